@@ -1,0 +1,14 @@
+package com.cyvotra.account.login.api.request
+
+import com.cyvotra.api.request.DeviceRequestInfo
+
+/**
+ * Only username and password are required; the device fields fall back to these defaults.
+ */
+data class LoginRequest(
+    val username: String,
+    val password: String,
+    override val platform: String = "ANDROID",
+    override val deviceName: String = DeviceRequestInfo.DEVICE_NAME,
+    override val deviceExplicitName: String = DeviceRequestInfo.DEVICE_EXPLICIT_NAME
+) : DeviceRequestInfo()

@@ -1,0 +1,24 @@
+package com.cyvotra.api.adapter
+
+import com.cyvotra.core.exception.CallException
+import retrofit2.Call
+import retrofit2.Response
+import retrofit2.Retrofit
+
+internal class RetrofitHttpException(
+    private val retrofit: Retrofit,
+    call: Call<*>,
+    private val response: Response<*>
+) : CallException.Http(call.request().url().toString(), response.code(), response.message()) {
+
+    /**
+     * Parses the error body with this Retrofit's converters; null when there is no error body.
+     */
+    override fun <T> getErrorBodyAs(clazz: Class<T>): T? =
+        response
+            .errorBody()
+            ?.let {
+                retrofit.responseBodyConverter<T>(clazz, emptyArray()).convert(it)
+            }
+
+}

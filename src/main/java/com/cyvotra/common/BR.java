@@ -1,0 +1,10 @@
+package com.cyvotra.common;
+
+/**
+ * Data binding ids; _all, 0, stands for every bindable property.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int viewModel = 1;
+}

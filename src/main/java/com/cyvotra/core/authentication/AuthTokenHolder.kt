@@ -1,0 +1,10 @@
+package com.cyvotra.core.authentication
+
+/**
+ * Token is nullable, so callers must handle the case where none is set.
+ */
+interface AuthTokenHolder {
+    var authToken: String?
+
+    fun logout()
+}

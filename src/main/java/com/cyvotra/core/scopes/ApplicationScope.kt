@@ -1,0 +1,7 @@
+package com.cyvotra.core.scopes
+
+import javax.inject.Scope
+
+@Scope
+@Retention
+annotation class ApplicationScope

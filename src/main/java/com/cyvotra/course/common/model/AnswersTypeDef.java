@@ -1,0 +1,13 @@
+package com.cyvotra.course.common.model;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Source retention means nothing can read these names through the annotation at runtime.
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface AnswersTypeDef {
+    String SOUND = "SOUND";
+    String TEXT = "TEXT";
+}

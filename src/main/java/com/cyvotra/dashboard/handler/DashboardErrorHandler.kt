@@ -1,0 +1,69 @@
+package com.cyvotra.dashboard.handler
+
+import com.cyvotra.common.handler.error.ErrorListener
+import com.cyvotra.common.handler.error.activity.ScopedViewErrorHandlerActivity
+import com.cyvotra.core.exception.CallException
+import com.cyvotra.core.scopes.ActivityScope
+import com.cyvotra.dashboard.DashboardActivity
+import com.cyvotra.dashboard.R
+import javax.inject.Inject
+
+@ActivityScope
+class DashboardErrorHandler @Inject constructor(
+        private val activity: DashboardActivity
+) : ScopedViewErrorHandlerActivity(activity) {
+
+    /**
+     * Every status, including unlisted ones, shows the same OK action that leads back to login.
+     * Only the message depends on the code.
+     */
+    override fun handleFromHttpError(exception: CallException.Http) {
+        // Each branch casts the activity, so DashboardActivity must implement ErrorListener.
+        when (exception.errorCode) {
+            HTTP_STATUS_400_BAD_REQUEST -> (activity as ErrorListener).displayErrorView(
+                    messageRes = R.string.common_error_bad_request_message,
+                    actionTextRes = R.string.common_ok_action,
+                    onActionClickListener = {activity.quitToLogin()}
+            )
+
+            // A 401 is reported as an expired session, so the user signs in again rather than
+            // seeing a generic error.
+            HTTP_STATUS_401_UNAUTHORIZED -> (activity as ErrorListener).displayErrorView(
+                    messageRes = R.string.common_error_session_expired_message,
+                    actionTextRes = R.string.common_ok_action,
+                    onActionClickListener = {activity.quitToLogin()}
+            )
+
+            HTTP_STATUS_403_FORBIDDEN -> (activity as ErrorListener).displayErrorView(
+                    messageRes = R.string.common_error_access_denied_message,
+                    actionTextRes = R.string.common_ok_action,
+                    onActionClickListener = {activity.quitToLogin()}
+            )
+
+            HTTP_STATUS_404_NOT_FOUND -> (activity as ErrorListener).displayErrorView(
+                    messageRes = R.string.common_error_page_not_found_message,
+                    actionTextRes = R.string.common_ok_action,
+                    onActionClickListener = {activity.quitToLogin()}
+            )
+
+            HTTP_STATUS_500_INTERNAL_SERVER_ERROR -> (activity as ErrorListener).displayErrorView(
+                    messageRes = R.string.common_error_server_internal_message,
+                    actionTextRes = R.string.common_ok_action,
+                    onActionClickListener = {activity.quitToLogin()}
+            )
+
+            // A 503 shows the maintenance message rather than the internal-error one used for 500.
+            HTTP_STATUS_503_SERVER_UNAVAILABLE -> (activity as ErrorListener).displayErrorView(
+                    messageRes = R.string.common_error_server_maintenance_message,
+                    actionTextRes = R.string.common_ok_action,
+                    onActionClickListener = {activity.quitToLogin()}
+            )
+
+            else -> (activity as ErrorListener).displayErrorView(
+                    messageRes = R.string.common_error_contact_support,
+                    actionTextRes = R.string.common_ok_action,
+                    onActionClickListener = {activity.quitToLogin()}
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.cyvotra.exercise.mapper
+
+import com.cyvotra.common.androidutil.ResourcesUtil
+import com.cyvotra.core.config.Configuration
+import com.cyvotra.exercise.api.response.ExerciseResponse
+import com.cyvotra.exercise.model.MultipleChoiceExercise
+
+/**
+ * Maps **MULTIPLE_CHOICE** question items to [MultipleChoiceExercise]
+ */
+class MultipleChoiceQuestionMapper<in T>(
+    private val configuration: Configuration,
+    resourcesUtil: ResourcesUtil
+) : QuestionMapper<T>(resourcesUtil) {
+
+    /**
+     * Unlike the OPEN and DRAG_AND_DROP mappers, this one does not check hasChoices.
+     */
+    override fun buildQuestion(response: ExerciseResponse.ExerciseItem<T>): MultipleChoiceExercise {
+        return MultipleChoiceExercise(
+            id = response.externalId.toString(),
+            question = response.question,
+            instruction = buildInstruction(response),
+            specificInstruction = buildSpecificInstruction(response),
+            type = "MULTIPLE_CHOICE",
+            choices = response.answers,
+            hint = response.hints,
+            answersType = response.answersType!!,
+            correctAnswers = response.correctAnswers,
+            uploadedSoundUrl = if (response.hasSound) "${configuration.multimediaUrl}${response.uuidSound}" else null,
+            uploadedImageUrl = if (response.hasImage) "${configuration.multimediaUrl}${response.uuidImage}" else null
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.cyvotra.grammar.rule.model
+
+interface GrammarRuleWebViewListener {
+    val title: String
+    /**
+     * Receives text the user selected, for example to translate it.
+     */
+    fun didSelectText(text: String)
+}

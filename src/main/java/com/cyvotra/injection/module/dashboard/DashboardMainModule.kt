@@ -1,0 +1,40 @@
+package com.cyvotra.injection.module.dashboard
+
+import com.cyvotra.core.scopes.ActivityScope
+import com.cyvotra.dashboard.DashboardActivity
+import com.cyvotra.dashboard.DefaultDashboardDataProvider
+import com.cyvotra.dashboard.injection.module.DashboardActivityModule
+import com.cyvotra.dashboard.injection.module.DashboardViewModelModule
+import com.cyvotra.dashboard.injection.module.InitialFragmentModule
+import com.cyvotra.dashboard.provider.DashboardDataProvider
+import com.cyvotra.lc.injection.module.CatalogTabModule
+import com.cyvotra.lc.injection.module.LearningPathTabModule
+import com.cyvotra.news.injection.module.NewsFeedTabModule
+import dagger.Binds
+import dagger.Module
+import dagger.android.ContributesAndroidInjector
+
+/**
+ * DashboardViewModelModule is installed in this component, not in the activity subcomponent.
+ */
+@Module(includes = [DashboardViewModelModule::class])
+internal abstract class DashboardMainModule {
+    @Binds
+    abstract fun bindDashboardDataProvider(provider: DefaultDashboardDataProvider): DashboardDataProvider
+
+    /**
+     * ActivityScope objects live as long as the generated DashboardActivity subcomponent.
+     */
+    @ActivityScope
+    @ContributesAndroidInjector(
+        modules = [
+            DashboardActivityModule::class,
+            InitialFragmentModule::class,
+            LearningPathTabModule::class,
+            CatalogTabModule::class,
+            NewsFeedTabModule::class,
+            ProfileFragmentModule::class
+        ]
+    )
+    abstract fun dashboardActivity(): DashboardActivity
+}

@@ -1,0 +1,11 @@
+package com.cyvotra.lc.injection.providers
+
+import com.cyvotra.lc.repository.VideoRepository
+
+/**
+ * Implemented by LCVideoProviderImpl, which builds its component lazily.
+ */
+interface LCVideoProvider {
+    fun getRepository(): VideoRepository
+    fun release()
+}

@@ -1,0 +1,8 @@
+package com.cyvotra.lc.learningpath.datasource.listener
+
+import com.cyvotra.lc.learningpath.datasource.view.LessonView
+
+/**
+ * Lesson views receive this listener and report their events through it.
+ */
+internal interface LearningPathListener : LessonView.Listener

@@ -1,0 +1,36 @@
+package com.cyvotra.lc.learningpath.repository
+
+import com.cyvotra.core.scopes.ApplicationScope
+import com.cyvotra.lc.api.LCService
+import com.cyvotra.lc.learningpath.mapper.LearningPathMapper
+import com.cyvotra.lc.model.LearningPath
+import io.reactivex.rxjava3.core.Single
+import java.util.Locale
+import javax.inject.Inject
+
+@ApplicationScope
+class LearningPathRepository @Inject constructor(
+    private val service: LCService,
+    private val mapper: LearningPathMapper
+) {
+    /**
+     * In-memory cache for the application scope. It is not keyed by language and is set only after
+     * a successful fetch.
+     */
+    private var learningPath: LearningPath? = null
+
+    /**
+     * Without a forced refresh, any cached path is returned, even one fetched for another
+     * language.
+     */
+    fun getLearningPath(
+        language: Locale,
+        shouldForceRefresh: Boolean
+    ): Single<LearningPath> = learningPath?.takeIf { !shouldForceRefresh }?.let { Single.just(it) }
+        ?: service.getLearningPath(language.toString())
+            .map {
+                mapper.convert(it).also {
+                    learningPath = it
+                }
+            }
+}

@@ -1,0 +1,9 @@
+package com.cyvotra.onboarding
+
+import javax.inject.Inject
+
+/**
+ * For having correct DI
+ */
+class OnboardingSharedViewModelImpl @Inject constructor():
+    OnboardingSharedViewModel()

@@ -1,0 +1,21 @@
+package com.cyvotra.photo.upload.viewmodel
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import com.cyvotra.common.extension.compressToByteArray
+import com.cyvotra.photo.repository.PhotoRepository
+import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
+
+class UploadViewModel @Inject constructor(
+  private val photoRepository: PhotoRepository
+): ViewModel() {
+
+  fun uploadPhoto(context: Context, uri: Uri) : Completable {
+    // Compression runs when this method is called, not when the returned Completable is
+    // subscribed.
+    val image = uri.compressToByteArray(context, quality = 50)
+    return photoRepository.postImage(image)
+  }
+}

@@ -1,0 +1,13 @@
+package com.cyvotra.profile
+
+import com.cyvotra.profile.dataprovider.UpdateProfileResourcesProvider
+
+import javax.inject.Inject
+
+/**
+ * Both values are always null, so neither update has an explanation text.
+ */
+internal class UpdateProfileResourcesProviderImpl @Inject constructor() : UpdateProfileResourcesProvider {
+    override val updateZipCodeExplanationTextResource: Int? = null
+    override val updateBirthdateExplanationTextResource: Int? = null
+}

@@ -1,0 +1,11 @@
+package com.cyvotra.profile.profile.model
+
+import java.io.Serializable
+
+/**
+ * Serializable because ProfileItems, which holds these, is declared Serializable.
+ */
+data class ProfileItem(
+    val name: ProfileItemName,
+    val editable: Boolean
+) : Serializable

@@ -1,0 +1,19 @@
+package com.cyvotra.report.event
+
+import io.reactivex.rxjava3.core.Observable
+
+/**
+ * Define events emitted by report SDK
+ * */
+interface ReportEventEmitter {
+
+    /**
+     * Emitted when a user has been blocked
+     * */
+    fun getOnUserBlocked(): Observable<Long>
+
+    /**
+     * Emits blocked user ids as whole lists, not one id per event.
+     */
+    fun getBlockedUserIds(): Observable<List<Long>>
+}

@@ -1,0 +1,16 @@
+package com.cyvotra.settings
+
+import com.cyvotra.app.configuration.repository.AppConfigurationRepository
+import com.cyvotra.settings.model.InterfaceLanguagesProvider
+import io.reactivex.rxjava3.core.Single
+import java.util.Locale
+import javax.inject.Inject
+
+class DefaultInterfaceLanguagesProvider @Inject constructor(
+    appConfigurationRepository: AppConfigurationRepository
+) : InterfaceLanguagesProvider {
+
+    override val interfaceLanguages: Single<List<Locale>> =
+        appConfigurationRepository.getAppConfigurationAsSingle()
+            .map { config -> config.interfaceLanguageCodes }
+}

@@ -1,0 +1,8 @@
+package com.cyvotra.sharing.model
+
+/**
+ * The only shareable kind is a test result.
+ */
+enum class ShareableContent {
+  TEST_RESULT
+}

@@ -1,0 +1,20 @@
+package com.cyvotra.validator
+
+import com.cyvotra.validator.provider.ValidatorDataProvider
+import javax.inject.Inject
+
+class LastNameValidator @Inject constructor(val provider: ValidatorDataProvider) : Validator {
+
+    private val pattern = provider.validationPatterns.lastName
+
+    override fun getValidation(field: String?): FieldValidation {
+        return when {
+            // Null yields Invalid with no message; only a pattern mismatch carries the last-name
+            // error text.
+            field == null -> FieldValidation.Invalid()
+            // matches() requires the whole string to fit the pattern, not just a substring.
+            !pattern.matcher(field).matches() ->  FieldValidation.Invalid(provider.invalidMessages.lastName)
+            else -> FieldValidation.Valid
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.cyvotra.video.listener
+
+import com.google.android.exoplayer2.Player
+
+/**
+ * Default class holding empty default implementation for Player.Event
+ */
+class DefaultPlayerListener : Player.DefaultEventListener()

@@ -1,0 +1,14 @@
+package com.cyvotra.video.repository
+
+import com.cyvotra.video.model.Video
+
+/**
+ * repository interface
+ */
+interface VideoRepository {
+
+    /**
+     * gives a video
+     */
+    fun getVideo(): Video
+}
