@@ -2,6 +2,7 @@ package com.cyvotra.common
 
 import com.cyvotra.core.model.UserNameProvider
 import com.cyvotra.core.session.SessionStateProvider
+import com.cyvotra.core.session.SessionStateProvider.SessionState
 import com.cyvotra.user.model.User
 import com.cyvotra.user.repository.UserRepository
 

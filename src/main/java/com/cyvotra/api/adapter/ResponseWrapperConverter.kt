@@ -16,7 +16,7 @@ object ResponseWrapperConverter {
     fun <T> convert(retrofit: Retrofit, call: Call<T>, response: Response<T>): ResponseWrapper<T> =
         if (response.isSuccessful)
             ResponseWrapper.Successful(
-                value = response.body()
+                o = response.body()
             )
         else
             ResponseWrapper.Fail(

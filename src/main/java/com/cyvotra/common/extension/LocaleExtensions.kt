@@ -48,3 +48,7 @@ val Locale.countryCode: String?
     get() = toString().split("_", limit = 2)
         .getOrNull(1)
         ?.uppercase()
+
+fun Locale.getLanguageCode(): String = languageCode
+
+fun Locale.getCountryCode(): String? = countryCode

@@ -11,5 +11,5 @@ interface SessionStateProvider {
     /**
      * Stream of session states, each either CONNECTED or DISCONNECTED.
      */
-    fun getState(): Observable<SessionState>
+    val state: Observable<SessionState>
 }

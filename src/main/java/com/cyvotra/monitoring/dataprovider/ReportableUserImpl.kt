@@ -10,5 +10,5 @@ internal class ReportableUserImpl @Inject constructor(userRepository: UserReposi
     /**
      * Exposes only the id of each user the repository emits, not the whole user.
      */
-    override val id: LiveData<Long> = map(userRepository.user) { user -> user.id }
+    override val id: LiveData<Long> = userRepository.user.map { user -> user.id }
 }

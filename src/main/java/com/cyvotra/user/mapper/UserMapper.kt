@@ -102,7 +102,7 @@ class UserMapper @Inject constructor(
 
             nativeLanguages = user.nativeLanguages?.map { it.toString() } ?: emptyList(),
 
-            studyLanguages = user.studyLanguageLevels?.map {
+            studyLanguageLevels = user.studyLanguageLevels?.map {
                 // A null level stays null; toInt runs only when a level is present.
                 MessagingStudyLanguageDTO(it.language.toString(), it.level?.toInt())
             } ?: emptyList()

@@ -17,7 +17,7 @@ data class UserImplOld(
 ) {
     /**
      * The legacy single language becomes a one-item nativeLanguages list, or null. The birth date
-     * becomes midnight. Newsletter and terms consent always start as false.
+     * becomes midnight. Newsletter consent always starts as false.
      */
     fun convert() = UserImpl(
         id = this.id,
@@ -29,7 +29,6 @@ data class UserImplOld(
         country = this.country,
         nativeLanguages = this.language?.let { listOf(it) },
         birthDate = this.birthDate?.atStartOfDay(),
-        hasAcceptedNewsletter = false,
-        hasAcceptedTerms = false
+        newsletter = false
     )
 }

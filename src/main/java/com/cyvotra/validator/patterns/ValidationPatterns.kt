@@ -21,7 +21,7 @@ interface ValidationPatterns {
 
     val zipCode: Pattern
 
-    val zipCodesAllowed: Pattern
+    val zipCodesAllowed: Pattern?
 
     val password: Pattern
 }

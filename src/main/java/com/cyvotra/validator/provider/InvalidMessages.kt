@@ -18,11 +18,11 @@ interface InvalidMessages {
 
     val lastName: String
 
-    val phoneNumber: String
+    val phoneNumber: String?
 
     val fieldMaxLength: String
 
-    val zipCode: String
+    val zipCode: String?
 
     val zipCodesAllowed: String
 

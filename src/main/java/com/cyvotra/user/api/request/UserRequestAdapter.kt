@@ -7,7 +7,7 @@ import com.squareup.moshi.ToJson
 
 class UserRequestAdapter {
 
-    private val adapter: JsonAdapter<UserRequest> = Moshi.Builder()
+    private val adapter: JsonAdapter<UserRequestImpl> = Moshi.Builder()
             .build()
             .adapter(UserRequestImpl::class.java)
 

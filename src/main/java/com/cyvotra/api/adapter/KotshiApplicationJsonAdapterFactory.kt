@@ -1,0 +1,47 @@
+package com.cyvotra.api.adapter
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+
+/**
+ * The factory that Kotshi generates for [ApplicationJsonAdapterFactory]: the generated adapter of each
+ * serializable type, and none for a type with qualifier annotations.
+ */
+internal object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
+
+  override fun create(type: Type?, annotations: MutableSet<out Annotation>?, moshi: Moshi?): JsonAdapter<*>? {
+    if (type == null || moshi == null || !annotations.isNullOrEmpty()) return null
+
+    if (type is ParameterizedType) {
+      return when (Types.getRawType(type)) {
+        else -> null
+      }
+    }
+
+    return when (type) {
+      com.cyvotra.app.configuration.api.response.AppConfigurationResponse::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponseJsonAdapter(moshi)
+      com.cyvotra.app.configuration.api.response.AppConfigurationResponse.ItemResponse::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_ItemResponseJsonAdapter(moshi)
+      com.cyvotra.app.configuration.api.response.AppConfigurationResponse.ItemResponse.Options::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_ItemResponse_OptionsJsonAdapter(moshi)
+      com.cyvotra.app.configuration.api.response.AppConfigurationResponse.ItemResponse.Options.Item::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_ItemResponse_Options_ItemJsonAdapter()
+      com.cyvotra.app.configuration.api.response.AppConfigurationResponse.MessagingResponse::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_MessagingResponseJsonAdapter(moshi)
+      com.cyvotra.app.configuration.api.response.AppConfigurationResponse.OnboardingResponse::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_OnboardingResponseJsonAdapter()
+      com.cyvotra.app.configuration.api.response.AppConfigurationResponse.ProgressionDTO::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_ProgressionDTOJsonAdapter()
+      com.cyvotra.app.configuration.api.response.AppConfigurationResponse.ShareableContentDTO::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_ShareableContentDTOJsonAdapter()
+      com.cyvotra.app.configuration.api.response.AppConfigurationResponse.SignUpResponse::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_SignUpResponseJsonAdapter(moshi)
+      com.cyvotra.app.configuration.api.response.AppConfigurationResponse.SocialSharingDTO::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_SocialSharingDTOJsonAdapter(moshi)
+      com.cyvotra.app.configuration.api.response.AppConfigurationResponse.StudyLanguageResponse::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_StudyLanguageResponseJsonAdapter(moshi)
+      com.cyvotra.app.configuration.api.response.AppConfigurationResponse.TrackingResponse::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_TrackingResponseJsonAdapter()
+      com.cyvotra.app.configuration.api.response.AppConfigurationResponse.UserResponse::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_UserResponseJsonAdapter(moshi)
+      com.cyvotra.core.api.response.ErrorResponse::class.java -> com.cyvotra.core.api.response.KotshiErrorResponseJsonAdapter(moshi)
+      com.cyvotra.core.api.response.ErrorResponse.Field::class.java -> com.cyvotra.core.api.response.KotshiErrorResponse_FieldJsonAdapter()
+      com.cyvotra.tracking.api.request.FeatureTrackingRequest::class.java -> com.cyvotra.tracking.api.request.KotshiFeatureTrackingRequestJsonAdapter()
+      com.cyvotra.user.api.request.UserRequestImpl::class.java -> com.cyvotra.user.api.request.KotshiUserRequestImplJsonAdapter(moshi)
+      com.cyvotra.user.api.response.BaseUserResponse::class.java -> com.cyvotra.user.api.response.KotshiBaseUserResponseJsonAdapter(moshi)
+      com.cyvotra.user.model.UserImplOld::class.java -> com.cyvotra.user.model.KotshiUserImplOldJsonAdapter(moshi)
+      else -> null
+    }
+  }
+}
