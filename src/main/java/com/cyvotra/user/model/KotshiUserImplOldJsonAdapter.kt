@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 // This class is generated. Please do not modify
@@ -126,16 +127,16 @@ class KotshiUserImplOldJsonAdapter(moshi: Moshi) : NamedJsonAdapter<UserImplOld>
         // JsonDataException names them all with the reader path.
         var result: StringBuilder? = null
         if(!idIsSet) {
-            result = KotshiUtils.appendNullableError(result, "id", "id")
+            result = result.appendNullableError("id", "id")
         }
         if(login == null) {
-            result = KotshiUtils.appendNullableError(result, "login", "login")
+            result = result.appendNullableError("login", "login")
         }
         if(gender == null) {
-            result = KotshiUtils.appendNullableError(result, "gender", "gender")
+            result = result.appendNullableError("gender", "gender")
         }
         if(email == null) {
-            result = KotshiUtils.appendNullableError(result, "email", "email")
+            result = result.appendNullableError("email", "email")
         }
         if(result != null) {
             throw com.squareup.moshi.JsonDataException(result.append(" (at path ").append(reader.path).append(')').toString())

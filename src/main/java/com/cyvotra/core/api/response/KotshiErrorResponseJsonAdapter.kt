@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
@@ -88,11 +89,11 @@ class KotshiErrorResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<ErrorRespo
     var nullErrorBuilder: StringBuilder? = null
 
     if (errorCode == null) {
-      nullErrorBuilder = KotshiUtils.appendNullableError(nullErrorBuilder, "errorCode", "errorCode")
+      nullErrorBuilder = nullErrorBuilder.appendNullableError("errorCode", "errorCode")
     }
 
     if (message == null) {
-      nullErrorBuilder = KotshiUtils.appendNullableError(nullErrorBuilder, "message", "message")
+      nullErrorBuilder = nullErrorBuilder.appendNullableError("message", "message")
     }
 
 

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
@@ -72,11 +73,11 @@ internal class KotshiErrorResponse_FieldJsonAdapter : NamedJsonAdapter<ErrorResp
     var nullErrorBuilder: StringBuilder? = null
 
     if (field == null) {
-      nullErrorBuilder = KotshiUtils.appendNullableError(nullErrorBuilder, "field", "field")
+      nullErrorBuilder = nullErrorBuilder.appendNullableError("field", "field")
     }
 
     if (message == null) {
-      nullErrorBuilder = KotshiUtils.appendNullableError(nullErrorBuilder, "message", "message")
+      nullErrorBuilder = nullErrorBuilder.appendNullableError("message", "message")
     }
 
 

@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 class KotshiFollowUpDTOJsonAdapter(moshi: Moshi) : NamedJsonAdapter<FollowUpDTO>("KotshiJsonAdapter(FollowUpDTO)") {
@@ -63,10 +64,10 @@ class KotshiFollowUpDTOJsonAdapter(moshi: Moshi) : NamedJsonAdapter<FollowUpDTO>
     // studyLanguageInformations.
     var _error: StringBuilder? = null
     if (!_userId_isSet) {
-      _error = KotshiUtils.appendNullableError(_error, "userId", "userId")
+      _error = _error.appendNullableError("userId", "userId")
     }
     if (_studyLanguageInformations == null) {
-      _error = KotshiUtils.appendNullableError(_error, "studyLanguageInformations", "studyLanguageInformations")
+      _error = _error.appendNullableError("studyLanguageInformations", "studyLanguageInformations")
     }
     if (_error != null) {
       throw JsonDataException(_error.append(" (at path ").append(reader.getPath()).append(')').toString())

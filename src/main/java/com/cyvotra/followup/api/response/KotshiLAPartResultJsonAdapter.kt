@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 class KotshiLAPartResultJsonAdapter : NamedJsonAdapter<LAPartResult>("KotshiJsonAdapter(LAPartResult)") {
@@ -57,10 +58,10 @@ class KotshiLAPartResultJsonAdapter : NamedJsonAdapter<LAPartResult>("KotshiJson
     // when both are absent.
     var _error: StringBuilder? = null
     if (_skill == null) {
-      _error = KotshiUtils.appendNullableError(_error, "skill", "skill")
+      _error = _error.appendNullableError("skill", "skill")
     }
     if (_level == null) {
-      _error = KotshiUtils.appendNullableError(_error, "level", "level")
+      _error = _error.appendNullableError("level", "level")
     }
     if (_error != null) {
       throw JsonDataException(_error.append(" (at path ").append(reader.getPath()).append(')').toString())

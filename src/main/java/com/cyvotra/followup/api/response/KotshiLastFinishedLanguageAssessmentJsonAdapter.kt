@@ -8,6 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 class KotshiLastFinishedLanguageAssessmentJsonAdapter(moshi: Moshi) : NamedJsonAdapter<LastFinishedLanguageAssessment>("KotshiJsonAdapter(LastFinishedLanguageAssessment)") {
@@ -100,19 +101,19 @@ class KotshiLastFinishedLanguageAssessmentJsonAdapter(moshi: Moshi) : NamedJsonA
     // added.
     var _error: StringBuilder? = null
     if (_language == null) {
-      _error = KotshiUtils.appendNullableError(_error, "language", "language")
+      _error = _error.appendNullableError("language", "language")
     }
     if (_languageAssessmentDate == null) {
-      _error = KotshiUtils.appendNullableError(_error, "languageAssessmentDate", "languageAssessmentDate")
+      _error = _error.appendNullableError("languageAssessmentDate", "languageAssessmentDate")
     }
     if (!_languageAssessmentId_isSet) {
-      _error = KotshiUtils.appendNullableError(_error, "languageAssessmentId", "languageAssessmentId")
+      _error = _error.appendNullableError("languageAssessmentId", "languageAssessmentId")
     }
     if (_languageAssessmentScore == null) {
-      _error = KotshiUtils.appendNullableError(_error, "languageAssessmentScore", "languageAssessmentScore")
+      _error = _error.appendNullableError("languageAssessmentScore", "languageAssessmentScore")
     }
     if (_laPartResults == null) {
-      _error = KotshiUtils.appendNullableError(_error, "laPartResults", "laPartResults")
+      _error = _error.appendNullableError("laPartResults", "laPartResults")
     }
     if (_error != null) {
       throw JsonDataException(_error.append(" (at path ").append(reader.getPath()).append(')').toString())

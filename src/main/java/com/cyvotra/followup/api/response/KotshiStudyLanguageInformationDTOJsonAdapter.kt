@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -132,10 +133,10 @@ class KotshiStudyLanguageInformationDTOJsonAdapter(moshi: Moshi) : NamedJsonAdap
         // one.
         var exception: StringBuilder? = null
         if (_studyLanguage == null) {
-            exception = KotshiUtils.appendNullableError(exception, "studyLanguage", "studyLanguage")
+            exception = exception.appendNullableError("studyLanguage", "studyLanguage")
         }
         if (_timeSpent == null) {
-            exception = KotshiUtils.appendNullableError(exception, "timeSpent", "timespent")
+            exception = exception.appendNullableError("timeSpent", "timespent")
         }
         if (exception != null) {
             // reader.path is read after endObject, so it points at this object's location.

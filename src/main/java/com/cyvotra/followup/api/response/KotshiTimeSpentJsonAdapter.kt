@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 class KotshiTimeSpentJsonAdapter : NamedJsonAdapter<TimeSpent>("KotshiJsonAdapter(TimeSpent)") {
@@ -80,7 +81,7 @@ class KotshiTimeSpentJsonAdapter : NamedJsonAdapter<TimeSpent>("KotshiJsonAdapte
         reader.endObject()
         var exception: StringBuilder? = null
         if (!timeSpentIsSet) {
-            exception = KotshiUtils.appendNullableError(exception, "timeSpent", "timespent")
+            exception = exception.appendNullableError("timeSpent", "timespent")
         }
         if (exception != null) {
             throw JsonDataException(exception.append(" (at path ").append(reader.path).append(')').toString())

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 // Generated code. Do not modify!
@@ -93,16 +94,16 @@ internal class KotshiConfigResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<
     // path appended.
     var result_exception_: StringBuilder? = null
     if ((_mask and 0x1) == 0) {
-      result_exception_ = KotshiUtils.appendNullableError(result_exception_, "languageAssessmentId", "languageAssessmentId")
+      result_exception_ = result_exception_.appendNullableError("languageAssessmentId", "languageAssessmentId")
     }
     if (laConfiguration == null) {
-      result_exception_ = KotshiUtils.appendNullableError(result_exception_, "laConfiguration", "laConfiguration")
+      result_exception_ = result_exception_.appendNullableError("laConfiguration", "laConfiguration")
     }
     if (studyLg == null) {
-      result_exception_ = KotshiUtils.appendNullableError(result_exception_, "studyLg", "studyLg")
+      result_exception_ = result_exception_.appendNullableError("studyLg", "studyLg")
     }
     if (languageAssessmentStatus == null) {
-      result_exception_ = KotshiUtils.appendNullableError(result_exception_, "languageAssessmentStatus", "languageAssessmentStatus")
+      result_exception_ = result_exception_.appendNullableError("languageAssessmentStatus", "languageAssessmentStatus")
     }
     if (result_exception_ != null) {
       throw JsonDataException(result_exception_.append(" (at path ").append(reader.path).append(')').toString())

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 // Generated code. Do not modify!
@@ -63,7 +64,7 @@ internal class KotshiConfigResponse_LAConfigurationJsonAdapter(moshi: Moshi) : N
     reader.endObject()
     var result_exception_: StringBuilder? = null
     if (laPartInfoDisplay == null) {
-      result_exception_ = KotshiUtils.appendNullableError(result_exception_, "laPartInfoDisplay", "laPartInfoDisplay")
+      result_exception_ = result_exception_.appendNullableError("laPartInfoDisplay", "laPartInfoDisplay")
     }
     if (result_exception_ != null) {
       throw JsonDataException(result_exception_.append(" (at path ").append(reader.path).append(')').toString())

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 import java.io.IOException
 
@@ -91,16 +92,14 @@ class KotshiConfigResponse_PartJsonAdapter :
         // them.
         var exception: StringBuilder? = null
         if (!_idPresent) {
-            exception = KotshiUtils.appendNullableError(exception, "id", "id")
+            exception = exception.appendNullableError("id", "id")
         }
         if (_skill == null) {
-            exception = KotshiUtils.appendNullableError(exception, "skill", "skill")
+            exception = exception.appendNullableError("skill", "skill")
         }
         if (!_numberOfQuestionsDonePresent) {
             exception =
-                    KotshiUtils.appendNullableError(
-                            exception,
-                            "numberOfQuestionsDone",
+                    exception.appendNullableError("numberOfQuestionsDone",
                             "numberOfQuestionsDone"
                     )
         }

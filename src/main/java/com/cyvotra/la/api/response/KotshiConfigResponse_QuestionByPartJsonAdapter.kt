@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 import java.io.IOException
 
@@ -91,16 +92,14 @@ class KotshiConfigResponse_QuestionByPartJsonAdapter :
         // followed by the reader path.
         var exception: StringBuilder? = null
         if (!_partIdPresent) {
-            exception = KotshiUtils.appendNullableError(exception, "partId", "partId")
+            exception = exception.appendNullableError("partId", "partId")
         }
         if (_skill == null) {
-            exception = KotshiUtils.appendNullableError(exception, "skill", "skill")
+            exception = exception.appendNullableError("skill", "skill")
         }
         if (!_numberOfQuestionsPresent) {
             exception =
-                    KotshiUtils.appendNullableError(
-                            exception,
-                            "numberOfQuestions",
+                    exception.appendNullableError("numberOfQuestions",
                             "numberOfQuestions"
                     )
         }

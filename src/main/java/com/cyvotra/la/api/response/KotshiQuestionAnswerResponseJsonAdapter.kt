@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 import java.io.IOException
 
@@ -60,7 +61,7 @@ class KotshiQuestionAnswerResponseJsonAdapter :
 
         var exception: StringBuilder? = null
         if (!_idPresent) {
-            exception = KotshiUtils.appendNullableError(exception, "id", "id")
+            exception = exception.appendNullableError("id", "id")
         }
         if (exception != null)
                 // The path after endObject points at this object, which locates the failure.

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 import java.io.IOException
 
@@ -69,10 +70,10 @@ class KotshiQuestionResponseJsonAdapter(moshi: Moshi) :
         var exception: StringBuilder? = null
         // Both fields are checked before throwing, so the message lists each one that is missing.
         if (_question == null) {
-            exception = KotshiUtils.appendNullableError(exception, "question", "question")
+            exception = exception.appendNullableError("question", "question")
         }
         if (_partStatus == null) {
-            exception = KotshiUtils.appendNullableError(exception, "partStatus", "partStatus")
+            exception = exception.appendNullableError("partStatus", "partStatus")
         }
         if (exception != null)
                 throw JsonDataException(exception.append(" (at path ${reader.getPath()})").toString())

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 // Generated code. Do not modify!
@@ -103,13 +104,13 @@ internal class KotshiUpdateUserActivityRequestJsonAdapter : NamedJsonAdapter<Upd
     reader.endObject()
     var builder_: StringBuilder? = null
     if (externalLessonId == null) {
-      builder_ = KotshiUtils.appendNullableError(builder_, "externalLessonId", "externalLessonId")
+      builder_ = builder_.appendNullableError("externalLessonId", "externalLessonId")
     }
     if (externalActivityId == null) {
-      builder_ = KotshiUtils.appendNullableError(builder_, "externalActivityId", "externalActivityId")
+      builder_ = builder_.appendNullableError("externalActivityId", "externalActivityId")
     }
     if (status == null) {
-      builder_ = KotshiUtils.appendNullableError(builder_, "status", "status")
+      builder_ = builder_.appendNullableError("status", "status")
     }
     if (builder_ != null) {
       throw JsonDataException(builder_.append(" (at path ").append(reader.getPath()).append(')').toString())

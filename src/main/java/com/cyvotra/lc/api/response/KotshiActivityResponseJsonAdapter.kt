@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 class KotshiActivityResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<ActivityResponse>("KotshiJsonAdapter(ActivityResponse)") {
@@ -122,10 +123,10 @@ class KotshiActivityResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<Activit
     // All missing required names are collected first, so one exception reports every one of them.
     var result: StringBuilder? = null
     if (externalId == null) {
-      result = KotshiUtils.appendNullableError(result, "externalId", "externalId")
+      result = result.appendNullableError("externalId", "externalId")
     }
     if (activityType == null) {
-      result = KotshiUtils.appendNullableError(result, "activityType", "activityType")
+      result = result.appendNullableError("activityType", "activityType")
     }
     if(result != null) {
       throw JsonDataException("$result (at path ${reader.path})")

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 class KotshiCatalogResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<CatalogResponse>("KotshiJsonAdapter(CatalogResponse)") {
@@ -67,10 +68,10 @@ class KotshiCatalogResponseJsonAdapter(moshi: Moshi) : NamedJsonAdapter<CatalogR
     // field.
     var result: StringBuilder? = null
     if (type == null) {
-      result = KotshiUtils.appendNullableError(result, "type", "type")
+      result = result.appendNullableError("type", "type")
     }
     if (topics == null) {
-      result = KotshiUtils.appendNullableError(result, "topics", "topics")
+      result = result.appendNullableError("topics", "topics")
     }
     if(result != null) {
       throw JsonDataException("$result (at path ${reader.path})")

@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 import java.lang.reflect.Type
 
@@ -57,7 +58,7 @@ class KotshiExerciseActivityResponseJsonAdapter<T>(moshi: Moshi, types: Array<Ty
     var result: StringBuilder? = null
     // A missing items key throws JsonDataException. An empty array is accepted as an empty list.
     if (items == null) {
-      result = KotshiUtils.appendNullableError(result, "items", "items")
+      result = result.appendNullableError("items", "items")
     }
     if(result != null) {
       throw JsonDataException("$result (at path ${reader.path})")

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import java.lang.reflect.Type
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -51,7 +52,7 @@ class KotshiGrammarRuleResponseJsonAdapter<T>(types: Array<Type>) :
     var result: GrammarRuleResponse<T>? = null
     var error: StringBuilder? = null
     if (url === null) {
-      error = KotshiUtils.appendNullableError(error, "url", "url")
+      error = error.appendNullableError("url", "url")
     }
     if (error === null) {
       result = GrammarRuleResponse<T>(

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 class KotshiLearningPathResponseJsonAdapter(moshi: Moshi) :
@@ -92,19 +93,19 @@ class KotshiLearningPathResponseJsonAdapter(moshi: Moshi) :
     // with the reader path.
     var error: StringBuilder? = null
     if (externalId === null) {
-      error = KotshiUtils.appendNullableError(error, "externalId", "externalId")
+      error = error.appendNullableError("externalId", "externalId")
     }
     if (language === null) {
-      error = KotshiUtils.appendNullableError(error, "language", "language")
+      error = error.appendNullableError("language", "language")
     }
     if (theme === null) {
-      error = KotshiUtils.appendNullableError(error, "theme", "theme")
+      error = error.appendNullableError("theme", "theme")
     }
     if (missions === null) {
-      error = KotshiUtils.appendNullableError(error, "missions", "missions")
+      error = error.appendNullableError("missions", "missions")
     }
     if (level === null) {
-      error = KotshiUtils.appendNullableError(error, "level", "level")
+      error = error.appendNullableError("level", "level")
     }
     if (error === null) {
       result = LearningPathResponse(

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 class KotshiLessonResponseJsonAdapter(moshi: Moshi) :
@@ -159,22 +160,22 @@ class KotshiLessonResponseJsonAdapter(moshi: Moshi) :
     // of them and the path.
     var error: StringBuilder? = null
     if (externalId === null) {
-      error = KotshiUtils.appendNullableError(error, "externalId", "externalId")
+      error = error.appendNullableError("externalId", "externalId")
     }
     if (title === null) {
-      error = KotshiUtils.appendNullableError(error, "title", "title")
+      error = error.appendNullableError("title", "title")
     }
     if (language === null) {
-      error = KotshiUtils.appendNullableError(error, "language", "language")
+      error = error.appendNullableError("language", "language")
     }
     if (image === null) {
-      error = KotshiUtils.appendNullableError(error, "image", "image")
+      error = error.appendNullableError("image", "image")
     }
     if (status === null) {
-      error = KotshiUtils.appendNullableError(error, "status", "status")
+      error = error.appendNullableError("status", "status")
     }
     if (highlighted === null) {
-      error = KotshiUtils.appendNullableError(error, "highlighted", "highlighted")
+      error = error.appendNullableError("highlighted", "highlighted")
     }
     if (error === null) {
       // The casts only drop nullability. The checks above guarantee that the non-null ones hold.

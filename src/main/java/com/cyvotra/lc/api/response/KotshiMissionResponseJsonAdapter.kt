@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 class KotshiMissionResponseJsonAdapter(moshi: Moshi) :
@@ -120,22 +121,22 @@ class KotshiMissionResponseJsonAdapter(moshi: Moshi) :
     // message before the exception.
     var error: StringBuilder? = null
     if (externalId === null) {
-      error = KotshiUtils.appendNullableError(error, "externalId", "externalId")
+      error = error.appendNullableError("externalId", "externalId")
     }
     if (title === null) {
-      error = KotshiUtils.appendNullableError(error, "title", "title")
+      error = error.appendNullableError("title", "title")
     }
     if (level === null) {
-      error = KotshiUtils.appendNullableError(error, "level", "level")
+      error = error.appendNullableError("level", "level")
     }
     if (image === null) {
-      error = KotshiUtils.appendNullableError(error, "image", "image")
+      error = error.appendNullableError("image", "image")
     }
     if (validated === null) {
-      error = KotshiUtils.appendNullableError(error, "validated", "validated")
+      error = error.appendNullableError("validated", "validated")
     }
     if (lessons === null) {
-      error = KotshiUtils.appendNullableError(error, "lessons", "lessons")
+      error = error.appendNullableError("lessons", "lessons")
     }
     if (error === null) {
       // The default description is kept unless the key was present in the JSON

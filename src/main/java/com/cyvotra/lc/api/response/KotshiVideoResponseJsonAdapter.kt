@@ -7,6 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Type
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -65,10 +66,10 @@ class KotshiVideoResponseJsonAdapter<T>(moshi: Moshi, types: Array<Type>) : Name
         // the reader path.
         var error: StringBuilder? = null
         if (_videoUrl == null) {
-            error = KotshiUtils.appendNullableError(error, "videoUrl", "videoUrl")
+            error = error.appendNullableError("videoUrl", "videoUrl")
         }
         if (_subtitles == null) {
-            error = KotshiUtils.appendNullableError(error, "subtitles", "subtitles")
+            error = error.appendNullableError("subtitles", "subtitles")
         }
         if (error != null) throw JsonDataException(error.append(" (at path ").append(reader.path).append(')').toString())
         // Both !! hold because a null field has already thrown above.

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -95,13 +96,13 @@ class KotshiVideoResponse_SubtitleResponseJsonAdapter(moshi: Moshi) : NamedJsonA
         reader.endObject()
         var error: StringBuilder? = null
         if (!_startTimeSet) {
-            error = KotshiUtils.appendNullableError(error, "startTime", "startTime")
+            error = error.appendNullableError("startTime", "startTime")
         }
         if (!_endTimeSet) {
-            error = KotshiUtils.appendNullableError(error, "endTime", "endTime")
+            error = error.appendNullableError("endTime", "endTime")
         }
         if (_text == null) {
-            error = KotshiUtils.appendNullableError(error, "text", "text")
+            error = error.appendNullableError("text", "text")
         }
         // One exception lists every missing required field, followed by the reader path.
         if (error != null) throw JsonDataException(error.append(" (at path ").append(reader.path).append(')').toString())

@@ -7,6 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import java.lang.reflect.Type
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -52,7 +53,7 @@ class KotshiWordDefinitionsResponseJsonAdapter<T>(moshi: Moshi, types: Array<Typ
         reader.endObject()
         var error: StringBuilder? = null
         if (_items == null) {
-            error = KotshiUtils.appendNullableError(error, "items", "items")
+            error = error.appendNullableError("items", "items")
         }
         if (error != null) throw JsonDataException(error.append(" (at path ").append(reader.path).append(')').toString())
         // !! holds because a null _items has already thrown above.

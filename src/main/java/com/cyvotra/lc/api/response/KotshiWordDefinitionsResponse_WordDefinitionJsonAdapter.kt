@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -169,10 +170,10 @@ class KotshiWordDefinitionsResponse_WordDefinitionJsonAdapter : NamedJsonAdapter
         reader.endObject()
         var error: StringBuilder? = null
         if (_externalId == null) {
-            error = KotshiUtils.appendNullableError(error, "externalId", "externalId")
+            error = error.appendNullableError("externalId", "externalId")
         }
         if (_word == null) {
-            error = KotshiUtils.appendNullableError(error, "word", "word")
+            error = error.appendNullableError("word", "word")
         }
         // One exception names every missing required field, followed by the reader path.
         if (error != null) throw JsonDataException(error.append(" (at path ").append(reader.path).append(')').toString())

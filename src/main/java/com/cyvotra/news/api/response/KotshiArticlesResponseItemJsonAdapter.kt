@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -206,29 +207,29 @@ internal class KotshiArticlesResponseItemJsonAdapter(moshi: Moshi) :
         // error naming both, followed by the reader path.
         var _error: StringBuilder? = null
         if (!_itemId_isSet) {
-            _error = KotshiUtils.appendNullableError(_error, "itemId", "itemId")
+            _error = _error.appendNullableError("itemId", "itemId")
         }
         if (!_title_isSet) {
-            _error = KotshiUtils.appendNullableError(_error, "title", "title")
+            _error = _error.appendNullableError("title", "title")
         }
         if (!_content_isSet) {
-            _error = KotshiUtils.appendNullableError(_error, "content", "content")
+            _error = _error.appendNullableError("content", "content")
         }
         if (!_language_isSet) {
-            _error = KotshiUtils.appendNullableError(_error, "language", "language")
+            _error = _error.appendNullableError("language", "language")
         }
         if (!_providerPublishedDate_isSet) {
-            _error = KotshiUtils.appendNullableError(_error, "providerPublishedDate",
+            _error = _error.appendNullableError("providerPublishedDate",
                     "providerPublishedDate")
         }
         if (!_quizzed_isSet) {
-            _error = KotshiUtils.appendNullableError(_error, "quizzed", "quizzed")
+            _error = _error.appendNullableError("quizzed", "quizzed")
         }
         if (!_publishedDate_isSet) {
-            _error = KotshiUtils.appendNullableError(_error, "publishedDate", "publishedDate")
+            _error = _error.appendNullableError("publishedDate", "publishedDate")
         }
         if (!_highlighted_isSet) {
-            _error = KotshiUtils.appendNullableError(_error, "highlighted", "highlighted")
+            _error = _error.appendNullableError("highlighted", "highlighted")
         }
         if (_error != null) {
             throw JsonDataException(_error.append(" (at path ").append(reader.path).append(')').

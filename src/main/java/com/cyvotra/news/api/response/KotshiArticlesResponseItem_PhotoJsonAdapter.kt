@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -74,7 +75,7 @@ internal class KotshiArticlesResponseItem_PhotoJsonAdapter(moshi: Moshi) :
         // There is no flag here, so the null check catches both an absent key and a value the list
         // adapter read as null.
         if (_photoMedia == null) {
-            _error = KotshiUtils.appendNullableError(_error, "photoMedia", "photoMedia")
+            _error = _error.appendNullableError("photoMedia", "photoMedia")
         }
         if (_error != null) {
             throw JsonDataException(_error.append(" (at path ").append(reader.path).append(')').

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -88,10 +89,10 @@ internal class KotshiArticlesResponseItem_Photo_MediaJsonAdapter(moshi: Moshi) :
         // url is tracked by a flag, so an explicit JSON null counts as missing, the same as an
         // absent key.
         if (!_url_isSet) {
-            _error = KotshiUtils.appendNullableError(_error, "url", "url")
+            _error = _error.appendNullableError("url", "url")
         }
         if (_type == null) {
-            _error = KotshiUtils.appendNullableError(_error, "type", "type")
+            _error = _error.appendNullableError("type", "type")
         }
         if (_error != null) {
             throw JsonDataException(_error.append(" (at path ").append(reader.path).append(')').

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -72,7 +73,7 @@ internal class KotshiArticlesResponseItem_VideoItemResponseJsonAdapter(moshi: Mo
         var _error: StringBuilder? = null
         if (!_url_isSet) {
             // The error receives the property name "url" and the JSON key "videoUrl".
-            _error = KotshiUtils.appendNullableError(_error, "url", "videoUrl")
+            _error = _error.appendNullableError("url", "videoUrl")
         }
         if (_error != null) {
             throw JsonDataException(_error.append(" (at path ").append(reader.path).append(')').

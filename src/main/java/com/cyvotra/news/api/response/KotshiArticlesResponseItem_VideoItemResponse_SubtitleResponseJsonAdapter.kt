@@ -9,6 +9,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -94,13 +95,13 @@ class KotshiArticlesResponseItem_VideoItemResponse_SubtitleResponseJsonAdapter(
         // names every absent field and the reader path.
         var message: StringBuilder? = null
         if (_field0_startTime == null) {
-            message = KotshiUtils.appendNullableError(message, "startTime", "startTime")
+            message = message.appendNullableError("startTime", "startTime")
         }
         if (_field1_endTime == null) {
-            message = KotshiUtils.appendNullableError(message, "endTime", "endTime")
+            message = message.appendNullableError("endTime", "endTime")
         }
         if (_field2_text == null) {
-            message = KotshiUtils.appendNullableError(message, "text", "text")
+            message = message.appendNullableError("text", "text")
         }
         if (message != null) {
             throw JsonDataException(message.append(" (at path ").append(reader.path).append(")").toString())

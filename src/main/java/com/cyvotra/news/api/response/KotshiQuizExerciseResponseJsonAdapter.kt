@@ -8,6 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -57,7 +58,7 @@ class KotshiQuizExerciseResponseJsonAdapter(
         // A missing or null "items" raises JsonDataException with the reader path, never an empty
         // list.
         if (_field0_items == null) {
-            message = KotshiUtils.appendNullableError(message, "items", "items")
+            message = message.appendNullableError("items", "items")
         }
         if (message != null) {
             throw JsonDataException(message.append(" (at path ").append(reader.path).append(")").toString())

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -87,16 +88,16 @@ class KotshiQuizResponseJsonAdapter(
         // example "externalId" and "level" together.
         var message: StringBuilder? = null
         if (_field0_externalId == null) {
-            message = KotshiUtils.appendNullableError(message, "externalId", "externalId")
+            message = message.appendNullableError("externalId", "externalId")
         }
         if (_field1_type == null) {
-            message = KotshiUtils.appendNullableError(message, "type", "type")
+            message = message.appendNullableError("type", "type")
         }
         if (_field2_level == null) {
-            message = KotshiUtils.appendNullableError(message, "level", "level")
+            message = message.appendNullableError("level", "level")
         }
         if (_field3_content == null) {
-            message = KotshiUtils.appendNullableError(message, "content", "content")
+            message = message.appendNullableError("content", "content")
         }
         if (message != null) {
             throw JsonDataException(message.append(" (at path ").append(reader.path).append(")").toString())

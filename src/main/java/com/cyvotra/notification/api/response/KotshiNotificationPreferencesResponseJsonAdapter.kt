@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /*
@@ -61,10 +62,10 @@ class KotshiNotificationPreferencesResponseJsonAdapter : NamedJsonAdapter<Notifi
 
     var _errorBuilder: StringBuilder? = null
       if (_missing and 0x01 == 0) {
-        _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "accept", "accept")
+        _errorBuilder = _errorBuilder.appendNullableError("accept", "accept")
       }
     if (notificationType == null) {
-      _errorBuilder = KotshiUtils.appendNullableError(_errorBuilder, "notificationType", "notificationType")
+      _errorBuilder = _errorBuilder.appendNullableError("notificationType", "notificationType")
     }
     if (_errorBuilder != null) {
       _errorBuilder.append(" (at path ").append(reader.path).append(')')

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -73,7 +74,7 @@ class KotshiFeatureTrackingRequestJsonAdapter : NamedJsonAdapter<FeatureTracking
         // Missing or null action throws JsonDataException with the reader path; the other fields
         // default to null.
         if (_action == null) {
-            error = KotshiUtils.appendNullableError(error, "action", "action")
+            error = error.appendNullableError("action", "action")
         }
         @Suppress("RedundantNullableReturnType", "CAST_NEVER_SUCCEEDS")
         if (error != null) {

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 internal class KotshiTranslationResponseJsonAdapter : NamedJsonAdapter<TranslationResponse>("KotshiJsonAdapter(TranslationResponse)") {
@@ -67,13 +68,13 @@ internal class KotshiTranslationResponseJsonAdapter : NamedJsonAdapter<Translati
     // Collects every missing field so a single exception names all of them.
     var errorBuilder: StringBuilder? = null
     if (translation == null) {
-      errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "translation", "translation")
+      errorBuilder = errorBuilder.appendNullableError("translation", "translation")
     }
     if (sourceLanguage == null) {
-      errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "sourceLanguage", "sourceLanguage")
+      errorBuilder = errorBuilder.appendNullableError("sourceLanguage", "sourceLanguage")
     }
     if (targetLanguage == null) {
-      errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "targetLanguage", "targetLanguage")
+      errorBuilder = errorBuilder.appendNullableError("targetLanguage", "targetLanguage")
     }
     if (errorBuilder != null) {
       // The message ends with the reader's current path.

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 public class KotshiLoginRequestJsonAdapter(
@@ -91,8 +92,8 @@ public class KotshiLoginRequestJsonAdapter(
       var result: LoginRequest? = null
       var error: StringBuilder? = null
       // Errors are collected before throwing, so one message lists both missing fields.
-      if (username == null) error = KotshiUtils.appendNullableError(error, "username", "username")
-      if (password == null) error = KotshiUtils.appendNullableError(error, "password", "password")
+      if (username == null) error = error.appendNullableError("username", "username")
+      if (password == null) error = error.appendNullableError("password", "password")
       if (error == null) {
        result = LoginRequest(
           username = username!!,

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -57,7 +58,7 @@ class KotshiAppConfigurationResponse_ProgressionDTOJsonAdapter : NamedJsonAdapte
     var error: StringBuilder? = null
     // A missing key and an explicit null both arrive here unset, so both throw JsonDataException.
     if (!_set__isLanguageAssessmentSectionVisible) {
-      error = KotshiUtils.appendNullableError(error, "isLanguageAssessmentSectionVisible", "isLanguageAssessmentSectionVisible")
+      error = error.appendNullableError("isLanguageAssessmentSectionVisible", "isLanguageAssessmentSectionVisible")
     }
     if (error != null) throw JsonDataException("${error.append(" (at path ").append(reader.path)}${(')')}")
     return AppConfigurationResponse.ProgressionDTO(

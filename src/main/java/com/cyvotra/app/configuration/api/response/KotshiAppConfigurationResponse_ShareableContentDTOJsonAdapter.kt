@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -51,7 +52,7 @@ class KotshiAppConfigurationResponse_ShareableContentDTOJsonAdapter : NamedJsonA
     var error: StringBuilder? = null
     // A missing name and a null name both end here and throw. An empty string passes.
     if (_name == null) {
-      error = KotshiUtils.appendNullableError(error, "name", "name")
+      error = error.appendNullableError("name", "name")
     }
     if (error != null) throw JsonDataException("${error.append(" (at path ").append(reader.path)}${(')')}")
     return AppConfigurationResponse.ShareableContentDTO(

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -54,7 +55,7 @@ class KotshiAppConfigurationResponse_SignUpResponseJsonAdapter(
     reader.endObject()
     var error: StringBuilder? = null
     if (_methods == null) {
-      error = KotshiUtils.appendNullableError(error, "methods", "methods")
+      error = error.appendNullableError("methods", "methods")
     }
     // The message is the accumulated field error plus " (at path <path>)". The path is read after
     // endObject.

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -55,7 +56,7 @@ class KotshiAppConfigurationResponse_SocialSharingDTOJsonAdapter(
     var error: StringBuilder? = null
     // An empty list passes. Only a missing key or a null result from the list adapter fails.
     if (_shareableContent == null) {
-      error = KotshiUtils.appendNullableError(error, "shareableContent", "shareableContent")
+      error = error.appendNullableError("shareableContent", "shareableContent")
     }
     if (error != null) throw JsonDataException("${error.append(" (at path ").append(reader.path)}${(')')}")
     // Reaching this line means _shareableContent was non-null, so the !! cannot fail.

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -71,13 +72,13 @@ class KotshiAppConfigurationResponse_StudyLanguageResponseJsonAdapter(
     // Each check appends to the same builder before anything is thrown. If both lists are absent,
     // one exception names both.
     if (_languageCode == null) {
-      error = KotshiUtils.appendNullableError(error, "languageCode", "languageCode")
+      error = error.appendNullableError("languageCode", "languageCode")
     }
     if (_availableModules == null) {
-      error = KotshiUtils.appendNullableError(error, "availableModules", "availableModules")
+      error = error.appendNullableError("availableModules", "availableModules")
     }
     if (_settings == null) {
-      error = KotshiUtils.appendNullableError(error, "settings", "settings")
+      error = error.appendNullableError("settings", "settings")
     }
     if (error != null) throw JsonDataException("${error.append(" (at path ").append(reader.path)}${(')')}")
     // All three fields were checked above, so none of the !! can fail.

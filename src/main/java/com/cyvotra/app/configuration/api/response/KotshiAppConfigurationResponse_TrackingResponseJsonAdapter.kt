@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -53,7 +54,7 @@ class KotshiAppConfigurationResponse_TrackingResponseJsonAdapter : NamedJsonAdap
     reader.endObject()
     var error: StringBuilder? = null
     if (!_set__isEnabled) {
-      error = KotshiUtils.appendNullableError(error, "isEnabled", "isEnabled")
+      error = error.appendNullableError("isEnabled", "isEnabled")
     }
     if (error != null) throw JsonDataException("${error.append(" (at path ").append(reader.path)}${(')')}")
     return AppConfigurationResponse.TrackingResponse(

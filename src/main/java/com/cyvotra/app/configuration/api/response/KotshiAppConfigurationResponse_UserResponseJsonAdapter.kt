@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -83,8 +84,8 @@ public class KotshiAppConfigurationResponse_UserResponseJsonAdapter internal con
         // Every missing required list is collected first, so one exception names all of them
         // together with the reader path.
         var result = null as StringBuilder?
-        if (profileItems == null) result = KotshiUtils.appendNullableError(result, "profileItems", "profileItems")
-        if (onboardingItems == null) result = KotshiUtils.appendNullableError(result, "onboardingItems", "onboardingItems")
+        if (profileItems == null) result = result.appendNullableError("profileItems", "profileItems")
+        if (onboardingItems == null) result = result.appendNullableError("onboardingItems", "onboardingItems")
         if (result != null) throw JsonDataException(result.append(" (at path ").append(reader.path).append(')').toString())
         // The check above guarantees both lists are non-null here, so the !! cannot throw.
         var _result = AppConfigurationResponse.UserResponse(profileItems = profileItems!!, onboardingItems = onboardingItems!!, progression = progression)

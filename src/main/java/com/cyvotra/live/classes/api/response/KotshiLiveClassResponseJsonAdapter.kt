@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -111,30 +112,28 @@ internal class KotshiLiveClassResponseJsonAdapter(moshi: Moshi) :
     // Every missing field is collected before throwing, so one error names all of them.
     var exceptionMessage: StringBuilder? = null
     if (id == null) {
-      exceptionMessage = KotshiUtils.appendNullableError(exceptionMessage, "id", "id")
+      exceptionMessage = exceptionMessage.appendNullableError("id", "id")
     }
     if (token == null) {
-      exceptionMessage = KotshiUtils.appendNullableError(exceptionMessage, "token", "token")
+      exceptionMessage = exceptionMessage.appendNullableError("token", "token")
     }
     if (courseSubscriptionsNumber == null) {
-      exceptionMessage = KotshiUtils.appendNullableError(exceptionMessage,
-          "courseSubscriptionsNumber", "courseSubscriptionsNumber")
+      exceptionMessage = exceptionMessage.appendNullableError("courseSubscriptionsNumber", "courseSubscriptionsNumber")
     }
     if (event == null) {
-      exceptionMessage = KotshiUtils.appendNullableError(exceptionMessage, "event", "event")
+      exceptionMessage = exceptionMessage.appendNullableError("event", "event")
     }
     if (maxUsers == null) {
-      exceptionMessage = KotshiUtils.appendNullableError(exceptionMessage, "maxUsers", "maxUsers")
+      exceptionMessage = exceptionMessage.appendNullableError("maxUsers", "maxUsers")
     }
     if (visioUrl == null) {
-      exceptionMessage = KotshiUtils.appendNullableError(exceptionMessage, "visioUrl", "visioUrl")
+      exceptionMessage = exceptionMessage.appendNullableError("visioUrl", "visioUrl")
     }
     if (theme == null) {
-      exceptionMessage = KotshiUtils.appendNullableError(exceptionMessage, "theme", "theme")
+      exceptionMessage = exceptionMessage.appendNullableError("theme", "theme")
     }
     if (currentUserSubscribed == null) {
-      exceptionMessage = KotshiUtils.appendNullableError(exceptionMessage,
-          "currentUserSubscribed", "currentUserSubscribed")
+      exceptionMessage = exceptionMessage.appendNullableError("currentUserSubscribed", "currentUserSubscribed")
     }
     if (exceptionMessage != null) {
       // The reader path is appended so the failing object can be located in larger payloads.

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -58,10 +59,10 @@ internal class KotshiLiveClassResponse_EventJsonAdapter :
     // path.
     var exceptionMessage: StringBuilder? = null
     if (endDate == null) {
-      exceptionMessage = KotshiUtils.appendNullableError(exceptionMessage, "endDate", "endDate")
+      exceptionMessage = exceptionMessage.appendNullableError("endDate", "endDate")
     }
     if (startDate == null) {
-      exceptionMessage = KotshiUtils.appendNullableError(exceptionMessage, "startDate", "startDate")
+      exceptionMessage = exceptionMessage.appendNullableError("startDate", "startDate")
     }
     if (exceptionMessage != null) {
       throw JsonDataException(exceptionMessage.append(" (at path ").append(reader.path).append(')').toString())

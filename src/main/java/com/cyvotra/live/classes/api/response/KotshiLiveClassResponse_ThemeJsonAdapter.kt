@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 /**
@@ -74,16 +75,16 @@ class KotshiLiveClassResponse_ThemeJsonAdapter(moshi: Moshi) : NamedJsonAdapter<
         // Every missing property is appended before throwing, so one error names them all, e.g.
         // both "description" and "name".
         if (_description == null) {
-            errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "description", "description")
+            errorBuilder = errorBuilder.appendNullableError("description", "description")
         }
         if (_language == null) {
-            errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "language", "language")
+            errorBuilder = errorBuilder.appendNullableError("language", "language")
         }
         if (_levels == null) {
-            errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "levels", "levels")
+            errorBuilder = errorBuilder.appendNullableError("levels", "levels")
         }
         if (_name == null) {
-            errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "name", "name")
+            errorBuilder = errorBuilder.appendNullableError("name", "name")
         }
         if (errorBuilder != null) {
             errorBuilder.append(" (at path ").append(reader.path).append(')')

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 class KotshiLiveClassResponse_Theme_LevelItemJsonAdapter(moshi: Moshi) : NamedJsonAdapter<LiveClassResponse.Theme.LevelItem>("KotshiJsonAdapter(LiveClassResponse.Theme.LevelItem)") {
@@ -52,7 +53,7 @@ class KotshiLiveClassResponse_Theme_LevelItemJsonAdapter(moshi: Moshi) : NamedJs
         reader.endObject()
         var errorBuilder: StringBuilder? = null
         if (_levelThemeLevelAdapter == null) {
-            errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "level", "level")
+            errorBuilder = errorBuilder.appendNullableError("level", "level")
         }
         if (errorBuilder != null) {
             // The path is appended after the field name so the failing object can be located in

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 class KotshiSubscribeClassResponseJsonAdapter : NamedJsonAdapter<SubscribeClassResponse>("KotshiJsonAdapter(SubscribeClassResponse)") {
@@ -63,10 +64,10 @@ class KotshiSubscribeClassResponseJsonAdapter : NamedJsonAdapter<SubscribeClassR
         // Both checks run before throwing, so a response missing both fields reports both names in
         // one error.
         if (!_subscriberIdIsSet) {
-            errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "subscriberId", "subscriberId")
+            errorBuilder = errorBuilder.appendNullableError("subscriberId", "subscriberId")
         }
         if (_subscriptionDate == null) {
-            errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "subscriptionDate", "subscriptionDate")
+            errorBuilder = errorBuilder.appendNullableError("subscriptionDate", "subscriptionDate")
         }
         if (errorBuilder != null) {
             errorBuilder.append(" (at path ").append(reader.path).append(')')

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 class KotshiUnsubscribeClassResponseJsonAdapter : NamedJsonAdapter<UnsubscribeClassResponse>("KotshiJsonAdapter(UnsubscribeClassResponse)") {
@@ -54,7 +55,7 @@ class KotshiUnsubscribeClassResponseJsonAdapter : NamedJsonAdapter<UnsubscribeCl
         reader.endObject()
         var errorBuilder: StringBuilder? = null
         if (!_resultIsSet) {
-            errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "result", "result")
+            errorBuilder = errorBuilder.appendNullableError("result", "result")
         }
         if (errorBuilder != null) {
             errorBuilder.append(" (at path ").append(reader.path).append(')')

@@ -4,6 +4,7 @@ import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import se.ansman.kotshi.KotshiUtils
+import se.ansman.kotshi.appendNullableError
 import se.ansman.kotshi.NamedJsonAdapter
 
 class KotshiUserCreditsResponseJsonAdapter : NamedJsonAdapter<UserCreditsResponse>("KotshiJsonAdapter(UserCreditsResponse)") {
@@ -54,7 +55,7 @@ class KotshiUserCreditsResponseJsonAdapter : NamedJsonAdapter<UserCreditsRespons
         reader.endObject()
         var errorBuilder: StringBuilder? = null
         if (!_resultIsSet) {
-            errorBuilder = KotshiUtils.appendNullableError(errorBuilder, "result", "result")
+            errorBuilder = errorBuilder.appendNullableError("result", "result")
         }
         if (errorBuilder != null) {
             // The path is appended so the error points at this object's position in the document.
