@@ -24,8 +24,7 @@ internal class DefaultUserInformationProvider @Inject constructor(
     override val state: Observable<SessionState>
         get() = _state
 
-    override val userName: String?
-        get() = (userRepository.user.value as? User.BaseUser)?.fullName
+    override fun getUserName(): String? = (userRepository.user.value as? User.BaseUser)?.fullName
 
     init {
         userRepository.user.observeForever { user ->

@@ -32,8 +32,7 @@ fun HttpException.toHttpCallException(): CallException.Http {
       return null
     }
 
-    override fun getErrorBody(): ErrorResponse? {
-      return errorResponse
-    }
+    override val errorBody: ErrorResponse?
+      get() = errorResponse
   }
 }

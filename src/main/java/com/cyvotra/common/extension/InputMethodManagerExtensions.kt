@@ -8,6 +8,6 @@ fun InputMethodManager.getDefaultInputMethodInfo(secureSettings: SecureSettings)
     // Throws NoSuchElementException if the default keyboard id is not among the enabled input
     // methods.
     return this.enabledInputMethodList.first {
-        it.id == secureSettings.defaultKeyboardId
+        it.id == secureSettings.getDefaultKeyboardId()
     }
 }

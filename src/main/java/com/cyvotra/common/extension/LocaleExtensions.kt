@@ -49,6 +49,8 @@ val Locale.countryCode: String?
         .getOrNull(1)
         ?.uppercase()
 
+@JvmName("languageCodeOf")
 fun Locale.getLanguageCode(): String = languageCode
 
+@JvmName("countryCodeOf")
 fun Locale.getCountryCode(): String? = countryCode

@@ -72,13 +72,13 @@ abstract class BaseListFragment<T>(
         // adapter is still uninitialized.
         adapter = BaseListAdapter(
             listener = this@BaseListFragment,
-            selectionStyle = this@BaseListFragment.adapterSelectionStyle
+            style = this@BaseListFragment.adapterSelectionStyle
         )
         requireView().findViewById<RecyclerView>(R.id.rvInterests).adapter = adapter
     }
 
     fun setAdapterItems(items: List<BaseListAdapter.BaseListItem<T>>) {
-        adapter.setItems(items)
+        adapter.items = items
     }
 
     fun selectItem(index: Int, selected: Boolean) {

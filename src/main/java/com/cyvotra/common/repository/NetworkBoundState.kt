@@ -77,7 +77,7 @@ abstract class NetworkBoundState<ResultType, ResponseType> {
             when (response) {
                 is ResponseWrapper.Successful -> {
                     try {
-                        saveCallResult(processResponse(response.value))
+                        saveCallResult(processResponse(response.o))
                         // Re-attaching shows the saved data as Done; null database values are
                         // ignored rather than reported.
                         _result.addSource(dbSource) { newData ->

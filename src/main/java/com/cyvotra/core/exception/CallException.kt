@@ -29,7 +29,7 @@ sealed class CallException(cause: Throwable?) : Exception(cause) {
          */
         abstract fun <T> getErrorBodyAs(clazz: Class<T>): T?
 
-        open fun getErrorBody(): ErrorResponse? = getErrorBodyAs(ErrorResponse::class.java)
+        open val errorBody: ErrorResponse? get() = getErrorBodyAs(ErrorResponse::class.java)
 
         /**
          * Maps each field name to block's result in body order. A field whose block throws is left
@@ -67,7 +67,7 @@ sealed class CallException(cause: Throwable?) : Exception(cause) {
     }
 
     /**
-     * Fixed 403 with an empty URL and no error body, so getErrorBody() returns null.
+     * Fixed 403 with an empty URL and no error body, so errorBody is null.
      */
     @Suppress("ClassName")
     // Mock for 403, Forbidden

@@ -6,9 +6,9 @@ import com.cyvotra.monitoring.reporting.ReportableUser
 import com.cyvotra.user.repository.UserRepository
 import javax.inject.Inject
 
-internal class ReportableUserImpl @Inject constructor(userRepository: UserRepository) : ReportableUser {
+internal class ReportableUserImpl @Inject constructor(private val userRepository: UserRepository) : ReportableUser {
     /**
      * Exposes only the id of each user the repository emits, not the whole user.
      */
-    override val id: LiveData<Long> = userRepository.user.map { user -> user.id }
+    override fun getId(): LiveData<Long> = userRepository.user.map { user -> user.id }
 }

@@ -36,7 +36,7 @@ class PhotoRepository @Inject constructor(
         // Zip pairs each user emission with an upload response. If either source errors, the whole
         // Completable errors.
         return Observable.zip(
-            userRepository.getUserObservable(),
+            userRepository.userObservable,
             photoService.uploadProfilePicture(userIdProvider.getCurrentUserId(), requestFile),
             BiFunction<User, BaseUserResponse, UserImpl> { user, response ->
                 with(user as UserImpl) {

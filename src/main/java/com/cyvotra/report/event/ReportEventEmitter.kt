@@ -10,10 +10,10 @@ interface ReportEventEmitter {
     /**
      * Emitted when a user has been blocked
      * */
-    fun getOnUserBlocked(): Observable<Long>
+    val onUserBlocked: Observable<Long>
 
     /**
      * Emits blocked user ids as whole lists, not one id per event.
      */
-    fun getBlockedUserIds(): Observable<List<Long>>
+    val blockedUserIds: Observable<List<Long>>
 }

@@ -90,7 +90,7 @@ class UserMapper @Inject constructor(
                 socialStatus = target.socialStatus?.name,
                 login = target.login,
                 birthYear = target.birthYear,
-                birthCountryCode = target.countryCode?.countryCode,
+                countryCode = target.countryCode?.countryCode,
                 languageCode = target.languageCode?.languageCode
         )
     }

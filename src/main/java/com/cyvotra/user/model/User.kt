@@ -46,7 +46,7 @@ interface User : Serializable {
 
     val profilePictureUrl: String?
 
-    fun getBirthDate(): LocalDateTime?
+    val birthDate: LocalDateTime?
 
     val fullName: String
         get() = "$firstName $lastName"
@@ -62,7 +62,7 @@ interface User : Serializable {
      * Null when there is no birth date; uses the device's current date.
      */
     val age: Int?
-        get() = getBirthDate()?.let {
+        get() = birthDate?.let {
             val today = LocalDate.now().atStartOfDay()
             // Birth month 6, day 15 and today month 6, day 14 gives the year difference minus one.
             val age = today.year - it.year
@@ -126,7 +126,7 @@ interface User : Serializable {
 
         fun hasNativeLanguages(): Boolean = !nativeLanguages.isNullOrEmpty()
 
-        fun hasBirthDate(): Boolean = getBirthDate() != null
+        fun hasBirthDate(): Boolean = birthDate != null
 
         fun hasGender(): Boolean = gender != null
 
@@ -182,9 +182,8 @@ interface User : Serializable {
         override val profilePictureUrl: String?
             get() = null
 
-        override fun getBirthDate(): LocalDateTime? {
-            return null
-        }
+        override val birthDate: LocalDateTime?
+            get() = null
     }
 
     companion object {

@@ -14,7 +14,7 @@ data class UserImpl(
 	override val activationToken: String? = null,
 	override val address: String? = null,
 	override val allowDataTransfer: Boolean = false,
-	override val authorities: List<String?>? = null,
+	override val authorities: List<String>? = null,
 	override val birthDate: LocalDateTime? = null,
 	override val city: String? = null,
 	override val country: Locale? = null,
@@ -28,19 +28,19 @@ data class UserImpl(
 	override val googleId: String? = null,
 	override val id: Long,
 	override val lastName: String? = null,
-	override val nativeLanguages: List<Locale?>? = null,
+	override val nativeLanguages: List<Locale>? = null,
 	override val newsletter: Boolean? = null,
 	override val onboardingStatus: OnboardingStatus? = null,
 	override val password: String? = null,
 	override val passwordToken: String? = null,
 	override val passwordTokenCreatedAt: LocalDateTime? = null,
 	override val phone: String? = null,
-	override val studyLanguageLevels: List<StudyLanguage?>? = null,
+	override val studyLanguageLevels: List<StudyLanguage>? = null,
 	override val username: String? = null,
 	override val zip: String? = null,
 	override val profilePictureUrl: String? = null,
 	override val description: String? = null,
-	override val interests: List<String?>? = null,
+	override val interests: List<String>? = null,
 	override val onlineStatus: OnlineStatus? = null,
 	override val interfaceLanguage: Locale? = null,
 	override val nationality: Locale? = null,
@@ -51,5 +51,5 @@ data class UserImpl(
 	override val languageCode: Locale? = null
 ) : User.BaseUser() {
 	// The result is nullable, so callers must handle null separately from true and false.
-	override fun isComplete(): Boolean? = hasOnboardingCompleted()
+	override val isComplete: Boolean? get() = hasOnboardingCompleted()
 }

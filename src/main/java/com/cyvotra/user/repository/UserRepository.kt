@@ -98,12 +98,11 @@ class UserRepository @Inject constructor(
         _userDiff.value = UserDiff(null, startUser)
     }
 
-    override val currentUserId: Long
-        get() {
-            @Suppress("DEPRECATION")
-            val result = user.value?.id ?: -1
-            return result
-        }
+    override fun getCurrentUserId(): Long {
+        @Suppress("DEPRECATION")
+        val result = user.value?.id ?: -1
+        return result
+    }
 
     fun updateUser(user: BaseUser) {
         // The user is persisted before it is published, so a later start restores it.
@@ -159,7 +158,7 @@ class UserRepository @Inject constructor(
         return (user as? UserImpl)?.let { oldUser ->
             oldUser.copy(
                 nativeLanguages = dto.nativeLanguages?.map { it.asLocale() },
-                studyLanguages = dto.studyLanguageLevels?.map {
+                studyLanguageLevels = dto.studyLanguageLevels?.map {
                     StudyLanguage(it.language.asLocale(), it.languageLevel?.toStudyLanguageLevel())
                 }
             ).also(::updateUser)

@@ -32,6 +32,6 @@ class UserDescriptionValidator @Inject constructor(
     /**
      * Updates descriptionChangeObservable and returns the same result.
      */
-    override fun validateDescription(description: String): Boolean =
+    override fun validateDescription(description: String?): Boolean =
         _descriptionChangeObservable.validate(description)
 }

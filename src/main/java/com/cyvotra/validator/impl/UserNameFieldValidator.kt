@@ -32,9 +32,9 @@ class UserNameFieldValidator(provider: ValidatorDataProvider): NameFieldValidato
     override val firstNameChangeObservable: LiveData<FieldValidation> = _firstNameChangeObservable
     override val lastNameChangeObservable: LiveData<FieldValidation> = _lastNameChangeObservable
 
-    override fun validateFirstNameField(firstName: String): Boolean =
+    override fun validateFirstNameField(firstName: String?): Boolean =
         _firstNameChangeObservable.validate(firstName)
 
-    override fun validateLastNameField(lastName: String): Boolean =
+    override fun validateLastNameField(lastName: String?): Boolean =
         _lastNameChangeObservable.validate(lastName)
 }

@@ -23,13 +23,13 @@ open class LiveDataValidator(
      *
      * @return [Boolean] if validation was successful or not.
      */
-    fun validate(toValidate: String): Boolean {
+    fun validate(toValidate: String?): Boolean {
         // The result is computed here, so the caller gets it at once.
         val validation = validator.getValidation(toValidate)
         // postValue is safe from any thread and delivers later on the main thread; if several
         // values arrive before then, observers see only the last.
         postValue(validation)
-        return validation.isValid()
+        return validation.isValid
     }
 
     /**

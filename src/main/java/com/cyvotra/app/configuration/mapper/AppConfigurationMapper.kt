@@ -21,27 +21,27 @@ class AppConfigurationMapper @Inject constructor() {
     fun convert(response: AppConfigurationResponse): AppConfiguration {
         // Defaults for absent values differ per field: progression section visible true,
         // onboarding assessment false, study language editing true. Nullable setting and study
-        // language lists stay null rather than becoming empty. onboardingSteps and onboardingItems
+        // language lists stay null rather than becoming empty. userOnboardingSteps and onboardingItems
         // both use UserOnboardingStep on the same list, so they hold the same names in the same
         // order.
         return AppConfiguration(
                 mobilitySettings = response.mobilitySettings?.mapNotNull { Setting::class.valueOfOrNull(it) },     // Convert List<String> to List<Enum>
                 globalSettings = response.globalSettings?.mapNotNull { Setting::class.valueOfOrNull(it) },     // Convert List<String> to List<Enum>
                 settings = response.settings?.mapNotNull { Setting::class.valueOfOrNull(it) },     // Convert List<String> to List<Enum>
-                defaultInterfaceLanguage = response.defaultInterfaceLanguageCode.asLocale(), // Convert the language code to a Locale
-                interfaceLanguages = response.interfaceLanguageCodes
+                defaultInterfaceLanguageCode = response.defaultInterfaceLanguageCode.asLocale(), // Convert the language code to a Locale
+                interfaceLanguageCodes = response.interfaceLanguageCodes
                         .map { it.asLocale() }
                         .filter { TextUtils.getLayoutDirectionFromLocale(it) == View.LAYOUT_DIRECTION_LTR }, // Keep only left to right languages
                 studyLanguages = response.studyLanguages?.map { studyLanguageResponse ->
                     AppConfiguration.StudyLanguage(
                             languageCode = studyLanguageResponse.languageCode.asLocale(),
-                            availableModules = studyLanguageResponse.availableModules.mapNotNull { StudyLanguageModule::class.valueOfOrNull(it) },
+                            modules = studyLanguageResponse.availableModules.mapNotNull { StudyLanguageModule::class.valueOfOrNull(it) },
                             settings = studyLanguageResponse.settings.mapNotNull { Setting::class.valueOfOrNull(it) }
                     )
                 },
                 user = AppConfiguration.User(
                         isRegisterEnabled = response.user.isRegisterEnabled,
-                        onboardingSteps = response.user.onboardingItems.mapNotNull { UserOnboardingStep::class.valueOfOrNull(it.name) },
+                        userOnboardingSteps = response.user.onboardingItems.mapNotNull { UserOnboardingStep::class.valueOfOrNull(it.name) },
                         onboardingItems = convertOnboardingItems(response.user.onboardingItems),
                         profileItems = convertProfileItems(response.user.profileItems),
                         progression = AppConfiguration.Progression(
@@ -59,7 +59,7 @@ class AppConfigurationMapper @Inject constructor() {
                 ),
                 messaging = AppConfiguration.Messaging(
                         enableCreateMessagingUser = response.messaging.enableCreateMessagingUser,
-                        availableMessagingOptions = response.messaging.options.mapNotNull { MessagingOption::class.valueOfOrNull(it) }
+                        options = response.messaging.options.mapNotNull { MessagingOption::class.valueOfOrNull(it) }
                 ),
                 authorizedZipCodes = response.authorizedZipCodes,
                 isEditStudyLanguageEnabled = response.isEditStudyLanguageEnabled ?: true, // default value if it's null
@@ -90,8 +90,8 @@ class AppConfigurationMapper @Inject constructor() {
             )
             AppConfiguration.ProfileItem(
                     name = name,
-                    isEditable = response.editable ?: false,     // If it's null, we assume it's not editable
-                    itemProperties = options
+                    editable = response.editable ?: false,     // If it's null, we assume it's not editable
+                    options = options
 
             )
         }

@@ -9,5 +9,5 @@ interface ErrorHandler {
      * Handle a specific error
      * @param exception encountered error
      */
-    fun handleError(exception: Throwable): Unit?
+    fun handleError(exception: Throwable?): Unit?
 }

@@ -19,10 +19,10 @@ class ReportViewModel @Inject constructor(
      */
     fun reportUser(userId: Long, message : String, reason: ReportType): Completable {
         val reportRequest = ReportRequest(
-                reporterId = userIdProvider.getCurrentUserId(),
-                reportedId = userId,
-                reportType = reason.name,
-                reportDescription = message
+                reporterUserId = userIdProvider.getCurrentUserId(),
+                reportedUserId = userId,
+                reason = reason.name,
+                message = message
         )
         return reportRepository.reportUser(reportRequest)
     }

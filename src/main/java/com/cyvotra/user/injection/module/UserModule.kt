@@ -13,6 +13,7 @@ import com.cyvotra.user.model.UserImpl
 import com.cyvotra.user.repository.UserRepository
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import java.lang.reflect.Type
 
 import dagger.Binds
 import dagger.Module
@@ -49,7 +50,7 @@ abstract class UserModule {
         @JvmStatic
         @Provides
         @Singleton
-        fun provideMoshiUserAdapter(moshi: Moshi): JsonAdapter<User.BaseUser> = moshi.adapter(UserImpl::class.java)
+        fun provideMoshiUserAdapter(moshi: Moshi): JsonAdapter<User.BaseUser> = moshi.adapter<User.BaseUser>(UserImpl::class.java as Type)
 
         /**
          * The Prefs qualifier keeps this apart from other SharedPreferences bindings; the file
