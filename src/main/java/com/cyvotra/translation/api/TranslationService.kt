@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-internal interface TranslationService {
+interface TranslationService {
     /**
      * Same endpoint as the overload below, but without the strict flag and returned as a Single.
      */

@@ -5,4 +5,4 @@ import com.google.android.exoplayer2.Player
 /**
  * Default class holding empty default implementation for Player.Event
  */
-class DefaultPlayerListener : Player.DefaultEventListener()
+class DefaultPlayerListener : Player.EventListener

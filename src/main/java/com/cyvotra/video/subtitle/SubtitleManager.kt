@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference
 class SubtitleManager(
     tvSubtitles: TextView, private val player: SimpleExoPlayer,
     private val UISubtitles: List<UISubtitle>
-) : Player.DefaultEventListener() {
+) : Player.EventListener {
 
     companion object {
         private const val MSG = 0

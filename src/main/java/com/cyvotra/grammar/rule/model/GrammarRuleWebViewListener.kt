@@ -1,7 +1,7 @@
 package com.cyvotra.grammar.rule.model
 
 interface GrammarRuleWebViewListener {
-    val title: String
+    fun getTitle(): String
     /**
      * Receives text the user selected, for example to translate it.
      */

@@ -31,8 +31,8 @@ abstract class VideoPlayerFragmentModule {
             // subcomponent binds the fragment instance.
             return ClickableContentParser(
                 context = applicationContext,
-                mediaService = listener,
-                saveLinkTemplate = true
+                listener = listener,
+                setDottedUnderlineSpan = true
             )
         }
     }

@@ -6,7 +6,7 @@ import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector
-import com.google.android.exoplayer2.trackselection.TrackSelection
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection
 import com.google.android.exoplayer2.upstream.BandwidthMeter
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory
@@ -32,16 +32,16 @@ abstract class VideoPlayerModule {
         @ApplicationScope
         @Provides
         @JvmStatic
-        fun provideTrackSelectionFactory(bandwidthMeter: BandwidthMeter): TrackSelection.Factory {
-            // Adaptive selection picks bitrates from this meter's estimates.
-            return AdaptiveTrackSelection.Factory(bandwidthMeter)
+        fun provideTrackSelectionFactory(bandwidthMeter: BandwidthMeter): ExoTrackSelection.Factory {
+            // Adaptive selection picks bitrates from the estimates of the meter the player hands it.
+            return AdaptiveTrackSelection.Factory()
         }
 
         @ApplicationScope
         @Provides
         @JvmStatic
         fun provideMappingTrackSelector(
-            videoTrackSelectionFactory: TrackSelection.Factory
+            videoTrackSelectionFactory: ExoTrackSelection.Factory
         ): MappingTrackSelector {
             // Exposed as MappingTrackSelector so users can read how tracks map to renderers.
             return DefaultTrackSelector(videoTrackSelectionFactory)

@@ -1,7 +1,7 @@
 package com.cyvotra.video.injection.module;
 
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 })
 public final class VideoPlayerModule_Companion_ProvideMappingTrackSelectorFactory implements Factory<MappingTrackSelector> {
   // Holds a provider rather than an instance, so resolution waits until get().
-  private final Provider<TrackSelection.Factory> videoTrackSelectionFactoryProvider;
+  private final Provider<ExoTrackSelection.Factory> videoTrackSelectionFactoryProvider;
 
   public VideoPlayerModule_Companion_ProvideMappingTrackSelectorFactory(
-      Provider<TrackSelection.Factory> videoTrackSelectionFactoryProvider) {
+      Provider<ExoTrackSelection.Factory> videoTrackSelectionFactoryProvider) {
     this.videoTrackSelectionFactoryProvider = videoTrackSelectionFactoryProvider;
   }
 
@@ -27,12 +27,12 @@ public final class VideoPlayerModule_Companion_ProvideMappingTrackSelectorFactor
   }
 
   public static VideoPlayerModule_Companion_ProvideMappingTrackSelectorFactory create(
-      Provider<TrackSelection.Factory> videoTrackSelectionFactoryProvider) {
+      Provider<ExoTrackSelection.Factory> videoTrackSelectionFactoryProvider) {
     return new VideoPlayerModule_Companion_ProvideMappingTrackSelectorFactory(videoTrackSelectionFactoryProvider);
   }
 
   // Throws NullPointerException with the message below if the Companion returns null.
-  public static MappingTrackSelector provideMappingTrackSelector(TrackSelection.Factory videoTrackSelectionFactory) {
+  public static MappingTrackSelector provideMappingTrackSelector(ExoTrackSelection.Factory videoTrackSelectionFactory) {
     return Preconditions.checkNotNull(VideoPlayerModule.Companion.provideMappingTrackSelector(videoTrackSelectionFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.cyvotra.video.injection.module;
 
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.upstream.BandwidthMeter;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class VideoPlayerModule_Companion_ProvideTrackSelectionFactoryFactory implements Factory<TrackSelection.Factory> {
+public final class VideoPlayerModule_Companion_ProvideTrackSelectionFactoryFactory implements Factory<ExoTrackSelection.Factory> {
   private final Provider<BandwidthMeter> bandwidthMeterProvider;
 
   public VideoPlayerModule_Companion_ProvideTrackSelectionFactoryFactory(
@@ -21,7 +21,7 @@ public final class VideoPlayerModule_Companion_ProvideTrackSelectionFactoryFacto
   }
 
   @Override
-  public TrackSelection.Factory get() {
+  public ExoTrackSelection.Factory get() {
     return provideTrackSelectionFactory(bandwidthMeterProvider.get());
   }
 
@@ -31,7 +31,7 @@ public final class VideoPlayerModule_Companion_ProvideTrackSelectionFactoryFacto
   }
 
   // A null from the Companion raises NullPointerException here instead of reaching consumers.
-  public static TrackSelection.Factory provideTrackSelectionFactory(BandwidthMeter bandwidthMeter) {
+  public static ExoTrackSelection.Factory provideTrackSelectionFactory(BandwidthMeter bandwidthMeter) {
     return Preconditions.checkNotNull(VideoPlayerModule.Companion.provideTrackSelectionFactory(bandwidthMeter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,7 @@
 package com.cyvotra.video.injection.module;
 
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * selection factory is resolved on each get().
  */
 public final class VideoPlayerModule_ProvideMappingTrackSelectorFactory implements Factory<MappingTrackSelector> {
-  private final Provider<TrackSelection.Factory> videoTrackSelectionFactoryProvider;
+  private final Provider<ExoTrackSelection.Factory> videoTrackSelectionFactoryProvider;
 
   public VideoPlayerModule_ProvideMappingTrackSelectorFactory(
-      Provider<TrackSelection.Factory> videoTrackSelectionFactoryProvider) {
+      Provider<ExoTrackSelection.Factory> videoTrackSelectionFactoryProvider) {
     this.videoTrackSelectionFactoryProvider = videoTrackSelectionFactoryProvider;
   }
 
@@ -26,7 +26,7 @@ public final class VideoPlayerModule_ProvideMappingTrackSelectorFactory implemen
   }
 
   public static VideoPlayerModule_ProvideMappingTrackSelectorFactory create(
-      Provider<TrackSelection.Factory> videoTrackSelectionFactoryProvider) {
+      Provider<ExoTrackSelection.Factory> videoTrackSelectionFactoryProvider) {
     return new VideoPlayerModule_ProvideMappingTrackSelectorFactory(videoTrackSelectionFactoryProvider);
   }
 
@@ -35,7 +35,7 @@ public final class VideoPlayerModule_ProvideMappingTrackSelectorFactory implemen
    * the message below.
    */
   public static MappingTrackSelector provideMappingTrackSelector(
-      TrackSelection.Factory videoTrackSelectionFactory) {
+      ExoTrackSelection.Factory videoTrackSelectionFactory) {
     return Preconditions.checkNotNull(VideoPlayerModule.provideMappingTrackSelector(videoTrackSelectionFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.cyvotra.video.injection.module;
 
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.upstream.BandwidthMeter;
 
 import dagger.internal.Factory;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Passes the BandwidthMeter from its provider into VideoPlayerModule on every get(), and nothing
  * is cached here.
  */
-public final class VideoPlayerModule_ProvideTrackSelectionFactoryFactory implements Factory<TrackSelection.Factory> {
+public final class VideoPlayerModule_ProvideTrackSelectionFactoryFactory implements Factory<ExoTrackSelection.Factory> {
   private final Provider<BandwidthMeter> bandwidthMeterProvider;
 
   public VideoPlayerModule_ProvideTrackSelectionFactoryFactory(
@@ -21,7 +21,7 @@ public final class VideoPlayerModule_ProvideTrackSelectionFactoryFactory impleme
   }
 
   @Override
-  public TrackSelection.Factory get() {
+  public ExoTrackSelection.Factory get() {
     return provideTrackSelectionFactory(bandwidthMeterProvider.get());
   }
 
@@ -33,7 +33,7 @@ public final class VideoPlayerModule_ProvideTrackSelectionFactoryFactory impleme
   /**
    * Throws NullPointerException if the module returns null, which keeps this binding non-null.
    */
-  public static TrackSelection.Factory provideTrackSelectionFactory(BandwidthMeter bandwidthMeter) {
+  public static ExoTrackSelection.Factory provideTrackSelectionFactory(BandwidthMeter bandwidthMeter) {
     return Preconditions.checkNotNull(VideoPlayerModule.provideTrackSelectionFactory(bandwidthMeter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
