@@ -38,6 +38,7 @@ internal object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
       com.cyvotra.core.api.response.ErrorResponse::class.java -> com.cyvotra.core.api.response.KotshiErrorResponseJsonAdapter(moshi)
       com.cyvotra.core.api.response.ErrorResponse.Field::class.java -> com.cyvotra.core.api.response.KotshiErrorResponse_FieldJsonAdapter()
       com.cyvotra.tracking.api.request.FeatureTrackingRequest::class.java -> com.cyvotra.tracking.api.request.KotshiFeatureTrackingRequestJsonAdapter()
+      com.cyvotra.translation.api.response.TranslationResponse::class.java -> com.cyvotra.translation.api.response.KotshiTranslationResponseJsonAdapter()
       com.cyvotra.user.api.request.UserRequestImpl::class.java -> com.cyvotra.user.api.request.KotshiUserRequestImplJsonAdapter(moshi)
       com.cyvotra.user.api.response.BaseUserResponse::class.java -> com.cyvotra.user.api.response.KotshiBaseUserResponseJsonAdapter(moshi)
       com.cyvotra.user.model.UserImplOld::class.java -> com.cyvotra.user.model.KotshiUserImplOldJsonAdapter(moshi)
