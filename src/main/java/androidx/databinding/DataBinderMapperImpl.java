@@ -6,5 +6,9 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.cyvotra.common.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.followup.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.notification.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.settings.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.useronboarding.DataBinderMapperImpl());
   }
 }
