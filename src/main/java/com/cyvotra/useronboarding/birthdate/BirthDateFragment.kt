@@ -17,9 +17,8 @@ import kotlinx.android.synthetic.main.user_onboarding_birth_date_fragment.view.d
 import org.threeten.bp.LocalDate
 import timber.log.Timber
 
-class BirthDateFragment(@LayoutRes private val layoutRes: Int = R.layout.user_onboarding_birth_date_fragment) : BaseUserOnboardingFragment() {
+class BirthDateFragment(@LayoutRes override val layoutRes: Int = R.layout.user_onboarding_birth_date_fragment) : BaseUserOnboardingFragment() {
 
-    override fun getLayoutRes(): Int = layoutRes
 
     private val viewModel: BirthDateViewModel by lazyFast {
         ViewModelProvider(this, viewModelFactory).get(BirthDateViewModel::class.java)

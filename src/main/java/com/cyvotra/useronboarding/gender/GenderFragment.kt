@@ -13,14 +13,13 @@ import com.cyvotra.useronboarding.common.fragment.BaseUserOnboardingFragment
 import com.cyvotra.useronboarding.common.view.adapter.UserOnboardingAdapter
 import com.cyvotra.useronboarding.gender.viewmodel.GenderViewModel
 
-class GenderFragment(@LayoutRes private val layoutRes: Int = R.layout.user_onboarding_gender_fragment) :
+class GenderFragment(@LayoutRes override val layoutRes: Int = R.layout.user_onboarding_gender_fragment) :
     BaseUserOnboardingFragment() {
 
     private val viewModel by lazyFast { ViewModelProvider(this, viewModelFactory)[GenderViewModel::class.java] }
 
     private lateinit var adapter: UserOnboardingAdapter<Gender>
 
-    override fun getLayoutRes(): Int = layoutRes
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -4,10 +4,9 @@ import androidx.annotation.LayoutRes
 import com.cyvotra.useronboarding.R
 import com.cyvotra.useronboarding.common.fragment.BaseUserOnboardingFragment
 
-class InitialFragment(@LayoutRes private val layoutRes: Int = R.layout.user_onboarding_initial_fragment) :
+class InitialFragment(@LayoutRes override val layoutRes: Int = R.layout.user_onboarding_initial_fragment) :
     BaseUserOnboardingFragment() {
 
-    override fun getLayoutRes(): Int = layoutRes
 
     /**
      * This step collects no input, so it is always valid.

@@ -20,10 +20,9 @@ import com.google.android.material.textfield.TextInputLayout
  * Any layout passed here must contain R.id.tilZipCode and R.id.etZipCode, because every step below
  * looks both up with findViewById.
  */
-class ZipCodeFragment(private val layoutRes: Int = R.layout.user_onboarding_zip_code_fragment) :
+class ZipCodeFragment(override val layoutRes: Int = R.layout.user_onboarding_zip_code_fragment) :
     BaseUserOnboardingFragment() {
 
-    override fun getLayoutRes() = layoutRes
 
     private val viewModel by lazyFast {
         ViewModelProvider(this, viewModelFactory).get(ZipCodeViewModel::class.java)

@@ -14,7 +14,7 @@ abstract class BaseUserOnboardingFragment : BaseFragment() {
 
     lateinit var stepValidListener: StepValidListener
 
-    protected abstract fun getLayoutRes(): Int
+    protected abstract val layoutRes: Int
 
     abstract fun validateStep(): Boolean
 
@@ -25,7 +25,7 @@ abstract class BaseUserOnboardingFragment : BaseFragment() {
     ): View? {
         // attachToRoot is false because the fragment manager adds the view to the container
         // itself.
-        return inflater.inflate(getLayoutRes(), container, false)
+        return inflater.inflate(layoutRes, container, false)
     }
 
     override fun onAttach(context: Context) {
