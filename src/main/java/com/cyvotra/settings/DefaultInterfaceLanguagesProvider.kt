@@ -10,7 +10,7 @@ class DefaultInterfaceLanguagesProvider @Inject constructor(
     appConfigurationRepository: AppConfigurationRepository
 ) : InterfaceLanguagesProvider {
 
-    override val interfaceLanguages: Single<List<Locale>> =
+    override fun getInterfaceLanguages(): Single<List<Locale>> =
         appConfigurationRepository.getAppConfigurationAsSingle()
             .map { config -> config.interfaceLanguageCodes }
 }

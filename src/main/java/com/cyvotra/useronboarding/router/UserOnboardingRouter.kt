@@ -22,7 +22,7 @@ class UserOnboardingRouter @Inject constructor(
     // Each step navigates to the id that follows it; the last step has no destination.
     val steps: List<NavigationStep> by lazy {
         val ids = mutableListOf(R.id.initialFragment).apply {
-            addAll(provider.getUserOnboardingSteps())
+            addAll(provider.userOnboardingSteps)
         }
         ids.mapIndexed { index, stepId ->
             NavigationStep.newInstance(stepId, ids.getOrNull(index + 1))
@@ -101,8 +101,7 @@ class UserOnboardingRouter @Inject constructor(
 
     interface UserOnboardingSetupProvider {
         fun getNavController(): NavController
-        fun getUserOnboardingSteps(): MutableList<Int>
-        fun setUserOnboardingSteps(stepIds: MutableList<Int>)
+        var userOnboardingSteps: List<Int>
     }
 
     interface Listener {

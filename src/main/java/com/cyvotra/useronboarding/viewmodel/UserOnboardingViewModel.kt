@@ -34,7 +34,7 @@ class UserOnboardingViewModel
     // Steps load as soon as the view model is built, and loading starts true so the screen waits
     // for the list or an error. The map runs after observeOn, so user is read on the main thread.
     init {
-        userOnboardingDataProvider.getUserOnboardingSteps()
+        userOnboardingDataProvider.userOnboardingSteps
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .map { getStepsFragmentId(it) }

@@ -18,13 +18,13 @@ class BirthDateViewModel @Inject constructor(
      * Read from the repository on every access, so it reflects the latest stored selection.
      */
     val birthDate: LocalDateTime?
-        get() = userOnboardingRepository.getUserOnboarding().birthDate
+        get() = userOnboardingRepository.userOnboarding.birthDate
 
     /**
      * month must be 1..12. LocalDate.of throws DateTimeException for an impossible date. The date
      * is stored at midnight.
      */
     fun onBirthDateSelected(year: Int, month: Int, dayOfMonth: Int) {
-        userOnboardingRepository.getUserOnboarding().birthDate = LocalDate.of(year, month, dayOfMonth).atStartOfDay()
+        userOnboardingRepository.userOnboarding.birthDate = LocalDate.of(year, month, dayOfMonth).atStartOfDay()
     }
 }

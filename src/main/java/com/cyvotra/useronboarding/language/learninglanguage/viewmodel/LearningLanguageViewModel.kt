@@ -12,13 +12,13 @@ class LearningLanguageViewModel @Inject constructor(
 ) : ViewModel() {
 
     val studyLanguageLevels: List<StudyLanguage>
-        get() = repository.getUserOnboarding().studyLanguageLevels
+        get() = repository.userOnboarding.studyLanguageLevels
 
     fun onLearningLanguageSelected(studyLanguageLevels: StudyLanguage?) {
         // Replaces any earlier choice with a one-item list. A null selection stores null, not an
         // empty list.
         repository
-            .getUserOnboarding()
+            .userOnboarding
             .studyLanguageLevels = studyLanguageLevels?.let { listOf(it) }
     }
 }
