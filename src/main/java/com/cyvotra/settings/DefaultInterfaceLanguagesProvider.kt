@@ -7,7 +7,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 class DefaultInterfaceLanguagesProvider @Inject constructor(
-    appConfigurationRepository: AppConfigurationRepository
+    private val appConfigurationRepository: AppConfigurationRepository
 ) : InterfaceLanguagesProvider {
 
     override fun getInterfaceLanguages(): Single<List<Locale>> =
