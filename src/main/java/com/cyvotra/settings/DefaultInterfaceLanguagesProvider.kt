@@ -7,10 +7,10 @@ import java.util.Locale
 import javax.inject.Inject
 
 class DefaultInterfaceLanguagesProvider @Inject constructor(
-    appConfigurationRepository: AppConfigurationRepository
+    private val appConfigurationRepository: AppConfigurationRepository
 ) : InterfaceLanguagesProvider {
 
-    override val interfaceLanguages: Single<List<Locale>> =
+    override fun getInterfaceLanguages(): Single<List<Locale>> =
         appConfigurationRepository.getAppConfigurationAsSingle()
             .map { config -> config.interfaceLanguageCodes }
 }
