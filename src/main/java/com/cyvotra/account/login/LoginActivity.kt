@@ -244,7 +244,7 @@ class LoginActivity :
    * Disables the button while a login runs.
    */
   private fun showLoading(loading: Boolean) {
-    viewBinding.buttonContinue.setLoading(loading)
+    viewBinding.buttonContinue.isLoading = loading
     viewBinding.buttonContinue.isEnabled = !loading
     // After loading ends, the field values are sent again so the button state follows validation
     // instead of staying forced on.

@@ -37,7 +37,7 @@ class LoginRepository @Inject constructor(
         // The request goes out only on subscription. The stored user is replaced with the
         // response, and the result is emitted as the User.
         val single = loginService.login(LoginRequest(login, password))
-                .map { userRepository.updateUser(it as UserResponse) }
+                .map<User> { userRepository.updateUser(it as UserResponse) }
 
         return single
     }

@@ -29,5 +29,5 @@ class RegistrationRepository @Inject constructor(
         userApiMapper = userApiMapper,
         registrationService = registrationService,
         userService = userService,
-        loginRepository = loginRepository
+        emailLoginRepository = loginRepository
 )

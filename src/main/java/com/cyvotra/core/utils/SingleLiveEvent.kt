@@ -28,4 +28,12 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         pending.set(true)
         super.setValue(value)
     }
+
+    /**
+     * Signals the event when it carries no data.
+     */
+    @MainThread
+    fun call() {
+        value = null
+    }
 }

@@ -19,7 +19,7 @@ class AccountRepository @Inject constructor(
      * The user id is read when this method is called, not on subscribe, so a reused Single keeps
      * the earlier user.
      */
-    fun getUserLicenses(): Single<List<License>> = accountService.getLicenses(userIdProvider.currentUserId).map { accountMapper.map(it) }
+    fun getUserLicenses(): Single<List<License>> = accountService.getLicenses(userIdProvider.getCurrentUserId()).map { accountMapper.map(it) }
 
     /**
      * Service errors reach the caller through the Single unchanged.

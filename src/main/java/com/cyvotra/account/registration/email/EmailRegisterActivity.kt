@@ -171,7 +171,7 @@ class EmailRegisterActivity : BaseActivity(), MessageErrorListener {
 
     private fun setLoading(value: Boolean) {
         loading = value
-        viewBinding.buttonContinue.setLoading(loading)
+        viewBinding.buttonContinue.isLoading = loading
         // On finish, the button is not simply re-enabled; recomputing from the current fields lets
         // the view model decide.
         if (value) viewBinding.buttonContinue.isEnabled = false

@@ -20,8 +20,8 @@ class RegistrationErrorHandler @Inject constructor(
     override fun handleFromHttpError(exception: CallException.Http) {
         when(exception.errorCode) {
             401 -> activity.displayErrorView(
-                    messageDisplayed = R.string.common_error_unauthorized_message,
-                    buttonRes = R.string.common_error_retry_later
+                    emptyErrorMessage = R.string.common_error_unauthorized_message,
+                    emptyErrorButtonName = R.string.common_error_retry_later
             ) { activity.defaultActionOnViewError(activity) }
 
             // A 403 shows no error view. The activity handles it as an account that is already
@@ -29,19 +29,19 @@ class RegistrationErrorHandler @Inject constructor(
             403 -> activity.onAccountAlreadyValidated()
 
             404 -> activity.displayErrorView(
-                    messageDisplayed = R.string.common_error_page_not_found_message,
-                    buttonRes = R.string.common_error_retry_later
+                    emptyErrorMessage = R.string.common_error_page_not_found_message,
+                    emptyErrorButtonName = R.string.common_error_retry_later
             ) { activity.defaultActionOnViewError(activity) }
 
 
             400 -> activity.displayErrorView(
-                    messageDisplayed = R.string.common_error_bad_request_message,
-                    buttonRes = R.string.common_error_retry_later
+                    emptyErrorMessage = R.string.common_error_bad_request_message,
+                    emptyErrorButtonName = R.string.common_error_retry_later
             ) { activity.defaultActionOnViewError(activity) }
 
             500 -> activity.displayErrorView(
-                    messageDisplayed = R.string.common_error_server_internal_message,
-                    buttonRes = R.string.common_error_retry_later
+                    emptyErrorMessage = R.string.common_error_server_internal_message,
+                    emptyErrorButtonName = R.string.common_error_retry_later
             ) { activity.defaultActionOnViewError(activity) }
 
             else -> super.handleFromHttpError(exception)
@@ -54,8 +54,8 @@ class RegistrationErrorHandler @Inject constructor(
      */
     override fun handleByDefault(throwable: Throwable) {
         activity.displayErrorView(
-                messageDisplayed = R.string.common_error_contact_support,
-                buttonRes = R.string.common_error_retry_later
+                emptyErrorMessage = R.string.common_error_contact_support,
+                emptyErrorButtonName = R.string.common_error_retry_later
         ) { activity.defaultActionOnViewError(activity) }
     }
 }

@@ -112,7 +112,7 @@ abstract class BaseRegistrationRepository(
      * Fetches by UserIdProvider's current id. updateUser is called before Done is posted.
      */
     fun retrieveUser(observable: MutableLiveData<State<User>>) {
-        userService.getUser(userIdProvider.currentUserId.toString()).enqueue {
+        userService.getUser(userIdProvider.getCurrentUserId().toString()).enqueue {
             if (it is ResponseWrapper.Fail) {
                 observable.postValue(State.Error(it.throwable))
             } else if (it is ResponseWrapper.Successful) {

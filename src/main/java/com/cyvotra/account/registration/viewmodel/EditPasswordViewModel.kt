@@ -86,7 +86,7 @@ class EditPasswordViewModel @Inject constructor(
         internal const val PASSWORD_FIELD = "PASSWORD"
     }
 
-    override fun doOnError(key: String, invalid: FieldValidation.Invalid) {
+    override fun doOnError(key: String?, invalid: FieldValidation.Invalid) {
         // Only the PASSWORD key is mapped to a field. Errors for other keys are ignored here.
         when (key) {
             PASSWORD_FIELD -> _newPasswordValidityState.forceInvalid(invalid)

@@ -8,7 +8,7 @@ import com.cyvotra.api.request.DeviceRequestInfo
 data class LoginRequest(
     val username: String,
     val password: String,
-    override val platform: String = "ANDROID",
-    override val deviceName: String = DeviceRequestInfo.DEVICE_NAME,
-    override val deviceExplicitName: String = DeviceRequestInfo.DEVICE_EXPLICIT_NAME
+    val platform: String = "ANDROID",
+    val deviceName: String = DeviceRequestInfo.DEVICE_NAME,
+    val deviceExplicitName: String = DeviceRequestInfo.DEVICE_EXPLICIT_NAME
 ) : DeviceRequestInfo()

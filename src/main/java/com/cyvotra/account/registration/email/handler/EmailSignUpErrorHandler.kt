@@ -21,12 +21,12 @@ class EmailSignUpErrorHandler @Inject constructor(
         when (exception.errorCode) {
             401 -> activity.displayErrorDialog(
                     message = R.string.common_error_unauthorized_message,
-                    buttonRes = R.string.common_error_retry_later
+                    buttonTextPositive = R.string.common_error_retry_later
                     )
 
             404 -> activity.displayErrorDialog(
                     message = R.string.common_error_page_not_found_message,
-                    buttonRes = R.string.common_error_retry_later
+                    buttonTextPositive = R.string.common_error_retry_later
             )
 
             // A 400 is resolved by the message key in the error body, not by the status code
@@ -35,7 +35,7 @@ class EmailSignUpErrorHandler @Inject constructor(
 
             500 -> activity.displayErrorDialog(
                     message = R.string.common_error_server_internal_message,
-                    buttonRes = R.string.common_error_retry_later
+                    buttonTextPositive = R.string.common_error_retry_later
                     )
 
             else -> super.handleFromHttpError(exception)
@@ -47,14 +47,14 @@ class EmailSignUpErrorHandler @Inject constructor(
         // API dialog.
         when(exception.errorBody?.message) {
             ACCOUNT_ALREADY_EXISTS_ERROR_MESSAGE -> activity.displayErrorMessage(
-                    messageRes = R.string.account_already_exist_error_message
+                    message = R.string.account_already_exist_error_message
             )
             COMMON_INVALID_PASSWORD -> activity.displayErrorMessage(
-                    messageRes = R.string.common_invalid_password
+                    message = R.string.common_invalid_password
             )
             else -> activity.displayErrorDialog(
                     message = R.string.common_error_api_message,
-                    buttonRes = R.string.common_ok_action
+                    buttonTextPositive = R.string.common_ok_action
             )
         }
     }

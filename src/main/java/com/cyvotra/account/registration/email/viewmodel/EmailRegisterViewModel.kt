@@ -53,7 +53,7 @@ class EmailRegisterViewModel @Inject constructor(
     }
 
     // Both fields are always validated so each one reports its own state
-    fun validateFields(email: String, password: String): Boolean {
+    fun validateFields(email: String?, password: String?): Boolean {
         val emailValid = _emailChangeObservable.validate(email)
         val passwordValid = _passwordChangeObservable.validate(password)
         return emailValid && passwordValid

@@ -17,9 +17,9 @@ class SignUpErrorHandler @Inject constructor(
      */
     override fun handleFromHttpError(exception: CallException.Http) {
         when (exception.errorCode) {
-            HttpURLConnection.HTTP_UNAUTHORIZED -> listener.displayErrorDialog(messageResId = R.string.common_error_unauthorized_message, cancelableResId = R.string.common_error_retry_later)
-            HttpURLConnection.HTTP_FORBIDDEN -> listener.displayErrorDialog(messageResId = R.string.common_error_access_denied_message, cancelableResId = R.string.common_ok_action)
-            HttpURLConnection.HTTP_NOT_FOUND -> listener.displayErrorDialog(messageResId = R.string.common_error_page_not_found_message, cancelableResId = R.string.common_error_retry_later)
+            HttpURLConnection.HTTP_UNAUTHORIZED -> listener.displayErrorDialog(message = R.string.common_error_unauthorized_message, buttonTextPositive = R.string.common_error_retry_later)
+            HttpURLConnection.HTTP_FORBIDDEN -> listener.displayErrorDialog(message = R.string.common_error_access_denied_message, buttonTextPositive = R.string.common_ok_action)
+            HttpURLConnection.HTTP_NOT_FOUND -> listener.displayErrorDialog(message = R.string.common_error_page_not_found_message, buttonTextPositive = R.string.common_error_retry_later)
             else -> super.handleFromHttpError(exception)
         }
     }
