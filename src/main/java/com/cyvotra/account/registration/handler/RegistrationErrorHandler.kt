@@ -19,30 +19,18 @@ class RegistrationErrorHandler @Inject constructor(
      */
     override fun handleFromHttpError(exception: CallException.Http) {
         when(exception.errorCode) {
-            401 -> activity.displayErrorView(
-                    emptyErrorMessage = R.string.common_error_unauthorized_message,
-                    emptyErrorButtonName = R.string.common_error_retry_later
-            ) { activity.defaultActionOnViewError(activity) }
+            401 -> activity.displayErrorView(-1, R.string.common_error_unauthorized_message, R.string.common_error_retry_later) { activity.defaultActionOnViewError(activity) }
 
             // A 403 shows no error view. The activity handles it as an account that is already
             // validated.
             403 -> activity.onAccountAlreadyValidated()
 
-            404 -> activity.displayErrorView(
-                    emptyErrorMessage = R.string.common_error_page_not_found_message,
-                    emptyErrorButtonName = R.string.common_error_retry_later
-            ) { activity.defaultActionOnViewError(activity) }
+            404 -> activity.displayErrorView(-1, R.string.common_error_page_not_found_message, R.string.common_error_retry_later) { activity.defaultActionOnViewError(activity) }
 
 
-            400 -> activity.displayErrorView(
-                    emptyErrorMessage = R.string.common_error_bad_request_message,
-                    emptyErrorButtonName = R.string.common_error_retry_later
-            ) { activity.defaultActionOnViewError(activity) }
+            400 -> activity.displayErrorView(-1, R.string.common_error_bad_request_message, R.string.common_error_retry_later) { activity.defaultActionOnViewError(activity) }
 
-            500 -> activity.displayErrorView(
-                    emptyErrorMessage = R.string.common_error_server_internal_message,
-                    emptyErrorButtonName = R.string.common_error_retry_later
-            ) { activity.defaultActionOnViewError(activity) }
+            500 -> activity.displayErrorView(-1, R.string.common_error_server_internal_message, R.string.common_error_retry_later) { activity.defaultActionOnViewError(activity) }
 
             else -> super.handleFromHttpError(exception)
         }
@@ -53,9 +41,6 @@ class RegistrationErrorHandler @Inject constructor(
      * as the HTTP cases.
      */
     override fun handleByDefault(throwable: Throwable) {
-        activity.displayErrorView(
-                emptyErrorMessage = R.string.common_error_contact_support,
-                emptyErrorButtonName = R.string.common_error_retry_later
-        ) { activity.defaultActionOnViewError(activity) }
+        activity.displayErrorView(-1, R.string.common_error_contact_support, R.string.common_error_retry_later) { activity.defaultActionOnViewError(activity) }
     }
 }
