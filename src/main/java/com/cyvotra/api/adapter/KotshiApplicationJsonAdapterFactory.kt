@@ -22,6 +22,13 @@ internal object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
     }
 
     return when (type) {
+      com.cyvotra.account.license.api.reponse.StartExternalServiceResponse::class.java -> com.cyvotra.account.license.api.reponse.KotshiStartExternalServiceResponseJsonAdapter()
+      com.cyvotra.account.login.api.request.LoginRequest::class.java -> com.cyvotra.account.login.api.request.KotshiLoginRequestJsonAdapter()
+      com.cyvotra.account.registration.api.request.FacebookStatusRequest::class.java -> com.cyvotra.account.registration.api.request.KotshiFacebookStatusRequestJsonAdapter()
+      com.cyvotra.account.registration.api.request.GoogleStatusRequest::class.java -> com.cyvotra.account.registration.api.request.KotshiGoogleStatusRequestJsonAdapter()
+      com.cyvotra.account.registration.api.request.ResetPasswordRequest::class.java -> com.cyvotra.account.registration.api.request.KotshiResetPasswordRequestJsonAdapter()
+      com.cyvotra.account.registration.api.request.ValidateAccountRequest::class.java -> com.cyvotra.account.registration.api.request.KotshiValidateAccountRequestJsonAdapter()
+      com.cyvotra.account.registration.api.response.TokenValidityResponse::class.java -> com.cyvotra.account.registration.api.response.KotshiTokenValidityResponseJsonAdapter()
       com.cyvotra.app.configuration.api.response.AppConfigurationResponse::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponseJsonAdapter(moshi)
       com.cyvotra.app.configuration.api.response.AppConfigurationResponse.ItemResponse::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_ItemResponseJsonAdapter(moshi)
       com.cyvotra.app.configuration.api.response.AppConfigurationResponse.ItemResponse.Options::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_ItemResponse_OptionsJsonAdapter(moshi)
