@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.cyvotra.common.DataBinderMapperImpl());
     addMapper(new com.cyvotra.translation.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.account.DataBinderMapperImpl());
   }
 }
