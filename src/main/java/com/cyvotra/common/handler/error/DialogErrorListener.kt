@@ -2,10 +2,10 @@ package com.cyvotra.common.handler.error
 
 interface DialogErrorListener : ErrorListener {
     /**
-     * Throws IllegalArgumentException when snackBarViewParent is null; otherwise does nothing.
+     * Throws IllegalArgumentException when getSnackBarViewParent() is null; otherwise does nothing.
      */
     fun retryOnSnackbarError() {
-        require(snackBarViewParent != null) { "snackBarViewParent must not be null to display the snackbar" }
+        require(getSnackBarViewParent() != null) { "snackBarViewParent must not be null to display the snackbar" }
     }
 
     fun defaultActionOnDialogError() {/* Does nothing by default */

@@ -9,7 +9,7 @@ interface ErrorListener : LogoutManager {
     /**
      * Nullable, but retryOnSnackbarError requires it to be set.
      */
-    val snackBarViewParent: View?
+    fun getSnackBarViewParent(): View?
 
     fun displayErrorDialog(@StringRes message: Int,
                            @StringRes title: Int = -1,
@@ -23,11 +23,11 @@ interface ErrorListener : LogoutManager {
                              block: View.OnClickListener? = null)
 
     /**
-     * title comes first with a default, so callers must pass message by name.
+     * title comes first with a default, so callers must pass emptyErrorMessage by name.
      */
     fun displayErrorView(@StringRes title: Int = -1,
-                         @StringRes message: Int,
-                         @StringRes buttonMessage: Int = com.cyvotra.common.R.string.common_ok_action,
+                         @StringRes emptyErrorMessage: Int,
+                         @StringRes emptyErrorButtonName: Int = com.cyvotra.common.R.string.common_ok_action,
                          displayImage: Boolean = true,
                          displayButton: Boolean = true,
                          action: ((View) -> Unit)? = null)

@@ -14,7 +14,7 @@ open class BaseCourseFragment : BaseFragment() {
      */
     private lateinit var containerProvider: ContainerProvider
     protected val container: Container
-        get() = containerProvider.courseContainer
+        get() = containerProvider.getCourseContainer()
 
     /**
      * Subclasses override this to react when the container's next button is pressed.
@@ -37,26 +37,33 @@ open class BaseCourseFragment : BaseFragment() {
     }
 
     interface ContainerProvider {
-        val courseContainer: Container
+        fun getCourseContainer(): Container
     }
 
     /**
      * Shared course screen state that every course fragment drives through its host.
      */
     interface Container {
-        var isNextButtonEnabled: Boolean
-        var isQuitButtonVisible: Boolean
-        var isProgressVisible: Boolean
-        var isNextButtonVisible: Boolean
-        var isNextButtonLoading: Boolean
-        var isNextButtonInvisible: Boolean
         var hasAskedToChangeKeyboard: Boolean
+
+        fun isNextButtonEnabled(): Boolean
+        fun setNextButtonEnabled(enabled: Boolean)
+        fun isQuitButtonVisible(): Boolean
+        fun setQuitButtonVisible(value: Boolean)
+        fun isProgressVisible(): Boolean
+        fun setProgressVisible(value: Boolean)
+        fun isNextButtonVisible(): Boolean
+        fun setNextButtonVisible(value: Boolean)
+        fun isNextButtonLoading(): Boolean
+        fun setNextButtonLoading(loading: Boolean)
+        fun isNextButtonInvisible(): Boolean
+        fun setNextButtonInvisible(value: Boolean)
 
         fun setNextButtonTextColor(@ColorRes color: Int)
 
-        fun setPartTitleText(text: CharSequence)
+        fun setPartTitleText(text: CharSequence?)
 
-        fun setHeaderText(text: CharSequence)
+        fun setHeaderText(text: CharSequence?)
 
         fun setNextButtonBackground(@DrawableRes drawable: Int)
 

@@ -3,7 +3,7 @@ package com.cyvotra.course.common.model
 import android.os.Parcel
 import android.os.Parcelable
 
-class DragAndDropQuestion(
+open class DragAndDropQuestion(
     override val id: String,
     override val question: String?,
     override val instruction: String?,

@@ -75,7 +75,7 @@ abstract class AbstractQuestionFragment : BaseCourseFragment() {
             setBackground()
         }
         vsHint = view.findViewById(R.id.vsHint)
-        with(getContainer()) {
+        with(container) {
             // Header and part title are cleared first, so a value left by the previous screen does
             // not remain when position is null or not a Part.
             setHeaderText(null)
@@ -120,7 +120,7 @@ abstract class AbstractQuestionFragment : BaseCourseFragment() {
     }
 
     fun setButtonText(text: Int) {
-        getContainer().setNextButtonText(text)
+        container.setNextButtonText(text)
     }
 
     val question: Question by lazyFast {

@@ -123,7 +123,7 @@ open class QuestionFragment : AbstractQuestionFragment(),
             questionWrapper.attachViewQuestion(
                 view.findViewById(R.id.ll_course_common_question_wrapper),
                 view.context,
-                questionListener = this
+                listener = this
             )
             // Lets the question wrapper follow this fragment's lifecycle events.
             lifecycle.addObserver(questionWrapper)
@@ -133,7 +133,7 @@ open class QuestionFragment : AbstractQuestionFragment(),
             attachView(
                 view.findViewById(R.id.llAnswerWrapper),
                 view.context,
-                answerListener = this@QuestionFragment
+                listener = this@QuestionFragment
             )
         }
 

@@ -75,7 +75,7 @@ class SpeechRecoPlayerFragment : BaseFragment(), View.OnClickListener, MediaReco
      */
     private fun setRecording(isRecording: Boolean) {
         this.isRecording = isRecording
-        btRecord.setRecording(isRecording)
+        btRecord.isRecording = isRecording
         if (isRecording) {
             ivMicrophone.visibility = View.VISIBLE
 
@@ -105,8 +105,7 @@ class SpeechRecoPlayerFragment : BaseFragment(), View.OnClickListener, MediaReco
             }
         }
 
-    override val snackBarViewParent: View
-        get() = rootView
+    override fun getSnackBarViewParent(): View = rootView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

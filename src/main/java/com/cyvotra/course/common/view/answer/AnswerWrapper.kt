@@ -234,7 +234,7 @@ sealed class AnswerWrapper<T : View> : ViewWrapper<T>() {
 
             // Inside this lambda, adapter is the property assigned below, since a local val cannot
             // be read in its own initializer.
-            val adapter = MultipleChoiceAdapter(onChoiceSelected = { answer ->
+            val adapter = MultipleChoiceAdapter(listener = { answer ->
                 if (isEnabled) {
                     adapter?.setSelectedAnswer(answer)
                     listener?.onAnswer(currentIndex, answer)
@@ -284,7 +284,7 @@ sealed class AnswerWrapper<T : View> : ViewWrapper<T>() {
             // Items wrap onto new rows and each row is centred.
             layoutManager.justifyContent = JustifyContent.CENTER
             view.layoutManager = layoutManager
-            val adapter = DragAndDropAdapter(onDrag = ::onDrag)
+            val adapter = DragAndDropAdapter(listener = ::onDrag)
             adapter.setChoices(items)
 
             this.adapter = adapter
@@ -294,7 +294,7 @@ sealed class AnswerWrapper<T : View> : ViewWrapper<T>() {
         override fun showAnswer(index: Int, answer: String) {
             // index is used as an item position and must be within items.
             val item = items[index]
-            items[index] = item.copy(enabled = false)
+            items[index] = item.copy(isDragged = false)
             adapter?.setChoices(items)
             // Steps back by one, undoing the increment made by onDrag.
             this.currentIndex--
@@ -304,7 +304,7 @@ sealed class AnswerWrapper<T : View> : ViewWrapper<T>() {
             // Restoring jumps currentIndex straight to index and does not count from the drags.
             this.currentIndex = index
             val item = items[index]
-            items[index] = item.copy(enabled = true)
+            items[index] = item.copy(isDragged = true)
             adapter?.setChoices(items)
         }
 
@@ -314,7 +314,7 @@ sealed class AnswerWrapper<T : View> : ViewWrapper<T>() {
                 // changed. The first drag reports 0, then currentIndex becomes 1.
                 listener?.onDragAndDropAnswered(currentIndex, position, items[position].text)
                 val item = items[position]
-                items[position] = item.copy(enabled = true)
+                items[position] = item.copy(isDragged = true)
                 adapter?.setChoices(items)
                 currentIndex++
             }

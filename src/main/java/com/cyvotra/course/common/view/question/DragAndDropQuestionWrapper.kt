@@ -22,7 +22,7 @@ class DragAndDropQuestionWrapper(questionWrapper: QuestionWrapper<*>?) : Questio
     // region attributes
 
     private val layoutId = R.layout.course_common_layout_question_drag_and_drop
-    private val viewId = R.id.rvAnswers
+    override val viewId = R.id.rvAnswers
     private var adapter: DragAndDropAdapter? = null
     private val items = ArrayList<DragAndDropItem>()
 
@@ -37,9 +37,8 @@ class DragAndDropQuestionWrapper(questionWrapper: QuestionWrapper<*>?) : Questio
     override val containerView: View?
         get() = view
 
-    override fun getLayout() = layoutId
-
-    override fun getViewId() = viewId
+    override val layout: Int
+        get() = layoutId
 
     override fun onViewCreated(view: RecyclerView, context: Context) {}
 

@@ -25,7 +25,7 @@ class ImageQuestionWrapper(private val imageUrl: String, questionWrapper: Questi
     // region attributes
 
     private val layoutId = R.layout.course_common_layout_question_image
-    private val viewId = R.id.vgQuestion
+    override val viewId = R.id.vgQuestion
 
     // endregion
 
@@ -34,9 +34,8 @@ class ImageQuestionWrapper(private val imageUrl: String, questionWrapper: Questi
     override val containerView: View?
         get() = view
 
-    override fun getLayout() = layoutId
-
-    override fun getViewId() = viewId
+    override val layout: Int
+        get() = layoutId
 
     override fun onViewCreated(view: View, context: Context) {
         // fitCenter scales the image to fit inside the view while keeping its aspect ratio.

@@ -14,7 +14,7 @@ import com.cyvotra.course.common.model.CorrectionInfo
 import com.cyvotra.course.common.view.ViewWrapper
 
 // Wraps a question view holder to be able to override or extend it
-abstract class QuestionWrapper<T : View?>(
+abstract class QuestionWrapper<T : View>(
     val questionWrapper: QuestionWrapper<*>?
 ) : ViewWrapper<T>(), LifecycleObserver {
 

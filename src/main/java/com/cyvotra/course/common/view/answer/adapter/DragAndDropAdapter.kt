@@ -21,9 +21,7 @@ class DragAndDropAdapter(private val listener: (Int) -> Unit) : RecyclerView.Ada
     /**
      * The list is copied into items; null leaves only the placeholder row.
      */
-    var choices: List<DragAndDropItem>? = null
-        set(value) {
-            field = value
+    fun setChoices(value: List<DragAndDropItem>?) {
             items.clear()
             value?.also {
                 items.addAll(it)

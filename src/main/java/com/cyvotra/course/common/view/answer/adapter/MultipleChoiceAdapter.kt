@@ -16,9 +16,7 @@ class MultipleChoiceAdapter(private val listener: (String) -> Unit): RecyclerVie
     /**
      * Contents are copied into answers; null empties the list.
      */
-    var choices: List<String>? = null
-    set(value) {
-        field = value
+    fun setChoices(value: List<String>?) {
         answers.clear()
         value?.also {
             answers.addAll(it)
@@ -29,10 +27,11 @@ class MultipleChoiceAdapter(private val listener: (String) -> Unit): RecyclerVie
     /**
      * The list is redrawn only when the selection actually changes.
      */
-    var selectedAnswer: String? = null
-    set(value) {
-        if (field != value) {
-            field = value
+    private var selectedAnswer: String? = null
+
+    fun setSelectedAnswer(value: String?) {
+        if (selectedAnswer != value) {
+            selectedAnswer = value
             notifyDataSetChanged()
         }
     }
