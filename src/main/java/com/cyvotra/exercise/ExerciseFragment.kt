@@ -44,7 +44,7 @@ class ExerciseFragment : BaseCourseFragment(), DialogErrorListener {
         super.onAttachFragment(childFragment)
         // CorrectionFragment children get the listener that onAttach already resolved.
         if (childFragment is CorrectionFragment) {
-            childFragment.setListener(exerciseListener)
+            childFragment.listener = exerciseListener
         }
     }
 

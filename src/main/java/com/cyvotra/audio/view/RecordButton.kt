@@ -47,7 +47,7 @@ class RecordButton @JvmOverloads constructor(context: Context, attrs: AttributeS
         animation.addValueCallback(
             KeyPath("**", "Fill 1"),
             LottieProperty.COLOR,
-            object : SimpleLottieValueCallback<Int>() {
+            object : SimpleLottieValueCallback<Int> {
                 override fun getValue(frameInfo: LottieFrameInfo<Int>) = animationColor
             })
     }

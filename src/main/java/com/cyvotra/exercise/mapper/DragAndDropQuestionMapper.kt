@@ -8,7 +8,7 @@ import com.cyvotra.exercise.model.DragAndDropExercise
 /**
  * Maps **DRAG_AND_DROP** question items to [DragAndDropExercise]
  */
-class DragAndDropQuestionMapper<in T>(resourcesUtil: ResourcesUtil) : QuestionMapper<T>(resourcesUtil) {
+class DragAndDropQuestionMapper<T>(resourcesUtil: ResourcesUtil) : QuestionMapper<T>(resourcesUtil) {
 
     /**
      * Validation runs first, so an item without choices throws before any field is read.
@@ -35,7 +35,7 @@ class DragAndDropQuestionMapper<in T>(resourcesUtil: ResourcesUtil) : QuestionMa
      * CallException.InvalidObject carries the offending item.
      */
     private fun checkValidity(exercise: ExerciseResponse.ExerciseItem<T>) {
-        if (!exercise.hasChoices) {
+        if (!getHasChoices(exercise)) {
             throw CallException.InvalidObject(exercise)
         }
     }

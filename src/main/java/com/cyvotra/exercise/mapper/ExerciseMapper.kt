@@ -16,8 +16,8 @@ class ExerciseMapper<T> @Inject constructor(private val factory: ExerciseFactory
      */
     fun convertExercise(externalId: String, response: ExerciseResponse<T>): Exercise {
         return Exercise(
-            externalId = externalId,
-            questions = convertQuestions(response)
+            id = externalId,
+            exercises = convertQuestions(response)
         )
     }
 

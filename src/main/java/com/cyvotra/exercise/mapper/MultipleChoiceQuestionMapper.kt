@@ -8,7 +8,7 @@ import com.cyvotra.exercise.model.MultipleChoiceExercise
 /**
  * Maps **MULTIPLE_CHOICE** question items to [MultipleChoiceExercise]
  */
-class MultipleChoiceQuestionMapper<in T>(
+class MultipleChoiceQuestionMapper<T>(
     private val configuration: Configuration,
     resourcesUtil: ResourcesUtil
 ) : QuestionMapper<T>(resourcesUtil) {
@@ -23,12 +23,12 @@ class MultipleChoiceQuestionMapper<in T>(
             instruction = buildInstruction(response),
             specificInstruction = buildSpecificInstruction(response),
             type = "MULTIPLE_CHOICE",
-            choices = response.answers,
-            hint = response.hints,
+            answers = response.answers,
+            hints = response.hints,
             answersType = response.answersType!!,
             correctAnswers = response.correctAnswers,
-            uploadedSoundUrl = if (response.hasSound) "${configuration.multimediaUrl}${response.uuidSound}" else null,
-            uploadedImageUrl = if (response.hasImage) "${configuration.multimediaUrl}${response.uuidImage}" else null
+            uuidSound = if (getHasSound(response)) "${configuration.multimediaUrl}${response.uuidSound}" else null,
+            uuidImage = if (getHasImage(response)) "${configuration.multimediaUrl}${response.uuidImage}" else null
         )
     }
 }

@@ -9,7 +9,7 @@ import com.cyvotra.exercise.model.OpenExercise
 /**
  * Maps **OPEN** question items to [OpenExercise]
  */
-class OpenQuestionMapper<in T>(
+class OpenQuestionMapper<T>(
     private val configuration: Configuration,
     resourcesUtil: ResourcesUtil
 ) : QuestionMapper<T>(resourcesUtil) {
@@ -21,8 +21,8 @@ class OpenQuestionMapper<in T>(
             response.externalId.toString(),
             response.question,
             buildInstruction(response),
-            if (response.hasSound) "${configuration.multimediaUrl}${response.uuidSound}" else null,
-            if (response.hasImage) "${configuration.multimediaUrl}${response.uuidImage}" else null,
+            if (getHasSound(response)) "${configuration.multimediaUrl}${response.uuidSound}" else null,
+            if (getHasImage(response)) "${configuration.multimediaUrl}${response.uuidImage}" else null,
             buildSpecificInstruction(response),
             "OPEN",
             response.answers,
@@ -36,7 +36,7 @@ class OpenQuestionMapper<in T>(
      * Open questions must not carry choices. Any that do are rejected with the item attached.
      */
     private fun checkValidity(exercise: ExerciseResponse.ExerciseItem<T>) {
-        if (exercise.hasChoices) {
+        if (getHasChoices(exercise)) {
             throw CallException.InvalidObject(exercise)
         }
     }

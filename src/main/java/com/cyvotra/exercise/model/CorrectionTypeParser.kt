@@ -6,7 +6,7 @@ class CorrectionTypeParser @Inject constructor() {
 
     fun from(question: ExerciseQuestion, userAnswers: List<String>): CorrectionType {
 
-        val hasGaps = question.getGapCount() > 0
+        val hasGaps = question.gapCount > 0
         val correctionsInfo = question.getCorrectionInfos(userAnswers)
 
         // Order matters. Drag-and-drop wins even when gaps exist. Multiple choice and open apply
@@ -19,12 +19,12 @@ class CorrectionTypeParser @Inject constructor() {
                 question.getCorrectAnswersAsList(),
                 correctionsInfo[0]
             )
-            question is MultipleChoiceExercise && question.getGapCount() == 0 -> {
+            question is MultipleChoiceExercise && question.gapCount == 0 -> {
                 CorrectionType.MultipleChoice(
                     question.areAnswersCorrectMultipleChoice(userAnswers)
                 )
             }
-            question is OpenExercise && question.getGapCount() == 0 -> CorrectionType.Open(correctionsInfo[0])
+            question is OpenExercise && question.gapCount == 0 -> CorrectionType.Open(correctionsInfo[0])
             hasGaps -> CorrectionType.GapInQuestion
             else -> throw IllegalArgumentException("Unable to parse the CorrectionType")
         }

@@ -28,13 +28,13 @@ data class DragAndDropExercise(
 	type
 ), ExerciseQuestion {
 
-	override fun isCorrect(userAnswers: List<String>): Boolean {
+	override fun isCorrect(userAnswers: List<String?>): Boolean {
 		val userAnswer = getUserAnswersAsString(userAnswers)
 		// The joined user answer must equal any entry in any correctAnswers group.
 		return correctAnswers.any { it.any { answer -> answer == userAnswer } }
 	}
 
-	override fun getCorrectionInfos(userAnswers: List<String>): List<CorrectionInfo> {
+	override fun getCorrectionInfos(userAnswers: List<String?>): List<CorrectionInfo> {
 		val userAnswerString = getUserAnswersAsString(userAnswers)
 		val correctAnswer = getCorrectAnswersAsList().find { it == userAnswerString }
 

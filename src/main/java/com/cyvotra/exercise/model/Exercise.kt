@@ -15,17 +15,17 @@ data class Exercise(
     val currentQuestion: ExerciseQuestion?
         get() = if (currentPosition < questionsCount) exercises[currentPosition] else null
 
-    override val questionsCount: Int
+    val questionsCount: Int
         get() = exercises.size
 
-    override val questionsDoneCount: Int
+    val questionsDoneCount: Int
         get() = currentPosition
 
-    override val questionsWithGapsCount
+    val questionsWithGapsCount
         get() = exercises.count { q -> (q.gapCount > 0) }
 
     // Questions without gaps that have an empty set of correct answers
-    override val questionsReadOnlyCount
+    val questionsReadOnlyCount
         get() = exercises.count { q -> (q.correctAnswers.any { it.isEmpty() } && q.gapCount == 0) }
 
 
@@ -40,15 +40,15 @@ data class Exercise(
      * Example: 2 correct out of 3 gives round(66.67) = 67, which is below the threshold, so
      * FAILURE.
      */
-    override val result
+    val result
         get() = Math.round(correctAnswersCount * (100f / answersCount))
 
-    override val status: UpdateUserActivity.Status
+    val status: UpdateUserActivity.Status
         get() = if (result >= MIN_PERCENT_TO_SUCCEED) UpdateUserActivity.Status.SUCCESS else UpdateUserActivity.Status.FAILURE
 
-    override fun getAsPosition(): Position = PositionImpl(questionsCount, currentPosition)
+    fun getAsPosition(): Position = PositionImpl(questionsCount, currentPosition)
 
-    override fun onAnswer(userAnswers: List<String?>) {
+    fun onAnswer(userAnswers: List<String?>) {
         // Throws once every question is answered. Each correct slot adds one, and the position
         // advances even on wrong answers.
         val correctionInfos = currentQuestion!!.getCorrectionInfos(userAnswers)

@@ -25,9 +25,9 @@ interface ExerciseQuestion : Question, CorrectAnswersProvider {
         }
     }
 
-    override fun getCorrectAnswersAsList() = correctAnswers.map { it[0] }
+    fun getCorrectAnswersAsList() = correctAnswers.map { it[0] }
 
-    val answersType: String
+    val answersType: String?
 
-    val hints: List<String>
+    val hints: List<String>?
 }

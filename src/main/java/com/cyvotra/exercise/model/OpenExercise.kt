@@ -34,19 +34,19 @@ data class OpenExercise(
      * lowercasing. userAnswers needs at least as many entries as correctAnswers, and any extra
      * entries are ignored. With no correctAnswers the result is true.
      */
-    override fun isCorrect(userAnswers: List<String>): Boolean =
+    override fun isCorrect(userAnswers: List<String?>): Boolean =
         correctAnswers.mapIndexed { index, answers ->
-            answers.any { userAnswers[index]?.let { answer -> smooth(answer) }?.toLowerCase() == smooth(it)?.toLowerCase() }
+            answers.any { userAnswers[index]?.let { answer -> answer.smooth() }?.toLowerCase() == it.smooth().toLowerCase() }
         }.all { it }
 
     /**
      * Returns one entry per blank. When nothing matches, the first accepted answer is shown, so
      * every inner list must be non-empty.
      */
-    override fun getCorrectionInfos(userAnswers: List<String>): List<CorrectionInfo> =
+    override fun getCorrectionInfos(userAnswers: List<String?>): List<CorrectionInfo> =
         correctAnswers.mapIndexed { index, answers ->
             val correctAnswer = answers.firstOrNull {
-                userAnswers[index]?.let { answer -> smooth(answer) }?.toLowerCase() == smooth(it)?.toLowerCase()
+                userAnswers[index]?.let { answer -> answer.smooth() }?.toLowerCase() == it.smooth().toLowerCase()
             }
             CorrectionInfo(
                 correctAnswer != null,

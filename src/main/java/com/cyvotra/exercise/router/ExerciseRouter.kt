@@ -30,12 +30,12 @@ class ExerciseRouter(
         fragment.switchFragment(
             HintQuestionFragment.newInstance(
                 repository.exercise!!.currentQuestion!!,
-                repository.exercise!!.asPosition),
+                repository.exercise!!.getAsPosition()),
             true
         )
     }
 
-    override fun onQuestionAnswered(userAnswers: List<String>) {
+    override fun onQuestionAnswered(userAnswers: List<String?>) {
         // Shows the correction screen only when some correct answer is non-empty; otherwise goes
         // straight to the next question.
         if (repository.exercise!!.currentQuestion!!.correctAnswers.isNotEmpty() &&
@@ -63,7 +63,7 @@ class ExerciseRouter(
             fragment.switchFragment(
                 HintQuestionFragment.newInstance(
                     repository.exercise!!.currentQuestion!!,
-                    repository.exercise!!.asPosition),
+                    repository.exercise!!.getAsPosition()),
                 true
             )
         }

@@ -58,7 +58,7 @@ class SpeechRecoFragment : BaseFragment() {
   }
 
   private fun observeDeck() {
-    viewModel.getDeck().observe(
+    viewModel.deck.observe(
       this,
       Observer { deck ->
         when {

@@ -35,7 +35,7 @@ class SummaryTestFragment : BaseCourseFragment() {
     override fun onAttachFragment(childFragment: Fragment) {
         super.onAttachFragment(childFragment)
         when (childFragment) {
-            is CorrectionFragment -> childFragment.setListener(exerciseListener)
+            is CorrectionFragment -> childFragment.listener = exerciseListener
         }
     }
 

@@ -181,7 +181,7 @@ abstract class CourseCommonActivity : BaseActivity(), View.OnClickListener,
    */
   override fun setNextButtonLoading(loading : Boolean) {
     isNextButtonLoading = loading
-    findViewById<CircularProgressButton>(R.id.btNext).setLoading(loading)
+    findViewById<CircularProgressButton>(R.id.btNext).isLoading = loading
     if (loading) findViewById<CircularProgressButton>(R.id.btNext).isEnabled = false
   }
 

@@ -36,7 +36,7 @@ class ExerciseQuestionViewModel @Inject constructor(
         // before submitting.
         val answer = questionAnswer ?: error("Trying to submit null questionAnswer")
 
-        if (!answer.isValid()) {
+        if (!answer.isValid) {
             error("Trying to submit invalid questionAnswer : $answer")
         }
 

@@ -31,7 +31,7 @@ class SummaryTestRouter(provider: ExerciseProvider, private val fragment: Summar
         fragment.switchFragment(HintQuestionFragment.newInstance(repository.exercise!!.currentQuestion!!, repository.exercise!!.getAsPosition()), true)
     }
 
-    override fun onQuestionAnswered(userAnswers: List<String>) {
+    override fun onQuestionAnswered(userAnswers: List<String?>) {
         // Only the correction switch passes false. The cast throws if currentQuestion is null.
         fragment.switchFragment(CorrectionFragment.newInstance(repository.exercise!!.currentQuestion as Question, userAnswers), false)
     }

@@ -43,7 +43,7 @@ abstract class QuestionViewModel(
         this.questionAnswer = questionAnswer
         // postValue lets this be called off the main thread; the button is enabled only for a
         // valid answer.
-        _buttonState.postValue(questionAnswer.isValid())
+        _buttonState.postValue(questionAnswer.isValid)
     }
 
     fun onOpenFieldFocused() {
@@ -60,7 +60,7 @@ abstract class QuestionViewModel(
 
     private fun isOfLocale(subtype: InputMethodSubtype, locale: Locale): Boolean {
         // Compares the Alpha-3 ISO 639-2 language codes
-        return obtainLocale(subtype)?.iso3Language == locale.iso3Language
+        return obtainLocale(subtype)?.isO3Language == locale.isO3Language
     }
 
     private fun obtainLocale(subtype: InputMethodSubtype): Locale? {
