@@ -8,7 +8,7 @@ import android.os.Bundle
  * @param key The key of the strings list to add to the bundle
  * @param list The strings list to add
  */
-fun Bundle.putStringList(key: String, list: List<String>) = putStringArray(key, list.toTypedArray())
+fun Bundle.putStringList(key: String, list: List<String?>) = putStringArray(key, list.toTypedArray())
 
 /**
  * Null when the key is absent or not a string array; the list is backed by that array.

@@ -131,7 +131,7 @@ class CorrectionFragment : AbstractQuestionFragment(), MediaPlayer.OnCompletionL
         const val EXTRA_USER_ANSWERS = "EXTRA_USER_ANSWERS"
         fun newInstance(
                 question: Question,
-                userAnswers: List<String>,
+                userAnswers: List<String?>,
                 configuration: QuestionConfiguration? = null
         ) = CorrectionFragment().apply {
             arguments = Bundle().apply {
