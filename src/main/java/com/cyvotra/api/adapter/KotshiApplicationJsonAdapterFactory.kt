@@ -17,6 +17,7 @@ internal object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
 
     if (type is ParameterizedType) {
       return when (Types.getRawType(type)) {
+        com.cyvotra.exercise.api.response.ExerciseResponse.ExerciseItem::class.java -> com.cyvotra.exercise.api.response.KotshiExerciseResponse_ExerciseItemJsonAdapter<Any>(moshi, type.actualTypeArguments)
         else -> null
       }
     }
