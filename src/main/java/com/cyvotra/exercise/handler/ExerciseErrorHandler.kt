@@ -14,7 +14,7 @@ class ExerciseErrorHandler @Inject constructor(private val listener: DialogError
      * AudioException gets an unreadable-audio dialog. Every other throwable falls through to the
      * default dialog handling.
      */
-    override fun handleError(exception: Throwable) {
+    override fun handleError(exception: Throwable?) {
         when (exception) {
             is AudioException -> handleAudioException()
             else -> super.handleError(exception)

@@ -21,7 +21,7 @@ class FlashcardErrorHandler @Inject constructor(
      * Audio failures get a dedicated unreadable-audio message; every other error keeps the default
      * dialog handling.
      */
-    override fun handleError(exception: Throwable) {
+    override fun handleError(exception: Throwable?) {
         when (exception) {
             is AudioException -> handleAudioException()
             else -> super.handleError(exception)

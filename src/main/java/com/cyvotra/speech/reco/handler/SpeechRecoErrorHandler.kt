@@ -16,7 +16,7 @@ class SpeechRecoErrorHandler @Inject constructor(
    * Audio failures get their own dialogs, and every other error falls back to the default
    * handling.
    */
-  override fun handleError(exception: Throwable) {
+  override fun handleError(exception: Throwable?) {
     if (exception is AudioException) {
       handleAudioException(exception)
     } else {

@@ -10,7 +10,7 @@ import com.cyvotra.exercise.R
 @FragmentScope
 class SummaryTestErrorHandler(private val listener: DialogErrorListener) : DefaultDialogErrorHandlerFragment(listener) {
 
-    override fun handleError(exception: Throwable) {
+    override fun handleError(exception: Throwable?) {
         when (exception) {
             is AudioException -> handleAudioException()
             else -> super.handleError(exception)
