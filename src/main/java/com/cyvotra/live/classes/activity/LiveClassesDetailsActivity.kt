@@ -129,7 +129,7 @@ class LiveClassesDetailsActivity : BaseActivity(), View.OnClickListener, DialogE
                 is State.Error -> {
                     // On failure the button stops its spinner and stays disabled until a new state
                     // is rendered.
-                    findViewById<CircularProgressButton>(R.id.btRegister).setLoading(false)
+                    findViewById<CircularProgressButton>(R.id.btRegister).isLoading = false
                     findViewById<CircularProgressButton>(R.id.btRegister).isEnabled = false
                     errorHandler.handleError_2(it.throwable)
                 }
@@ -180,7 +180,7 @@ class LiveClassesDetailsActivity : BaseActivity(), View.OnClickListener, DialogE
         findViewById<TextView>(R.id.tvDescription).text = liveClass.description
         findViewById<TextView>(R.id.tvCost).text = liveClass.cost.toString()
 
-        detailsAdapter.setLiveClass(liveClass)
+        detailsAdapter.liveClass = liveClass
         displayState()
     }
 
@@ -329,7 +329,7 @@ class LiveClassesDetailsActivity : BaseActivity(), View.OnClickListener, DialogE
     }
 
     private fun showLoading(loading: Boolean) {
-        findViewById<CircularProgressButton>(R.id.btRegister).setLoading(loading)
+        findViewById<CircularProgressButton>(R.id.btRegister).isLoading = loading
         // The button is disabled while loading and re-enabled when loading ends. displayState may
         // then disable it again according to the state.
         findViewById<CircularProgressButton>(R.id.btRegister).isEnabled = !loading
@@ -366,12 +366,12 @@ class LiveClassesDetailsActivity : BaseActivity(), View.OnClickListener, DialogE
 
         override fun getItemViewType(position: Int): Int {
             // The row at levels.size + 1 is the author row. With 2 levels that is position 3.
-            return if (position == getLiveClass()!!.levels.size + 1) R.layout.live_classes_author_item
+            return if (position == liveClass!!.levels.size + 1) R.layout.live_classes_author_item
             else super.getItemViewType(position)
         }
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            getLiveClass()?.let {
+            liveClass?.let {
                 // When no class has been set, nothing is bound.
                 if (position == it.levels.size + 1) holder.bind("Alex Martin")
                 else super.onBindViewHolder(holder, position)

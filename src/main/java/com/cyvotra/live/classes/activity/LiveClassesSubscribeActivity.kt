@@ -148,7 +148,7 @@ class LiveClassesSubscribeActivity : BaseActivity(), View.OnClickListener, Dialo
     }
 
     private fun showLoading(loading: Boolean) {
-        btSubscribe.setLoading(loading)
+        btSubscribe.isLoading = loading
         // Disabled while loading so further taps cannot send a second subscribe request.
         btSubscribe.isEnabled = !loading
     }

@@ -51,7 +51,7 @@ class LiveClassesFragment : ViewPagerFragment(), DialogErrorListener {
     super.onCreate(savedInstanceState)
 
     // The handler gets this fragment before any credit request starts.
-    errorHandler.setFragment(this)
+    errorHandler.fragment = this
     viewModel = ViewModelProvider(this, viewModelFactory).get(LiveClassesViewModel::class.java)
     // Credits are requested in onCreate, not in onDisplayed, so showing the tab again re-observes
     // the last state rather than reloading.
@@ -68,7 +68,7 @@ class LiveClassesFragment : ViewPagerFragment(), DialogErrorListener {
     vpFragments.setAdapter(LiveClassesPagerAdapter(activity as Context, childFragmentManager))
     // The pager stays hidden until this fragment is displayed and is hidden again in
     // onUndisplayed.
-    vpFragments.setPagerVisible(false)
+    vpFragments.isPagerVisible = false
     tlClassesTabs.setupWithViewPager(vpFragments)
   }
 
@@ -76,7 +76,7 @@ class LiveClassesFragment : ViewPagerFragment(), DialogErrorListener {
     // LiveData hands the latest credit state to a new observer, so re-displaying restores the view
     // without a new request.
     observe(viewModel.credits)
-    vpFragments.setPagerVisible(true)
+    vpFragments.isPagerVisible = true
 
     // Display toolbar
     baseActivity.setupActionBar(tbLiveClasses, R.string.live_classes_title)
@@ -85,7 +85,7 @@ class LiveClassesFragment : ViewPagerFragment(), DialogErrorListener {
   override fun onUndisplayed() {
     // Detaching here keeps states that arrive while hidden from updating views.
     viewModel.credits.removeObservers(this)
-    vpFragments.setPagerVisible(false)
+    vpFragments.isPagerVisible = false
   }
 
   private fun observe(observable: LiveData<State<Int>>) {

@@ -29,10 +29,10 @@ class LiveClassesMapper @Inject constructor() {
                 levels,
                 it.theme.language.asLocale(),
                 1,
-                name = it.theme.name,
+                title = it.theme.name,
                 description = it.theme.description,
-                activeUserParticipation = it.currentUserSubscribed,
-                visioUrl = it.visioUrl
+                isSubscribed = it.currentUserSubscribed,
+                url = it.visioUrl
             )
         }
     }
