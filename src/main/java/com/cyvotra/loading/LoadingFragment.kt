@@ -107,13 +107,15 @@ class LoadingFragment : BaseFragment(),
         )
     }
 
-    override fun getContentView(): View {
-        return view!!.findViewById<ProgressBar>(R.id.pbLoading)
-    }
+    override val contentView: View
+        get() {
+            return view!!.findViewById<ProgressBar>(R.id.pbLoading)
+        }
 
-    override fun getErrorViewStub(): ViewStub {
-        return view!!.findViewById(R.id.vsError)
-    }
+    override val errorViewStub: ViewStub
+        get() {
+            return view!!.findViewById(R.id.vsError)
+        }
 
     /**
      * Posts the current id again so the loader runs once more.

@@ -108,7 +108,7 @@ class LiveClassesDetailsActivity : BaseActivity(), View.OnClickListener, DialogE
                 is State.Error -> {
                     showLoading(false)
                     displayState()
-                    errorHandler.handleError_2(it.throwable)
+                    errorHandler.handleError(it.throwable)
 
                 }
             }
@@ -131,7 +131,7 @@ class LiveClassesDetailsActivity : BaseActivity(), View.OnClickListener, DialogE
                     // is rendered.
                     findViewById<CircularProgressButton>(R.id.btRegister).isLoading = false
                     findViewById<CircularProgressButton>(R.id.btRegister).isEnabled = false
-                    errorHandler.handleError_2(it.throwable)
+                    errorHandler.handleError(it.throwable)
                 }
             }
         }
@@ -148,7 +148,7 @@ class LiveClassesDetailsActivity : BaseActivity(), View.OnClickListener, DialogE
                 }
                 is State.Error -> {
                     showLoading(false)
-                    errorHandler.handleError_2(it.throwable)
+                    errorHandler.handleError(it.throwable)
                 }
             }
         }

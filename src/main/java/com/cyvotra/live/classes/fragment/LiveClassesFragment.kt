@@ -34,9 +34,9 @@ class LiveClassesFragment : ViewPagerFragment(), DialogErrorListener {
 
   override fun getSnackBarViewParent() = vgLiveClasses
 
-  override fun getContentView(): View = tvCredits
+  override val contentView: View get() = tvCredits
 
-  override fun getErrorViewStub(): ViewStub = vsError
+  override val errorViewStub: ViewStub get() = vsError
 
   private var loading: Boolean
     get() = pbLoading.visibility == View.VISIBLE

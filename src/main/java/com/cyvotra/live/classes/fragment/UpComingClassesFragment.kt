@@ -34,9 +34,9 @@ class UpComingClassesFragment : ViewPagerFragment(), UpComingClassesAdapter.List
    */
   private val adapter = UpComingClassesAdapter(this)
 
-  override fun getContentView(): View = vgClasses
+  override val contentView: View get() = vgClasses
 
-  override fun getErrorViewStub(): ViewStub = vsError
+  override val errorViewStub: ViewStub get() = vsError
 
   private var loading: Boolean
     get() = pbLoading.visibility == View.VISIBLE

@@ -54,8 +54,8 @@ class LiveClassesErrorHandler @Inject constructor(val listener: DialogErrorListe
         fragment?.displayErrorView()
         listener.displaySnackBarError(R.string.live_classes_credits_error_message,
                 0,
-                actionMessage = R.string.common_retry_action,
-                onActionClick = View.OnClickListener {
+                actionText = R.string.common_retry_action,
+                block = View.OnClickListener {
                     // Content view is restored before the reload so the reload's result can
                     // replace the error view.
                     fragment?.showContentView()

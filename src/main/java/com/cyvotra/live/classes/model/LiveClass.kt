@@ -61,7 +61,7 @@ data class LiveClass(
 
     override fun update(update: LiveClass) = update
 
-    override val update get() = this
+    override fun getUpdate() = this
 
     /**
      * True when this class's start or end falls within the other's range, as isBetween decides.

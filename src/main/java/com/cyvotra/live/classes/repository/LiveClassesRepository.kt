@@ -35,9 +35,9 @@ class LiveClassesRepository @Inject constructor(
     }
 
     fun loadUpcomingClasses(subscribedOnly: Boolean): LiveData<State<List<LiveClass>>> {
-        return object : NetworkBoundState<List<LiveClassResponse>, List<LiveClass>>() {
-            override fun processResponse(response: List<LiveClassResponse>?): List<LiveClass> {
-                return mapper.convert(response!!)
+        return object : NetworkBoundState<List<LiveClass>, List<LiveClassResponse>>() {
+            override fun processResponse(response: List<LiveClassResponse>): List<LiveClass> {
+                return mapper.convert(response)
             }
 
             override fun saveCallResult(data: List<LiveClass>) {
@@ -80,9 +80,9 @@ class LiveClassesRepository @Inject constructor(
     }
 
     fun getUserCredits(): LiveData<State<Int>> {
-        return object : NetworkBoundState<UserCreditsResponse, Int>() {
-            override fun processResponse(response: UserCreditsResponse?): Int {
-                return response!!.result
+        return object : NetworkBoundState<Int, UserCreditsResponse>() {
+            override fun processResponse(response: UserCreditsResponse): Int {
+                return response.result
             }
 
             override fun saveCallResult(data: Int) {
@@ -183,7 +183,7 @@ class LiveClassesRepository @Inject constructor(
                     store.addItem(loadedLiveClass, UNSUBSCRIBED_CLASSES_ID)
                     // On unsubscribe the new count comes from the response body, not from adding
                     // one back.
-                    credits.postValue(response.value!!.result.toInt())
+                    credits.postValue(response.o.result.toInt())
                     observable.postValue(State.Done(loadedLiveClass))
                 }
             }

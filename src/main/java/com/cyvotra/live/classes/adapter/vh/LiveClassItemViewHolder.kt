@@ -14,7 +14,7 @@ import kotlinx.android.extensions.LayoutContainer
  * Row for one live class. A tap anywhere on the row reports the class most recently passed to
  * bind.
  */
-internal class LiveClassItemViewHolder(
+class LiveClassItemViewHolder(
     itemView: View,
     private val listener: Listener,
     override val containerView: View = itemView
