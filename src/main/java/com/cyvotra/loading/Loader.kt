@@ -7,5 +7,5 @@ interface Loader {
     /**
      * Called for each posted id, including a repeat of the same id on retry.
      */
-    fun load(id: String): LiveData<out State<Any>>
+    fun load(id: String): LiveData<out State<out Any>>
 }

@@ -53,8 +53,8 @@ class NewsArticleActivity : BaseActivity(),
 
     @Inject lateinit var errorHandler: DefaultViewErrorHandlerActivity
 
-    override val contentView: View get() = vgContent
-    override val errorViewStub: ViewStub get() = vsError
+    override fun getContentView(): View = vgContent
+    override fun getErrorViewStub(): ViewStub = vsError
 
     @Inject lateinit var translatableContentParser: TranslatableContentParser
 
@@ -126,7 +126,7 @@ class NewsArticleActivity : BaseActivity(),
     }
 
     private fun observeArticle(adapter: NewsArticleAdapter) {
-        viewModel.getArticle().observe(this, Observer { state ->
+        viewModel.article.observe(this, Observer { state ->
             when (state) {
                 is State.Loading -> {
                     setLoading(true)
@@ -136,7 +136,7 @@ class NewsArticleActivity : BaseActivity(),
                 is State.Done -> {
                     val article = state.o
                     setLoading(false)
-                    adapter.setArticle(article)
+                    adapter.article = article
                     article.photo?.let { photo ->
                         loadHeroImage(photo)
                     }

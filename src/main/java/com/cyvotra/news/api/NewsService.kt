@@ -21,13 +21,13 @@ interface NewsService {
 
     @GET("${BASE_NEWS_URL}items/search/items")
     fun getArticles(
-        @Query("language") locale: String,
+        @Query("language") lang: String,
         @Query("page") page: Int,
         @Query("size") size: Int ,
-        @Query("categories") categories: String,
-        @Query("types") types: String,
+        @Query("categories") categories: String?,
+        @Query("types") types: String?,
         @Query("quizzed") quizzed: Boolean?,
-        @Query("text") text: String
+        @Query("text") query: String?
     ): ResponseWrapperCall<List<ArticlesResponseItem>>
 
     @GET("${BASE_NEWS_URL}items/{itemId}")

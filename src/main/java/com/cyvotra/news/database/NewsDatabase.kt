@@ -2,6 +2,9 @@ package com.cyvotra.news.database
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
+import com.cyvotra.news.database.converter.Converters
+import com.cyvotra.news.database.converter.EnumConverters
 import com.cyvotra.news.database.dao.ArticleDao
 import com.cyvotra.news.database.dao.PhotoDao
 import com.cyvotra.news.database.dao.PhotoMediaDao
@@ -28,6 +31,7 @@ import com.cyvotra.news.database.entity.DBVideo
     version = 7,
     exportSchema = true
 )
+@TypeConverters(Converters::class, EnumConverters::class)
 abstract class NewsDatabase : RoomDatabase() {
     abstract val articleDao: ArticleDao
     abstract val subtitleDao: SubtitleDao

@@ -78,7 +78,7 @@ class HeaderDecoration(private val adapter: DecoratedAdapter) : ItemDecoration()
 
     interface DecoratedAdapter {
         fun getHeaderId(position: Int): Int
-        fun onCreateHeaderViewHolder(parent: RecyclerView?, headerId: Int): ViewHolder
+        fun onCreateHeaderViewHolder(parent: RecyclerView, headerId: Int): ViewHolder
     }
 
 }

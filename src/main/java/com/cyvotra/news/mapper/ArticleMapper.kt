@@ -25,7 +25,7 @@ class ArticleMapper @Inject constructor() {
             id = article.itemId,
             provider = article.provider,
             copyright = article.copyright,
-            categories = article.categories.toMutableList(),
+            categories = ArrayList(article.categories),
             title = article.title,
             content = article.content,
             language = article.language,
@@ -37,11 +37,11 @@ class ArticleMapper @Inject constructor() {
         )
 
     /**
-     * The photo row reuses the article id as its uid, so an article maps to at most one photo row.
+     * The photo row reuses the article id as its id, so an article maps to at most one photo row.
      */
     fun convertPhoto(article: Article) = article.photo?.let {
         DBPhoto(
-            uid = article.itemId,
+            id = article.itemId,
             title = it.title,
             caption = it.caption,
             articleId = article.itemId
@@ -49,13 +49,13 @@ class ArticleMapper @Inject constructor() {
     }
 
     /**
-     * Media uids append the list index, so article "a1" gives "a1_0", "a1_1"; reordering the list
-     * changes which uid a media gets. Null when there is no photo or no media list.
+     * Media ids append the list index, so article "a1" gives "a1_0", "a1_1"; reordering the list
+     * changes which id a media gets. Null when there is no photo or no media list.
      */
     fun convertPhotoMedia(article: Article) = article.photo?.media?.mapIndexed { index, media ->
         DBPhotoMedia(
-            uid = "${article.itemId}_$index",
-            photoId = article.itemId,
+            id = "${article.itemId}_$index",
+            articleId = article.itemId,
             url = media.url,
             width = media.width,
             height = media.height,
@@ -64,28 +64,28 @@ class ArticleMapper @Inject constructor() {
     }
 
     /**
-     * Like the photo, the video row takes the article id as uid, so there is one video per
+     * Like the photo, the video row takes the article id as id, so there is one video per
      * article.
      */
     fun convertVideo(article: Article) = article.video?.let {
         DBVideo(
-            uid = article.itemId,
+            id = article.itemId,
             url = it.url,
             articleId = article.itemId
         )
     }
 
     /**
-     * Subtitle uids follow the same id_index scheme as photo media, so they depend on subtitle
+     * Subtitle ids follow the same id_index scheme as photo media, so they depend on subtitle
      * order. Null when there is no video or no subtitles.
      */
     fun convertVideoSubtitle(article: Article) = article.video?.subtitles?.mapIndexed { index, sub ->
         DBSubtitle(
-            uid = "${article.itemId}_$index",
+            id = "${article.itemId}_$index",
             startTime = sub.startTime,
             endTime = sub.endTime,
             text = sub.text,
-            videoId = article.itemId
+            articleId = article.itemId
         )
     }
 

@@ -31,8 +31,8 @@ interface Article {
     }
 
     val itemId: String
-    val provider: String
-    val copyright: String
+    val provider: String?
+    val copyright: String?
     val categories: List<Category>
     val title: String
     val content: String
@@ -60,8 +60,8 @@ interface Article {
             val height: Int?
         }
 
-        val title: String
-        val caption: String
+        val title: String?
+        val caption: String?
 
         val media: List<Media>
 

@@ -67,7 +67,7 @@ class NewsQuizFragment : BaseFragment(), LoadingFragment.Container, LoadingFragm
     override fun onAttachFragment(childFragment: Fragment) {
         super.onAttachFragment(childFragment)
         if (childFragment is ExerciseFragment) {
-            childFragment.setExerciseListener(this)
+            childFragment.exerciseListener = this
         }
     }
 
@@ -100,10 +100,10 @@ class NewsQuizFragment : BaseFragment(), LoadingFragment.Container, LoadingFragm
 
     }
 
-    override fun setHeaderText(text: CharSequence) {
+    override fun setHeaderText(text: CharSequence?) {
     }
 
-    override fun setPartTitleText(text: CharSequence) {
+    override fun setPartTitleText(text: CharSequence?) {
     }
 
     override fun onDone() {
@@ -117,33 +117,33 @@ class NewsQuizFragment : BaseFragment(), LoadingFragment.Container, LoadingFragm
     }
 
 
-    override var isNextButtonVisible: Boolean
-        get() = requireView().findViewById<CircularProgressButton>(R.id.btNext).visibility == VISIBLE
-        set(value) {
-            requireView().findViewById<CircularProgressButton>(R.id.btNext).visibility = if (value) VISIBLE else GONE
-        }
-    override var isNextButtonInvisible: Boolean
-        get() = requireView().findViewById<CircularProgressButton>(R.id.btNext).visibility == INVISIBLE
-        set(value) {
-            // Clearing this flag makes the button visible even if it was GONE before.
-            requireView().findViewById<CircularProgressButton>(R.id.btNext).visibility = if (value) INVISIBLE else VISIBLE
-        }
+    override fun isNextButtonVisible() = requireView().findViewById<CircularProgressButton>(R.id.btNext).visibility == VISIBLE
+    override fun setNextButtonVisible(value: Boolean) {
+        requireView().findViewById<CircularProgressButton>(R.id.btNext).visibility = if (value) VISIBLE else GONE
+    }
+    override fun isNextButtonInvisible() = requireView().findViewById<CircularProgressButton>(R.id.btNext).visibility == INVISIBLE
+    override fun setNextButtonInvisible(value: Boolean) {
+        // Clearing this flag makes the button visible even if it was GONE before.
+        requireView().findViewById<CircularProgressButton>(R.id.btNext).visibility = if (value) INVISIBLE else VISIBLE
+    }
 
-    override var isNextButtonLoading: Boolean = false
-        set(loading) {
-            field = loading
-            requireView().findViewById<CircularProgressButton>(R.id.btNext).isLoading = loading
-            // Loading forces the button disabled, but turning loading off does not re-enable it.
-            if (loading) {
-                requireView().findViewById<CircularProgressButton>(R.id.btNext).isEnabled = false
-            }
+    private var nextButtonLoading: Boolean = false
+    override fun isNextButtonLoading() = nextButtonLoading
+    override fun setNextButtonLoading(loading: Boolean) {
+        nextButtonLoading = loading
+        requireView().findViewById<CircularProgressButton>(R.id.btNext).isLoading = loading
+        // Loading forces the button disabled, but turning loading off does not re-enable it.
+        if (loading) {
+            requireView().findViewById<CircularProgressButton>(R.id.btNext).isEnabled = false
         }
+    }
 
-    override var isNextButtonEnabled: Boolean = true
-        set(enabled) {
-            field = enabled
-            requireView().findViewById<CircularProgressButton>(R.id.btNext).isEnabled = enabled
-        }
+    private var nextButtonEnabled: Boolean = true
+    override fun isNextButtonEnabled() = nextButtonEnabled
+    override fun setNextButtonEnabled(enabled: Boolean) {
+        nextButtonEnabled = enabled
+        requireView().findViewById<CircularProgressButton>(R.id.btNext).isEnabled = enabled
+    }
 
     override fun setNextButtonText(@StringRes text: Int) {
         requireView().findViewById<CircularProgressButton>(R.id.btNext).setText(text)
@@ -157,13 +157,16 @@ class NewsQuizFragment : BaseFragment(), LoadingFragment.Container, LoadingFragm
         requireView().findViewById<CircularProgressButton>(R.id.btNext).setTextColor(ContextCompat.getColor(activity as Context, color))
     }
 
-    override var isProgressVisible: Boolean = false
+    private var progressVisible: Boolean = false
+    override fun isProgressVisible() = progressVisible
+    override fun setProgressVisible(value: Boolean) {
+        progressVisible = value
+    }
 
-    override var isQuitButtonVisible: Boolean
-        get() = requireView().findViewById<ImageButton>(R.id.ibQuit).visibility == VISIBLE
-        set(value) {
-            requireView().findViewById<ImageButton>(R.id.ibQuit).visibility = if (value) VISIBLE else GONE
-        }
+    override fun isQuitButtonVisible() = requireView().findViewById<ImageButton>(R.id.ibQuit).visibility == VISIBLE
+    override fun setQuitButtonVisible(value: Boolean) {
+        requireView().findViewById<ImageButton>(R.id.ibQuit).visibility = if (value) VISIBLE else GONE
+    }
 
     override fun onClick(v: View) {
         when {

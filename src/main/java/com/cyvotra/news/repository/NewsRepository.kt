@@ -43,8 +43,7 @@ class NewsRepository @Inject constructor(
      * This throws NullPointerException until load has mapped an article, and also when the last
      * mapped article had no video.
      */
-    override val video: Video
-        get() = _video!!
+    override fun getVideo(): Video = _video!!
 
     /**
      * Load news items and transform them into a paged list to display in components like
@@ -134,7 +133,7 @@ class NewsRepository @Inject constructor(
                 if (it is ResponseWrapper.Successful) {
                     // This assumes a successful response always carries a body. A null body throws
                     // on the callback thread.
-                    insertArticles(mapper.convert(it.value!!), request.tag, networkState, page)
+                    insertArticles(mapper.convert(it.o), request.tag, networkState, page)
                 } else if (it is ResponseWrapper.Fail) {
                     if (page == 0) {
                         networkState.postValue(StateList.FirstError(it.throwable))
@@ -178,7 +177,7 @@ class NewsRepository @Inject constructor(
                     database.runInTransaction {
                         database.articleDao.deleteAllArticles(request.tag)
                         insertArticles(
-                            mapper.convert(it.value!!),
+                            mapper.convert(it.o),
                             request.tag,
                             networkState,
                             0
@@ -228,8 +227,8 @@ class NewsRepository @Inject constructor(
 
     fun getArticle(itemId: String): LiveData<State<Article>> {
         return object : NetworkBoundState<Article, ArticlesResponseItem>() {
-            override fun processResponse(response: ArticlesResponseItem?): Article {
-                return mapper.convert(response!!)
+            override fun processResponse(response: ArticlesResponseItem): Article {
+                return mapper.convert(response)
             }
 
             override fun saveCallResult(data: Article) {
@@ -246,8 +245,8 @@ class NewsRepository @Inject constructor(
                 return data == null
             }
 
-            override fun loadFromDb(): LiveData<Article?> {
-                return database.articleDao.getArticle(itemId) as LiveData<Article?>
+            override fun loadFromDb(): LiveData<Article> {
+                return database.articleDao.getArticle(itemId) as LiveData<Article>
             }
 
             override fun createCall(): MutableLiveData<ResponseWrapper<ArticlesResponseItem>> {
@@ -269,7 +268,7 @@ class NewsRepository @Inject constructor(
             when (it) {
                 is State.Done -> {
                     try {
-                        val article = it.value as Article
+                        val article = it.o as Article
                         // Remembering the video is a side effect of observing load, and it backs
                         // the video getter.
                         _video = article.video
@@ -277,7 +276,7 @@ class NewsRepository @Inject constructor(
                     } catch (e: Exception) {
                         State.Error(
                             e,
-                            (it.value as Article?)?.let { article ->
+                            (it.o as Article?)?.let { article ->
                                 _video = article.video
                                 article.video ?: throw CallException.InvalidObject(null)
                             }
@@ -286,7 +285,7 @@ class NewsRepository @Inject constructor(
                 }
                 is State.Loading -> {
                     State.Loading(
-                        (it.value as Article?)?.let { article ->
+                        (it.o as Article?)?.let { article ->
                             _video = article.video
                             // An article without a video throws InvalidObject here instead of
                             // yielding null data.
@@ -297,7 +296,7 @@ class NewsRepository @Inject constructor(
                 is State.Error -> {
                     State.Error(
                         it.throwable,
-                        (it.value as Article?)?.let { article ->
+                        (it.o as Article?)?.let { article ->
                             _video = article.video
                             article.video ?: throw CallException.InvalidObject(null)
                         }

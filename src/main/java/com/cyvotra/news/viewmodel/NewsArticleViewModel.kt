@@ -17,7 +17,7 @@ class NewsArticleViewModel @Inject constructor(
     trackingFeatureProvider: TrackingFeatureProvider
 ) : TrackerViewModel(analyticsManager, trackingFeatureProvider) {
 
-    private val trackScreenPath = "article_text"
+    override val trackScreenPath = "article_text"
 
     private val articleId = MutableLiveData<String>()
 
@@ -26,10 +26,6 @@ class NewsArticleViewModel @Inject constructor(
      * LiveData for that article.
      */
     val article: LiveData<State<Article>> = articleId.switchMap { repository.getArticle(it) }
-
-    override fun getTrackScreenPath(): String {
-        return trackScreenPath
-    }
 
     /**
      * Uses the value setter, so this must be called on the main thread.

@@ -14,9 +14,5 @@ class NewsFeedFiltersViewModel @Inject constructor(
      * Screen name handed to TrackerViewModel for tracking. Changing it changes the identifier
      * recorded for this screen.
      */
-    private val trackScreenPath = "filter_news"
-
-    override fun getTrackScreenPath(): String {
-        return trackScreenPath
-    }
+    override val trackScreenPath = "filter_news"
 }

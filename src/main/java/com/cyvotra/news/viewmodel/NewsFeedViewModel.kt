@@ -21,7 +21,7 @@ class NewsFeedViewModel @Inject constructor(
     trackingFeatureProvider: TrackingFeatureProvider
 ) : TrackerViewModel(analyticsManager, trackingFeatureProvider) {
 
-    private val trackScreenPath = "news"
+    override val trackScreenPath = "news"
 
     internal val languageObservable = MutableLiveData<NewsRepository.ArticlesRequest>()
 
@@ -34,10 +34,6 @@ class NewsFeedViewModel @Inject constructor(
     val articles: LiveData<PagedList<Article>> = repoResult.switchMap { it.pagedList }
 
     val networkState: LiveData<StateList> = repoResult.switchMap { it.networkState }
-
-    override fun getTrackScreenPath(): String {
-        return trackScreenPath
-    }
 
     fun fetch(language: Locale, filters: List<NewsFilter>) {
         // postValue allows calls from any thread. If several requests are posted before the main

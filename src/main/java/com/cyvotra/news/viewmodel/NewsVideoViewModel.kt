@@ -14,9 +14,5 @@ class NewsVideoViewModel @Inject constructor(
      * Screen name handed to TrackerViewModel for tracking. Changing it changes the identifier
      * recorded for this screen.
      */
-    private val trackScreenPath = "article_video"
-
-    override fun getTrackScreenPath(): String {
-        return trackScreenPath
-    }
+    override val trackScreenPath = "article_video"
 }

@@ -7,7 +7,6 @@ import androidx.core.view.isVisible
 import com.cyvotra.core.extensions.asDate
 import com.cyvotra.news.R
 import com.cyvotra.news.adapter.NewsFeedAdapter
-import com.cyvotra.news.model.Article
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
@@ -22,16 +21,16 @@ class NewsFeedArticleViewHolder(
     /**
      * Null until the first bind, so a click that arrives earlier is ignored.
      */
-    private var article: Article? = null
+    private var article: com.cyvotra.news.model.Article? = null
     interface Listener {
-        fun onArticleClicked(view: View, article: Article)
+        fun onArticleClicked(view: View, article: com.cyvotra.news.model.Article)
     }
 
     init {
         itemView.setOnClickListener(this)
     }
 
-    override fun bind(article: Article) {
+    override fun bind(article: com.cyvotra.news.model.Article) {
         this.article = article
         // Passing the row's ImageView as the target lets Glide drop the pending load when the
         // holder is rebound. CenterCrop runs before RoundedCorners so the corners are cut on the

@@ -5,7 +5,7 @@ import androidx.room.PrimaryKey
 import com.cyvotra.news.model.Article
 
 @Entity(
-    tableName = "photo_media"
+    tableName = "photoMedia"
 )
 /**
  * Several media rows may share one articleId; type is stored by enum name.

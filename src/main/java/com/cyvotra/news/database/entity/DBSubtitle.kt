@@ -1,10 +1,14 @@
 package com.cyvotra.news.database.entity
 
+import androidx.room.Entity
+import androidx.room.Ignore
+import androidx.room.PrimaryKey
 import com.cyvotra.video.model.Subtitle
 import com.cyvotra.video.model.Translation
 
+@Entity(tableName = "subtitle")
 data class DBSubtitle(
-    var id: String,
+    @PrimaryKey var id: String,
     override var startTime: Long,
     override var endTime: Long,
     override var text: String,
@@ -14,5 +18,6 @@ data class DBSubtitle(
     /**
      * Declared outside the constructor, so equals, hashCode and copy ignore translations.
      */
+    @Ignore
     override var translations: List<Translation>? = null
 }

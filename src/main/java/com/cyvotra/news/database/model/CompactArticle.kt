@@ -1,6 +1,11 @@
 package com.cyvotra.news.database.model
 
+import androidx.room.ColumnInfo
+import androidx.room.Ignore
+import androidx.room.Relation
+import com.cyvotra.news.database.entity.DBPhoto
 import com.cyvotra.news.database.entity.DBPhotoMedia
+import com.cyvotra.news.database.entity.DBVideo
 import com.cyvotra.news.model.Article
 import com.cyvotra.video.model.Subtitle
 import com.cyvotra.video.model.Video
@@ -8,37 +13,46 @@ import org.threeten.bp.LocalDateTime
 import java.util.Locale
 
 data class CompactArticle(
-    override var itemId: String,
-    override var provider: String?,
-    override var copyright: String?,
-    override var categories: ArrayList<Article.Category>,
+    @ColumnInfo(name = "id") override var itemId: String,
     override var title: String,
-    override var language: Locale,
     override var providerPublishedDate: LocalDateTime,
     override var quizzed: Boolean,
-    override var publishedDate: LocalDateTime,
     override var highlighted: Boolean
 ) : Article {
 
     /**
+     * Not among the columns the feed query selects: provider and copyright stay null, and the
+     * others throw UninitializedPropertyAccessException until assigned.
+     */
+    @Ignore override var provider: String? = null
+    @Ignore override var copyright: String? = null
+    @Ignore override lateinit var categories: ArrayList<Article.Category>
+    @Ignore override lateinit var language: Locale
+    @Ignore override lateinit var publishedDate: LocalDateTime
+
+    /**
      * Outside the constructor, so equals and copy ignore content.
      */
+    @Ignore
     override var content: String = ""
 
     /**
      * Must be assigned before photo or video is read, or access throws
      * UninitializedPropertyAccessException.
      */
+    @Relation(parentColumn = "id", entityColumn = "articleId", entity = DBPhoto::class)
     lateinit var photos: List<CompactArticle.Photo>
+    @Relation(parentColumn = "id", entityColumn = "articleId", entity = DBVideo::class)
     lateinit var videos: List<CompactArticle.VideoImpl>
 
     data class Photo(
-        var itemId: String,
+        @ColumnInfo(name = "id") var itemId: String,
 
         override var title: String?,
 
         override var caption: String?
     ) : Article.Photo {
+        @Relation(parentColumn = "id", entityColumn = "articleId")
         override var media: List<DBPhotoMedia> = emptyList()
     }
 
@@ -46,6 +60,7 @@ data class CompactArticle(
         override var url: String
     ) : Video {
 
+        @Ignore
         override var subtitles: List<Subtitle>? = null
     }
 

@@ -1,14 +1,18 @@
 package com.cyvotra.news.database.model
 
+import androidx.room.ColumnInfo
+import androidx.room.Relation
+import com.cyvotra.news.database.entity.DBPhoto
 import com.cyvotra.news.database.entity.DBPhotoMedia
 import com.cyvotra.news.database.entity.DBSubtitle
+import com.cyvotra.news.database.entity.DBVideo
 import com.cyvotra.news.model.Article
 import com.cyvotra.video.model.Video
 import java.util.Locale
 import org.threeten.bp.LocalDateTime
 
 data class FullArticle(
-        override var itemId: String,
+        @ColumnInfo(name = "id") override var itemId: String,
         override var provider: String?,
         override var copyright: String?,
         override var categories: ArrayList<Article.Category>,
@@ -35,23 +39,27 @@ data class FullArticle(
      * Declared outside the constructor, so photos and videos are left out of equals, hashCode,
      * toString and copy, and must be set after construction.
      */
+    @Relation(parentColumn = "id", entityColumn = "articleId", entity = DBPhoto::class)
     lateinit var photos: List<Photo>
+    @Relation(parentColumn = "id", entityColumn = "articleId", entity = DBVideo::class)
     lateinit var videos: List<VideoImpl>
 
     data class Photo(
-            var itemId: String,
+            @ColumnInfo(name = "id") var itemId: String,
             override var title: String?,
             override var caption: String?
     ) : Article.Photo {
 
+        @Relation(parentColumn = "id", entityColumn = "articleId")
         override var media: List<DBPhotoMedia> = emptyList()
     }
 
     data class VideoImpl(
-            var itemId: String,
+            @ColumnInfo(name = "id") var itemId: String,
             override var url: String
     ) : Video {
 
+        @Relation(parentColumn = "id", entityColumn = "articleId")
         override var subtitles: List<DBSubtitle>? = null
 
     }
