@@ -1,5 +1,6 @@
 package com.cyvotra.news.api.response
 
+import com.cyvotra.exercise.api.response.ExerciseResponse
 import com.cyvotra.exercise.api.response.ExerciseResponse.ExerciseItem
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
@@ -22,7 +23,7 @@ class KotshiQuizExerciseResponseJsonAdapter(
      * The nested parameterized type keeps the Long argument of ExerciseItem, which a plain class
      * literal would lose to erasure.
      */
-    private val longExerciseResponseExerciseItemListAdapter: JsonAdapter<List<ExerciseItem<Long>>> = moshi.adapter(Types.newParameterizedType(List::class.java, Types.newParameterizedType(ExerciseItem::class.javaObjectType, Long::class.javaObjectType)))
+    private val longExerciseResponseExerciseItemListAdapter: JsonAdapter<List<ExerciseItem<Long>>> = moshi.adapter(Types.newParameterizedType(List::class.java, Types.newParameterizedTypeWithOwner(ExerciseResponse::class.java, ExerciseItem::class.javaObjectType, Long::class.javaObjectType)))
 
     override fun toJson(writer: JsonWriter, value: QuizExerciseResponse?) {
         if (value == null) {
