@@ -7,5 +7,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.cyvotra.common.DataBinderMapperImpl());
     addMapper(new com.cyvotra.translation.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.useronboarding.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.notification.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.settings.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.followup.DataBinderMapperImpl());
   }
 }

@@ -14,5 +14,5 @@ interface ZipCodeFieldValidator {
     /**
      * Returns nothing, so the result is only published through zipCodeChangeObservable.
      */
-    fun validateZipCodeChangeField(zipCode: String)
+    fun validateZipCodeChangeField(zipCode: String?)
 }

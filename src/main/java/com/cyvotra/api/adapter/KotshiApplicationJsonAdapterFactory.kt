@@ -37,11 +37,18 @@ internal object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
       com.cyvotra.app.configuration.api.response.AppConfigurationResponse.UserResponse::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_UserResponseJsonAdapter(moshi)
       com.cyvotra.core.api.response.ErrorResponse::class.java -> com.cyvotra.core.api.response.KotshiErrorResponseJsonAdapter(moshi)
       com.cyvotra.core.api.response.ErrorResponse.Field::class.java -> com.cyvotra.core.api.response.KotshiErrorResponse_FieldJsonAdapter()
+      com.cyvotra.followup.api.response.FollowUpDTO::class.java -> com.cyvotra.followup.api.response.KotshiFollowUpDTOJsonAdapter(moshi)
+      com.cyvotra.followup.api.response.LAPartResult::class.java -> com.cyvotra.followup.api.response.KotshiLAPartResultJsonAdapter()
+      com.cyvotra.followup.api.response.LastFinishedLanguageAssessment::class.java -> com.cyvotra.followup.api.response.KotshiLastFinishedLanguageAssessmentJsonAdapter(moshi)
+      com.cyvotra.followup.api.response.StudyLanguageInformationDTO::class.java -> com.cyvotra.followup.api.response.KotshiStudyLanguageInformationDTOJsonAdapter(moshi)
+      com.cyvotra.followup.api.response.TimeSpent::class.java -> com.cyvotra.followup.api.response.KotshiTimeSpentJsonAdapter()
+      com.cyvotra.notification.api.response.NotificationPreferencesResponse::class.java -> com.cyvotra.notification.api.response.KotshiNotificationPreferencesResponseJsonAdapter()
       com.cyvotra.tracking.api.request.FeatureTrackingRequest::class.java -> com.cyvotra.tracking.api.request.KotshiFeatureTrackingRequestJsonAdapter()
       com.cyvotra.translation.api.response.TranslationResponse::class.java -> com.cyvotra.translation.api.response.KotshiTranslationResponseJsonAdapter()
       com.cyvotra.user.api.request.UserRequestImpl::class.java -> com.cyvotra.user.api.request.KotshiUserRequestImplJsonAdapter(moshi)
       com.cyvotra.user.api.response.BaseUserResponse::class.java -> com.cyvotra.user.api.response.KotshiBaseUserResponseJsonAdapter(moshi)
       com.cyvotra.user.model.UserImplOld::class.java -> com.cyvotra.user.model.KotshiUserImplOldJsonAdapter(moshi)
+      com.cyvotra.useronboarding.api.request.FinalizeRegisterRequest::class.java -> com.cyvotra.useronboarding.api.request.KotshiFinalizeRegisterRequestJsonAdapter(moshi)
       else -> null
     }
   }

@@ -43,12 +43,10 @@ abstract class BaseFragment : Fragment(), ErrorListener, HasAndroidInjector {
     lateinit var viewModelFactory: ELanguageViewModelFactory
 
     @Deprecated("Not compatible with databinding which will be required soon")
-    open val contentView: View?
-        get() = null
+    open fun getContentView(): View? = null
 
     @Deprecated("Not compatible with databinding which will be required soon")
-    open val errorViewStub: ViewStub?
-        get() = null
+    open fun getErrorViewStub(): ViewStub? = null
 
     /**
      * The cast throws if the host activity is not a BaseActivity. First access must happen while
@@ -236,10 +234,10 @@ abstract class BaseFragment : Fragment(), ErrorListener, HasAndroidInjector {
      * To show the ErrorView instead of the [contentView]
      */
     fun displayErrorView() {
-        contentView?.isVisible = false
+        getContentView()?.isVisible = false
         // The inflated view is reused because a ViewStub can be inflated only once. Content is
         // hidden before the error view is shown.
-        vgError = (vgError ?: errorViewStub?.inflate())?.apply { visibility = View.VISIBLE }
+        vgError = (vgError ?: getErrorViewStub()?.inflate())?.apply { visibility = View.VISIBLE }
     }
 
     /**
@@ -247,14 +245,14 @@ abstract class BaseFragment : Fragment(), ErrorListener, HasAndroidInjector {
      */
     fun showContentView() {
         vgError?.isVisible = false
-        contentView?.isVisible = true
+        getContentView()?.isVisible = true
     }
 
     /**
      * To hide the [contentView]
      */
     fun hideContentView() {
-        contentView?.isVisible = false
+        getContentView()?.isVisible = false
     }
 
     override fun onStop() {

@@ -33,9 +33,9 @@ class SettingsViewModel @Inject constructor(
     init {
         // distinctUntilChanged stops observers and combineLatest from reacting to repeated equal
         // values.
-        unreadMessagesCount = messagingStatusProvider.getUnreadMessagesCount().distinctUntilChanged()
+        unreadMessagesCount = messagingStatusProvider.unreadMessagesCount.distinctUntilChanged()
         isMessagingServiceAvailable =
-            messagingStatusProvider.isMessagingServiceAvailable().distinctUntilChanged()
+            messagingStatusProvider.isMessagingServiceAvailable.distinctUntilChanged()
         messagingStatusProvider.initMessagingChannels()
     }
 
@@ -44,7 +44,7 @@ class SettingsViewModel @Inject constructor(
         // either source rebuilds the whole settings list.
         return Observable.combineLatest(
             isMessagingServiceAvailable,
-            userRepository.getUserObservable(),
+            userRepository.userObservable,
             BiFunction<Boolean, User, UserSettings> { isMessagingAvailable, user ->
                 UserSettings(
                     user.fullName,

@@ -50,7 +50,7 @@ class UserOnboardingDataProviderImpl @Inject constructor(
     override fun shouldPresentUserOnboarding(): Boolean {
         // Reads the current cached values without waiting: no finished configuration or no
         // BaseUser yet means onboarding is not shown.
-        val appConfig = appConfigurationRepository.appConfiguration.value.let {
+        val appConfig = appConfigurationRepository.getAppConfiguration().value.let {
             if (it is State.Done) it.o as AppConfiguration? else null
         } ?: return false
         val user = userRepository.user.value.let {

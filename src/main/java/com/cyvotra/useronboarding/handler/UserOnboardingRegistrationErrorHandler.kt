@@ -21,24 +21,24 @@ class UserOnboardingRegistrationErrorHandler @Inject constructor(private val lis
         // handling.
         when (exception.errorCode) {
             400 -> listener.displayErrorDialog(
-                messageRes = R.string.common_error_bad_request_message,
-                buttonRes = R.string.common_error_retry_later,
+                message = R.string.common_error_bad_request_message,
+                buttonTextPositive = R.string.common_error_retry_later,
             )
             401 -> listener.displayErrorDialog(
-                messageRes = R.string.common_error_unauthorized_message,
-                buttonRes = R.string.common_error_retry_later,
+                message = R.string.common_error_unauthorized_message,
+                buttonTextPositive = R.string.common_error_retry_later,
             )
             403 -> listener.displayErrorDialog(
-                messageRes = R.string.common_error_unauthorized_message,
-                buttonRes = R.string.common_error_retry_later,
+                message = R.string.common_error_unauthorized_message,
+                buttonTextPositive = R.string.common_error_retry_later,
             )
             404 -> listener.displayErrorDialog(
-                messageRes = R.string.common_error_page_not_found_message,
-                buttonRes = R.string.common_error_retry_later,
+                message = R.string.common_error_page_not_found_message,
+                buttonTextPositive = R.string.common_error_retry_later,
             )
             500 -> listener.displayErrorDialog(
-                messageRes = R.string.common_error_server_internal_message,
-                buttonRes = R.string.common_error_retry_later,
+                message = R.string.common_error_server_internal_message,
+                buttonTextPositive = R.string.common_error_retry_later,
             )
             else -> super.handleFromHttpError(exception)
         }

@@ -40,7 +40,7 @@ class NameFragment(
         // and no focus.
         tilFirstName.isVisible = !hideField
         etFirstName.isVisible = hideField.not()
-        tilFirstName.validationFrom(this, viewModel.getFirstNameChangeObservable())
+        tilFirstName.validationFrom(this, viewModel.firstNameChangeObservable)
         etFirstName.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 onFieldsChanged()
@@ -63,7 +63,7 @@ class NameFragment(
     private fun setupLastNameField(hideField: Boolean) {
         tilLastName.isVisible = !hideField
         etLastName.isVisible = hideField.not()
-        tilLastName.validationFrom(this, viewModel.getLastNameChangeObservable())
+        tilLastName.validationFrom(this, viewModel.lastNameChangeObservable)
         etLastName.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 onFieldsChanged()

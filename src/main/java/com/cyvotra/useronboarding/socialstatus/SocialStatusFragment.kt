@@ -30,9 +30,9 @@ class SocialStatusFragment(override val layoutRes: Int = R.layout.user_onboardin
             viewModel.onSocialStatusSelected(it?.base)
             postToListener()
         }
-        adapter.setChoices(SocialStatus.values().map { SocialStatusItemAdapter(it) })
+        adapter.choices = SocialStatus.values().map { SocialStatusItemAdapter(it) }
         // The selection is restored from the view model, so it survives view recreation.
-        adapter.selectedItem = viewModel.socialStatus?.let{ SocialStatusItemAdapter(it) }
+        adapter.selectedItem = viewModel.getSocialStatus()?.let{ SocialStatusItemAdapter(it) }
         this.adapter = adapter
 
         requireView().findViewById<RecyclerView>(R.id.rvSocialStatus).adapter = adapter

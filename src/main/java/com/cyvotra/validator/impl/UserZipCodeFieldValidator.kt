@@ -37,7 +37,7 @@ class UserZipCodeFieldValidator(provider: ValidatorDataProvider) : ZipCodeFieldV
     override fun validateZipCodeAllowedField(zipCode: String?): Boolean =
         _zipCodeAllowedObservable.validate(zipCode)
 
-    override fun validateZipCodeChangeField(zipCode: String) {
+    override fun validateZipCodeChangeField(zipCode: String?) {
         // The Boolean result is discarded here, so callers must observe zipCodeChangeObservable.
         _zipCodeChangeObservable.validate(zipCode)
     }

@@ -3,14 +3,14 @@ package com.cyvotra.common.adapter.item
 /**
  * Lists under two items keep their positions; three items become START, MIDDLE, END.
  */
-fun List<SubListViewItem>.mapSubListViewItemsSection() {
-    if (size < 2) {
+fun mapSubListViewItemsSection(items: List<SubListViewItem>) {
+    if (items.size < 2) {
         return
     }
-    forEachIndexed { index, viewItem ->
+    items.forEachIndexed { index, viewItem ->
         if (index == 0) {
             viewItem.position = SubListViewItem.Position.START
-        } else if (index == size - 1) {
+        } else if (index == items.size - 1) {
             viewItem.position = SubListViewItem.Position.END
         } else {
             viewItem.position = SubListViewItem.Position.MIDDLE

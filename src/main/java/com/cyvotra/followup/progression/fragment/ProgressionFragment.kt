@@ -99,7 +99,7 @@ class ProgressionFragment : BaseFragment(), ViewErrorListener,
     // Each call starts a new load on an IO thread with results on the main thread; disposing it
     // with the view keeps onDone and onError from running after the view is gone.
     viewModel
-      .progressionAdapterItems
+      .getProgressionAdapterItems()
       .subscribeOn(Schedulers.io())
       .observeOn(AndroidSchedulers.mainThread())
       .subscribeBy(
@@ -130,7 +130,7 @@ class ProgressionFragment : BaseFragment(), ViewErrorListener,
   }
 
   private fun observeAction() {
-    viewModel.action.observe(viewLifecycleOwner) { event ->
+    viewModel.getAction().observe(viewLifecycleOwner) { event ->
       when (event) {
         ProgressionViewModel.Action.DownloadStarted -> onDownloadStarted()
         is ProgressionViewModel.Action.DownloadPDFError -> onDownloadError(event.throwable)

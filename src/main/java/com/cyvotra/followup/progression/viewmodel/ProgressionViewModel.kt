@@ -45,9 +45,7 @@ class ProgressionViewModel @Inject constructor(
 	private val _action: MutableLiveData<Action> = MutableLiveData()
 	private val _loading = MutableLiveData<Boolean>()
 
-	override fun getTrackScreenPath(): String {
-		return "language_info"
-	}
+	override val trackScreenPath: String = "language_info"
 
 	private var pdfRequest: PDFRequest? = null
 

@@ -44,7 +44,7 @@ class LanguageLevelFragment(
     private fun setupViews() {
         requireView().findViewById<TextView>(R.id.tvTitle).text = String.format(
             getString(R.string.onboarding_language_level_title),
-            viewModel.studyLanguageLevels?.displayLanguage
+            viewModel.getStudyLanguageLevels()?.displayLanguage
         )
         requireView().findViewById<Button>(R.id.btnChangeLanguage).setOnClickListener {
             baseActivity.onBackPressed()
@@ -60,7 +60,7 @@ class LanguageLevelFragment(
             choices = LanguageLevelItem.values().map { LanguageLevelItemAdapter(it) }
             // Restores the level already held by the view model, so the validity reported below
             // can start true.
-            selectedItem = viewModel.studyLanguageLevel?.let { LanguageLevelItemAdapter(it) }
+            selectedItem = viewModel.getStudyLanguageLevel()?.let { LanguageLevelItemAdapter(it) }
         }
 
         requireView().findViewById<RecyclerView>(R.id.rvLanguageLevel).adapter =

@@ -45,7 +45,7 @@ class LastLAViewHolder(itemView: View, listener: Listener) : ProgressionAdapterV
             containerView.findViewById<RecyclerView>(R.id.rvLevels).adapter =
                 this.studyLanguageInformation.lastFinishedLA?.laPartResults?.let {
                     LAPartResultAdapter(
-                        partsResult = it
+                        laPartResults = it
                     )
                 }
         }

@@ -42,7 +42,7 @@ class TakeLAViewHolder(itemView: View, private val listener: Listener) : Progres
             laStates.layoutRes?.let {
                 createButton(
                     layoutRes = it,
-                    laLicenseId = this.studyLanguageInformation.laLicenseId,
+                    laLicenseId = this.studyLanguageInformation.lALicenseId,
                     buttonRes = laStates.buttonRes
                 )
             }

@@ -11,7 +11,7 @@ class LearningLanguageViewModel @Inject constructor(
     private val repository: UserOnboardingRepository
 ) : ViewModel() {
 
-    val studyLanguageLevels: List<StudyLanguage>
+    val studyLanguageLevels: List<StudyLanguage>?
         get() = repository.userOnboarding.studyLanguageLevels
 
     fun onLearningLanguageSelected(studyLanguageLevels: StudyLanguage?) {
