@@ -34,9 +34,9 @@ class LiveClassesFragment : ViewPagerFragment(), DialogErrorListener {
 
   override fun getSnackBarViewParent() = vgLiveClasses
 
-  override val contentView: View get() = tvCredits
+  override fun getContentView(): View = tvCredits
 
-  override val errorViewStub: ViewStub get() = vsError
+  override fun getErrorViewStub(): ViewStub = vsError
 
   private var loading: Boolean
     get() = pbLoading.visibility == View.VISIBLE
