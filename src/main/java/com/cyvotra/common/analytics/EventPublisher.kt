@@ -6,5 +6,5 @@ interface EventPublisher {
     /**
      * Sends one named event with its parameters packed in a Bundle.
      */
-    fun logEvent(name: String, params: Bundle)
+    fun logEvent(name: String, params: Bundle?)
 }

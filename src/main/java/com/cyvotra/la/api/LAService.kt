@@ -24,7 +24,7 @@ interface LAService {
     @GET("${BASE_URL}language-assessments/license/{licenseId}/state")
     fun getConfig(
         @Path("licenseId") licenseId: Long,
-        @Query("studyLg") userLanguage: String
+        @Query("studyLg") userLanguage: String?
     ): ResponseWrapperCall<ConfigResponse>
 
     /**
@@ -37,7 +37,7 @@ interface LAService {
         @Path("LAId") languageAssessmentId: Long,
         @Path("partId") partId: Long,
         @Path("questionUuid") questionUuid: String,
-        @Body questionAnswer: List<String>
+        @Body questionAnswer: List<String?>
     ): ResponseWrapperCall<QuestionAnswerResponse>
 
     @GET("${BASE_URL}language-assessments/{LAId}/results")

@@ -50,10 +50,10 @@ class BeginFragment : BaseCourseFragment() {
         // Must run here, not in onCreate, because setDisplay calls requireView.
         setDisplay()
 
-        container.progressVisible = false
-        container.isNextButtonVisible = true
+        container.setProgressVisible(false)
+        container.setNextButtonVisible(true)
         container.setNextButtonEnabled(true)
-        container.isQuitButtonVisible = true
+        container.setQuitButtonVisible(true)
         container.setNextButtonText(R.string.la_footer_continue_action)
         val languageTitle = getString(R.string.la_navigation_title_format, begin.language.getDisplayLanguage(view.context).firstUppercase())
         container.setHeaderText(languageTitle)

@@ -13,7 +13,7 @@ class LAErrorHandler @Inject constructor(
 	private val activity: LAActivity
 ) : DefaultDialogErrorHandlerActivity(activity) {
 
-	override fun handleError(exception: Throwable) {
+	override fun handleError(exception: Throwable?) {
 		// Assessment exceptions are unwrapped so that the default dialog handles the underlying
 		// cause. Audio errors skip the default handling.
 		when (exception) {

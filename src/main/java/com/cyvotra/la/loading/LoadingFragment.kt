@@ -93,11 +93,11 @@ class LoadingFragment : BaseCourseFragment(), ViewErrorListener {
         super.onViewCreated(view, savedInstanceState)
         // The container's header, progress and navigation controls stay hidden while loading.
         container.apply {
-            progressVisible = false
-            nextButtonVisible = false
-            quitButtonVisible = false
-            headerText = null
-            partTitleText = null
+            setProgressVisible(false)
+            setNextButtonVisible(false)
+            setQuitButtonVisible(false)
+            setHeaderText(null)
+            setPartTitleText(null)
         }
     }
 

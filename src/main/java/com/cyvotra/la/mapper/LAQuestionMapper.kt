@@ -51,16 +51,16 @@ class LAQuestionMapper @Inject constructor(
             }
 
             return LATest.Question(
-                uuid = response.question.uuid,
-                questionText = response.question.question,
-                soundUri = if (hasSound(response.question))
+                id = response.question.uuid,
+                question = response.question.question,
+                uuidSound = if (hasSound(response.question))
                     SOUND_URL_FORMAT.format(
                         configuration.multimediaUrl,
                         locale.language.toUpperCase(),
                         response.question.uuidSound
                     )
                 else null,
-                imageUri = if (hasImage(response.question))
+                uuidImage = if (hasImage(response.question))
                     IMAGE_URL_FORMAT.format(
                         configuration.multimediaUrl,
                         locale.language.toUpperCase(),

@@ -49,13 +49,13 @@ class PartFragment : BaseCourseFragment() {
         trackScreenIfNeeded()
         viewModel.observable.observe(this, Observer {
             // The loading flag is cleared for every state and set again only for Loading.
-            getContainer().setNextButtonLoading(false)
+            container.setNextButtonLoading(false)
             when (it) {
-                is State.Loading -> getContainer().setNextButtonLoading(true)
+                is State.Loading -> container.setNextButtonLoading(true)
                 is State.Done -> router.onQuestionLoaded((it as State.Done<Question>).o)
                 is State.Error -> {
                     // Next is enabled again after an error so the user can retry.
-                    getContainer().setNextButtonEnabled(true)
+                    container.setNextButtonEnabled(true)
                     errorHandler.handleError(it.throwable)
                 }
             }
@@ -85,7 +85,7 @@ class PartFragment : BaseCourseFragment() {
         )
         rvParts.adapter = PartAdapter(parts, currentPart)
 
-        getContainer().apply {
+        container.apply {
             setProgressVisible(false)
             setNextButtonVisible(true)
             setNextButtonEnabled(true)

@@ -90,7 +90,7 @@ class ResultFragment : BaseCourseFragment(), ResultAdapter.Listener {
      * cannot reach a destroyed binding.
      */
     private fun observeCanShareLaTestResult() {
-        viewModel.canShareLaTestResults
+        viewModel.getCanShareLaTestResults()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(

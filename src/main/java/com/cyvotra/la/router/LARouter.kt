@@ -65,7 +65,7 @@ class LARouter @Inject constructor(
         activity.switchFragment(QuestionFragment.newInstance(question, part), true)
     }
 
-    override fun onQuestionAnswered(userAnswers: MutableList<String>) {
+    override fun onQuestionAnswered(userAnswers: List<String?>) {
         val laTest = repository.laTest!!
 
         // isOver is checked before isNewPart, so the last answer leads to the outcome and not to

@@ -18,7 +18,7 @@ class LoadingErrorHandler @Inject constructor(private val listener: ViewErrorLis
      * Every error is logged first. Timber.e returns Unit, so run only sequences logging before
      * dispatch.
      */
-    override fun handleError(exception: Throwable) = Timber.e(exception).run {
+    override fun handleError(exception: Throwable?) = Timber.e(exception).run {
         when (exception) {
             is LAException.GetConfig -> handleGetConfigException(exception)
             else -> super.handleError(exception)
@@ -37,8 +37,8 @@ class LoadingErrorHandler @Inject constructor(private val listener: ViewErrorLis
                     null -> super.handleError(laException.throwable)
                     else -> when (assessment.languageAssessmentStatus) {
                         "CANCELLED" -> listener.displayErrorView(
-                            messageId = R.string.la_error_message_test_cancelled,
-                            retryText = R.string.common_ok_action
+                            emptyErrorMessage = R.string.la_error_message_test_cancelled,
+                            emptyErrorButtonName = R.string.common_ok_action
                         ) {
                             // The OK action performs the listener's default action instead of
                             // retrying.

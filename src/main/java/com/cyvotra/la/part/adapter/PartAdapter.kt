@@ -58,8 +58,8 @@ class PartAdapter(
             // Holders are recycled, so visibility and alpha are set on every bind in both
             // branches. Otherwise a row would keep the previous part's state.
             tvProgress.visibility = if (isCurrentPart) View.VISIBLE else View.GONE
-            itemView.alpha = if (isCurrentPart) getFloat(itemView.context, R.dimen.course_common_part_selected_alpha)
-            else getFloat(itemView.context, R.dimen.course_common_part_unselected_alpha)
+            itemView.alpha = if (isCurrentPart) itemView.context.getFloat(R.dimen.course_common_part_selected_alpha)
+            else itemView.context.getFloat(R.dimen.course_common_part_unselected_alpha)
         }
     }
 }

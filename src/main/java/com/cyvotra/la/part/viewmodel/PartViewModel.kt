@@ -20,7 +20,7 @@ class PartViewModel @Inject constructor(
     analyticsManager: AnalyticsManager,
     trackingFeatureProvider: TrackingFeatureProvider
 ) : TrackerViewModel(analyticsManager, trackingFeatureProvider) {
-    override val trackScreenPath: String? = "la_summary"
+    override val trackScreenPath: String = "la_summary"
 
     /**
      * Nothing loads until goToQuestion() emits here. Each emission subscribes to the repository
@@ -31,7 +31,7 @@ class PartViewModel @Inject constructor(
     // Maps the loaded questionnaire (an LATest) to its current question
     private var _observable: LiveData<State<Question>> =
         nextObservable.switchMap {
-            provider.repository.question.map { state ->
+            provider.repository.getQuestion().map { state ->
                 when (state) {
                     is State.Loading -> State.Loading(state.o?.let { (it as LATest).currentQuestion as Question })
                     is State.Done -> try {
