@@ -52,10 +52,17 @@ internal object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
       com.cyvotra.live.classes.api.response.SubscribeClassResponse::class.java -> com.cyvotra.live.classes.api.response.KotshiSubscribeClassResponseJsonAdapter()
       com.cyvotra.live.classes.api.response.UnsubscribeClassResponse::class.java -> com.cyvotra.live.classes.api.response.KotshiUnsubscribeClassResponseJsonAdapter()
       com.cyvotra.live.classes.api.response.UserCreditsResponse::class.java -> com.cyvotra.live.classes.api.response.KotshiUserCreditsResponseJsonAdapter()
+      com.cyvotra.report.api.request.BlockRequest::class.java -> com.cyvotra.report.api.request.KotshiBlockRequestJsonAdapter()
+      com.cyvotra.report.api.request.ReportRequest::class.java -> com.cyvotra.report.api.request.KotshiReportRequestJsonAdapter()
       com.cyvotra.tracking.api.request.FeatureTrackingRequest::class.java -> com.cyvotra.tracking.api.request.KotshiFeatureTrackingRequestJsonAdapter()
       com.cyvotra.translation.api.response.TranslationResponse::class.java -> com.cyvotra.translation.api.response.KotshiTranslationResponseJsonAdapter()
       com.cyvotra.user.api.request.UserRequestImpl::class.java -> com.cyvotra.user.api.request.KotshiUserRequestImplJsonAdapter(moshi)
       com.cyvotra.user.api.response.BaseUserResponse::class.java -> com.cyvotra.user.api.response.KotshiBaseUserResponseJsonAdapter(moshi)
+      com.cyvotra.user.api.response.MessagingLanguageDTO::class.java -> com.cyvotra.user.api.response.KotshiMessagingLanguageDTOJsonAdapter(moshi)
+      com.cyvotra.user.api.response.MessagingStudyLanguageDTO::class.java -> com.cyvotra.user.api.response.KotshiMessagingStudyLanguageDTOJsonAdapter()
+      com.cyvotra.user.api.response.StudyLanguageDTO::class.java -> com.cyvotra.user.api.response.KotshiStudyLanguageDTOJsonAdapter()
+      com.cyvotra.user.model.StudyLanguage::class.java -> com.cyvotra.user.model.KotshiStudyLanguageJsonAdapter(moshi)
+      com.cyvotra.user.model.UserImpl::class.java -> com.cyvotra.user.model.KotshiUserImplJsonAdapter(moshi)
       com.cyvotra.user.model.UserImplOld::class.java -> com.cyvotra.user.model.KotshiUserImplOldJsonAdapter(moshi)
       else -> null
     }
