@@ -45,6 +45,11 @@ internal object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
       com.cyvotra.app.configuration.api.response.AppConfigurationResponse.UserResponse::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_UserResponseJsonAdapter(moshi)
       com.cyvotra.core.api.response.ErrorResponse::class.java -> com.cyvotra.core.api.response.KotshiErrorResponseJsonAdapter(moshi)
       com.cyvotra.core.api.response.ErrorResponse.Field::class.java -> com.cyvotra.core.api.response.KotshiErrorResponse_FieldJsonAdapter()
+      com.cyvotra.followup.api.response.FollowUpDTO::class.java -> com.cyvotra.followup.api.response.KotshiFollowUpDTOJsonAdapter(moshi)
+      com.cyvotra.followup.api.response.LAPartResult::class.java -> com.cyvotra.followup.api.response.KotshiLAPartResultJsonAdapter()
+      com.cyvotra.followup.api.response.LastFinishedLanguageAssessment::class.java -> com.cyvotra.followup.api.response.KotshiLastFinishedLanguageAssessmentJsonAdapter(moshi)
+      com.cyvotra.followup.api.response.StudyLanguageInformationDTO::class.java -> com.cyvotra.followup.api.response.KotshiStudyLanguageInformationDTOJsonAdapter(moshi)
+      com.cyvotra.followup.api.response.TimeSpent::class.java -> com.cyvotra.followup.api.response.KotshiTimeSpentJsonAdapter()
       com.cyvotra.live.classes.api.response.LiveClassResponse::class.java -> com.cyvotra.live.classes.api.response.KotshiLiveClassResponseJsonAdapter(moshi)
       com.cyvotra.live.classes.api.response.LiveClassResponse.Event::class.java -> com.cyvotra.live.classes.api.response.KotshiLiveClassResponse_EventJsonAdapter()
       com.cyvotra.live.classes.api.response.LiveClassResponse.Theme::class.java -> com.cyvotra.live.classes.api.response.KotshiLiveClassResponse_ThemeJsonAdapter(moshi)
@@ -52,6 +57,7 @@ internal object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
       com.cyvotra.live.classes.api.response.SubscribeClassResponse::class.java -> com.cyvotra.live.classes.api.response.KotshiSubscribeClassResponseJsonAdapter()
       com.cyvotra.live.classes.api.response.UnsubscribeClassResponse::class.java -> com.cyvotra.live.classes.api.response.KotshiUnsubscribeClassResponseJsonAdapter()
       com.cyvotra.live.classes.api.response.UserCreditsResponse::class.java -> com.cyvotra.live.classes.api.response.KotshiUserCreditsResponseJsonAdapter()
+      com.cyvotra.notification.api.response.NotificationPreferencesResponse::class.java -> com.cyvotra.notification.api.response.KotshiNotificationPreferencesResponseJsonAdapter()
       com.cyvotra.report.api.request.BlockRequest::class.java -> com.cyvotra.report.api.request.KotshiBlockRequestJsonAdapter()
       com.cyvotra.report.api.request.ReportRequest::class.java -> com.cyvotra.report.api.request.KotshiReportRequestJsonAdapter()
       com.cyvotra.tracking.api.request.FeatureTrackingRequest::class.java -> com.cyvotra.tracking.api.request.KotshiFeatureTrackingRequestJsonAdapter()
@@ -64,6 +70,7 @@ internal object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
       com.cyvotra.user.model.StudyLanguage::class.java -> com.cyvotra.user.model.KotshiStudyLanguageJsonAdapter(moshi)
       com.cyvotra.user.model.UserImpl::class.java -> com.cyvotra.user.model.KotshiUserImplJsonAdapter(moshi)
       com.cyvotra.user.model.UserImplOld::class.java -> com.cyvotra.user.model.KotshiUserImplOldJsonAdapter(moshi)
+      com.cyvotra.useronboarding.api.request.FinalizeRegisterRequest::class.java -> com.cyvotra.useronboarding.api.request.KotshiFinalizeRegisterRequestJsonAdapter(moshi)
       else -> null
     }
   }
