@@ -3,6 +3,7 @@ package com.cyvotra.user.repository
 import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.cyvotra.api.adapter.ApplicationJsonAdapterFactory
 import com.cyvotra.common.util.LocaleSerializer
 import com.cyvotra.core.authentication.AuthTokenHolder
 import com.cyvotra.core.extensions.asLocale
@@ -83,6 +84,7 @@ class UserRepository @Inject constructor(
                 // The legacy format is tried only when the current one throws. If it also fails,
                 // the exception escapes the constructor.
                 val old = Moshi.Builder()
+                    .add(ApplicationJsonAdapterFactory)
                     .add(LocaleSerializer())
                     .build()
                     .adapter(UserImplOld::class.java)

@@ -1,5 +1,6 @@
 package com.cyvotra.user.api.request
 
+import com.cyvotra.api.adapter.ApplicationJsonAdapterFactory
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
@@ -8,6 +9,7 @@ import com.squareup.moshi.ToJson
 class UserRequestAdapter {
 
     private val adapter: JsonAdapter<UserRequestImpl> = Moshi.Builder()
+            .add(ApplicationJsonAdapterFactory)
             .build()
             .adapter(UserRequestImpl::class.java)
 

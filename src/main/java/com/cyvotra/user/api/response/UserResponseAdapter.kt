@@ -1,5 +1,6 @@
 package com.cyvotra.user.api.response
 
+import com.cyvotra.api.adapter.ApplicationJsonAdapterFactory
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -18,7 +19,7 @@ class UserResponseAdapter {
    * nested values. The cast to Type allows an adapter typed as the interface.
    */
   private val adapter: JsonAdapter<UserResponse> =
-      Moshi.Builder().build().adapter<UserResponse>(BaseUserResponse::class.java as Type)
+      Moshi.Builder().add(ApplicationJsonAdapterFactory).build().adapter<UserResponse>(BaseUserResponse::class.java as Type)
 
   /**
    * A JSON null makes the inner adapter return null, and the !! then throws NullPointerException.
