@@ -8,5 +8,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyvotra.common.DataBinderMapperImpl());
     addMapper(new com.cyvotra.translation.DataBinderMapperImpl());
     addMapper(new com.cyvotra.account.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.useronboarding.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.notification.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.settings.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.followup.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.la.DataBinderMapperImpl());
   }
 }

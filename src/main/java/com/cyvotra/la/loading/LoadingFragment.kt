@@ -60,11 +60,9 @@ class LoadingFragment : BaseCourseFragment(), ViewErrorListener {
     private val language by lazyFast { arguments?.getSerializable(EXTRA_LANGUAGE) as? Locale }
     lateinit var viewModel: LALoadingViewModel
 
-    override val contentView: View
-        get() = requireView().findViewById<ProgressBar>(R.id.pbLoading)
+    override fun getContentView(): View = requireView().findViewById<ProgressBar>(R.id.pbLoading)
 
-    override val errorViewStub: ViewStub
-        get() = requireView().findViewById<ViewStub>(R.id.vsError)
+    override fun getErrorViewStub(): ViewStub = requireView().findViewById<ViewStub>(R.id.vsError)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -93,11 +91,11 @@ class LoadingFragment : BaseCourseFragment(), ViewErrorListener {
         super.onViewCreated(view, savedInstanceState)
         // The container's header, progress and navigation controls stay hidden while loading.
         container.apply {
-            progressVisible = false
-            nextButtonVisible = false
-            quitButtonVisible = false
-            headerText = null
-            partTitleText = null
+            setProgressVisible(false)
+            setNextButtonVisible(false)
+            setQuitButtonVisible(false)
+            setHeaderText(null)
+            setPartTitleText(null)
         }
     }
 

@@ -49,11 +49,9 @@ class NewsFeedFragment : BaseFragment(), NewsFeedAdapter.Listener, ViewErrorList
     @Inject
     lateinit var errorHandler: DefaultViewPagerErrorHandler
 
-    override val contentView: View
-        get() = requireView().findViewById(R.id.srlNews)
+    override fun getContentView(): View = requireView().findViewById(R.id.srlNews)
 
-    override val errorViewStub: ViewStub
-        get() = requireView().findViewById(R.id.vsError)
+    override fun getErrorViewStub(): ViewStub = requireView().findViewById(R.id.vsError)
 
     private val language by lazyFast {
         arguments?.getSerializable(EXTRA_LANGUAGE) as? Locale

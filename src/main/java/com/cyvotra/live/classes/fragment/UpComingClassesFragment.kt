@@ -34,9 +34,9 @@ class UpComingClassesFragment : ViewPagerFragment(), UpComingClassesAdapter.List
    */
   private val adapter = UpComingClassesAdapter(this)
 
-  override val contentView: View get() = vgClasses
+  override fun getContentView(): View = vgClasses
 
-  override val errorViewStub: ViewStub get() = vsError
+  override fun getErrorViewStub(): ViewStub = vsError
 
   private var loading: Boolean
     get() = pbLoading.visibility == View.VISIBLE
