@@ -12,5 +12,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyvotra.notification.DataBinderMapperImpl());
     addMapper(new com.cyvotra.settings.DataBinderMapperImpl());
     addMapper(new com.cyvotra.followup.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.profile.DataBinderMapperImpl());
   }
 }

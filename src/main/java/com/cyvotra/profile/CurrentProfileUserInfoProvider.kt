@@ -38,10 +38,10 @@ class CurrentProfileUserInfoProvider @Inject constructor(
             // study language values. An exception thrown while building the result ends the stream
             // with onError.
             Observable.combineLatest(
-                appConfigurationRepository.appConfigurationAsSingle.toObservable(),
+                appConfigurationRepository.getAppConfigurationAsSingle().toObservable(),
                 followUpRepository.getStudyLanguageInformation(language).toObservable(),
                 messagingStatusProvider.isMessagingServiceAvailable,
-                userRepository.getUserObservable(),
+                userRepository.userObservable,
                 Function4 { appConfiguration, studyLanguageInformation, messagingAvailability, user ->
                     ProfileUserInfo(
                         getProfileUser(user, studyLanguageInformation),
@@ -67,7 +67,7 @@ class CurrentProfileUserInfoProvider @Inject constructor(
             override val id: Long = user.id
             override val country: Locale? = user.country
             override val description: String? = user.description
-            override val displayName: String? = user.displayName
+            override val displayName: String = user.displayName
             override val gender: Gender? = user.gender
             override val interests: List<String>? = user.interests
             override val nativeLanguages: List<Locale>? = user.nativeLanguages

@@ -8,6 +8,6 @@ import javax.inject.Inject
  * Both values are always null, so neither update has an explanation text.
  */
 internal class UpdateProfileResourcesProviderImpl @Inject constructor() : UpdateProfileResourcesProvider {
-    override val updateZipCodeExplanationTextResource: Int? = null
-    override val updateBirthdateExplanationTextResource: Int? = null
+    override fun getUpdateZipCodeExplanationTextResource(): Int? = null
+    override fun getUpdateBirthdateExplanationTextResource(): Int? = null
 }

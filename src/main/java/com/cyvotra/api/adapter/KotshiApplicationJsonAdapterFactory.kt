@@ -58,6 +58,7 @@ internal object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
       com.cyvotra.live.classes.api.response.UnsubscribeClassResponse::class.java -> com.cyvotra.live.classes.api.response.KotshiUnsubscribeClassResponseJsonAdapter()
       com.cyvotra.live.classes.api.response.UserCreditsResponse::class.java -> com.cyvotra.live.classes.api.response.KotshiUserCreditsResponseJsonAdapter()
       com.cyvotra.notification.api.response.NotificationPreferencesResponse::class.java -> com.cyvotra.notification.api.response.KotshiNotificationPreferencesResponseJsonAdapter()
+      com.cyvotra.profile.api.request.PasswordRequest::class.java -> com.cyvotra.profile.api.request.KotshiPasswordRequestJsonAdapter()
       com.cyvotra.tracking.api.request.FeatureTrackingRequest::class.java -> com.cyvotra.tracking.api.request.KotshiFeatureTrackingRequestJsonAdapter()
       com.cyvotra.translation.api.response.TranslationResponse::class.java -> com.cyvotra.translation.api.response.KotshiTranslationResponseJsonAdapter()
       com.cyvotra.user.api.request.UserRequestImpl::class.java -> com.cyvotra.user.api.request.KotshiUserRequestImplJsonAdapter(moshi)

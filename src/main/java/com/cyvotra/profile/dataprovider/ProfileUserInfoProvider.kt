@@ -8,5 +8,5 @@ interface ProfileUserInfoProvider {
     /**
      * Returns an Observable, so a subscriber can receive the info more than once.
      */
-    fun getProfileUserInfo(language: Locale): Observable<ProfileUserInfo>
+    fun getProfileUserInfo(language: Locale?): Observable<ProfileUserInfo>
 }

@@ -23,7 +23,7 @@ import com.cyvotra.common.extension.getDisplayCountry
 import com.cyvotra.common.extension.getDisplayLanguage
 import com.cyvotra.common.extension.languageCode
 import com.cyvotra.common.extension.launchBrowser
-import com.cyvotra.common.extension.lazyViewModel
+import com.cyvotra.common.extension.setOnTextChanged
 import com.cyvotra.common.handler.OnInfoChangedHandler
 import com.cyvotra.common.handler.error.DialogErrorListener
 import com.cyvotra.common.handler.error.activity.DefaultDialogErrorHandlerActivity
@@ -34,7 +34,6 @@ import com.cyvotra.core.extensions.asCountryLocale
 import com.cyvotra.core.extensions.asLocale
 import com.cyvotra.core.extensions.firstUppercase
 import com.cyvotra.core.model.State
-import com.cyvotra.extension.setOnTextChanged
 import com.cyvotra.extension.validationFrom
 import com.cyvotra.profile.R
 import com.cyvotra.profile.edit.viewmodel.EditProfileViewModel
@@ -206,9 +205,9 @@ class EditProfileActivity : BaseActivity(),
         // handler calls back onInfoChanged.
         val textWatcher: (Editable?) -> Unit = { changedHandler.sendMessage() }
 
-        etFirstName.setOnTextChanged(textWatcher)
-        etLastName.setOnTextChanged(textWatcher)
-        etEmail.setOnTextChanged(textWatcher)
+        etFirstName.setOnTextChanged(afterTextChanged = textWatcher)
+        etLastName.setOnTextChanged(afterTextChanged = textWatcher)
+        etEmail.setOnTextChanged(afterTextChanged = textWatcher)
 
         etFirstName.onFocusChangeListener = this
         etLastName.onFocusChangeListener = this
@@ -267,7 +266,7 @@ class EditProfileActivity : BaseActivity(),
     }
 
     private fun showLoading(loading: Boolean) {
-        btNext.setLoading(loading)
+        btNext.isLoading = loading
         // The button stays disabled while a request runs. A Done state does not re-enable it,
         // because the screen is left right away.
         btNext.isEnabled = !loading
@@ -362,7 +361,7 @@ class EditProfileActivity : BaseActivity(),
                 ?.run {
                     LocalDateTime.of(this, 1, 1, 0, 0)
                 },
-            nationality = spCountry.selectedPosition
+            country = spCountry.selectedPosition
                 .run {
                     // The spinner position indexes countries directly because the adapter was
                     // built from countriesName, which keeps the same order. The same holds for

@@ -10,6 +10,7 @@ import com.cyvotra.common.activity.BaseUpdateActivity
 import com.cyvotra.common.util.lazyFast
 import com.cyvotra.core.extensions.disposedBy
 import com.cyvotra.profile.R
+import com.cyvotra.profile.model.UserInfoType
 import com.cyvotra.profile.model.UserInfoTypeMap
 import com.cyvotra.profile.update.viewmodel.UpdateProfileViewModel
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
@@ -44,7 +45,7 @@ class UpdateProfileActivity :
      * fresh UserInfoTypeMap.
      */
     private val extras: UserInfoTypeMap? by lazyFast {
-        (intent.getSerializableExtra(EXTRA_USER_INFO_EXTRAS_MAP) as? HashMap<*, *>)
+        (intent.getSerializableExtra(EXTRA_USER_INFO_EXTRAS_MAP) as? Map<UserInfoType, Boolean>)
             ?.run { UserInfoTypeMap().apply { putAll(this@run) } }
     }
 
@@ -72,7 +73,7 @@ class UpdateProfileActivity :
     }
 
     override fun onUserFieldsValid(valid: Boolean) {
-        setSaveEnabled(valid)
+        saveEnabled = valid
     }
 
     private fun updateUser() {
@@ -91,7 +92,7 @@ class UpdateProfileActivity :
     }
 
     private fun setResultAndFinish() {
-        val languages = viewModel.getUserUpdating()?.studyLanguageLevels
+        val languages = viewModel.userUpdating?.studyLanguageLevels
         // A null or empty language list reports RESULT_CANCELED. Callers only see RESULT_OK with
         // at least one language.
         if (languages.isNullOrEmpty()) {

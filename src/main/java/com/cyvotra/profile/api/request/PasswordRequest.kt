@@ -1,6 +1,9 @@
 package com.cyvotra.profile.api.request
 
+import se.ansman.kotshi.JsonSerializable
+
 /**
  * The only content of the resetPassword request body is the email.
  */
-data class PasswordRequest(private val email: String)
+@JsonSerializable
+data class PasswordRequest(val email: String)

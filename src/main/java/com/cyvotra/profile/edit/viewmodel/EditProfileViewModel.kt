@@ -105,7 +105,7 @@ class EditProfileViewModel @Inject constructor(
      * Throws if the repository holds no user or a user that is not a BaseUser.
      */
     val currentUser: User.BaseUser
-        get() = userRepository.getUser().value as User.BaseUser
+        get() = userRepository.user.value as User.BaseUser
 
     val btNextState: LiveData<Boolean>
         get() = _btNextState
@@ -175,7 +175,7 @@ class EditProfileViewModel @Inject constructor(
     /**
      * Keys that are not listed here are ignored, and no field shows that error.
      */
-    override fun doOnError(key: String, invalid: FieldValidation.Invalid) {
+    override fun doOnError(key: String?, invalid: FieldValidation.Invalid) {
         when (key) {
             "FIRSTNAME" -> _firstNameChangeObservable.forceInvalid(invalid)
             "LASTNAME" -> _lastNameChangeObservable.forceInvalid(invalid)

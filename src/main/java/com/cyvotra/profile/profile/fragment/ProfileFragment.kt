@@ -13,7 +13,7 @@ import android.view.ViewStub
 import androidx.annotation.IdRes
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvotra.common.androidutil.ResourcesUtil
 import com.cyvotra.common.fragment.BaseFragment
@@ -132,7 +132,7 @@ class ProfileFragment : BaseFragment(), ProfileListener, ViewErrorListener {
         // way.
         viewModel.user?.let {
             when (item.itemId) {
-                R.id.item_settings -> router.goToSettings(baseActivity, args.language)
+                R.id.item_settings -> router.goToSettings(baseActivity, args.language ?: return@let)
                 R.id.item_report -> routerInternal.onReportUser(baseActivity, it.id)
                 R.id.item_block -> routerInternal.onBlockUser(
                     baseActivity,
@@ -276,7 +276,7 @@ class ProfileFragment : BaseFragment(), ProfileListener, ViewErrorListener {
         bindProfileUserInfo()
     }
 
-    override fun onSendMessageClick(user: ProfileUser?) {
+    override fun onSendMessageClick(user: ProfileUser) {
         user?.let {
             router.onSendMessage(baseActivity, it.id, it.displayName)
         }

@@ -6,6 +6,6 @@ import java.io.Serializable
  * Serializable because ProfileItems, which holds these, is declared Serializable.
  */
 data class ProfileItem(
-    val name: ProfileItemName,
+    val profileItemName: ProfileItemName,
     val editable: Boolean
 ) : Serializable

@@ -11,20 +11,20 @@ interface ProfileUser {
     val displayName: String
     val profilePictureUrl: String?
     val description: String?
-    val onlineStatus: OnlineStatus
+    val onlineStatus: OnlineStatus?
     /**
      * A null gender leaves the gender text and icon empty.
      */
     val gender: Gender?
-    val studyLanguageLevels: List<StudyLanguage>
-    val nativeLanguages: List<Locale>
-    val interests: List<String>
+    val studyLanguageLevels: List<StudyLanguage>?
+    val nativeLanguages: List<Locale>?
+    val interests: List<String>?
 
     /**
      * A null age shows as empty text in the basic info row.
      */
     val age: Int?
     val zipCode: String?
-    val country: Locale
-    val socialStatus: SocialStatus
+    val country: Locale?
+    val socialStatus: SocialStatus?
 }

@@ -59,7 +59,7 @@ class ProfileViewModel @Inject constructor(
                 _user = it.user
             }
 
-    fun isCurrentUser(): Boolean = isUser(userIdProvider.currentUserId)
+    fun isCurrentUser(): Boolean = isUser(userIdProvider.getCurrentUserId())
 
     fun shouldUpdatePhoto(): Boolean = isCurrentUser()
 

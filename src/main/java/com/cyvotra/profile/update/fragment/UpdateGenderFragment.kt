@@ -45,7 +45,7 @@ class UpdateGenderFragment : BaseFragment(), BaseListAdapter.Listener<Gender> {
 
     private fun setupView() {
         adapter = BaseListAdapter<Gender>(this, BaseListAdapter.SelectionStyle.ROW)
-        adapter.setItems(getGenders())
+        adapter.items = getGenders()
         with(rvGender) {
             // Inside with(rvGender) a bare adapter means the RecyclerView's own property, so the
             // fragment's field needs the qualified this.
@@ -59,8 +59,8 @@ class UpdateGenderFragment : BaseFragment(), BaseListAdapter.Listener<Gender> {
         Gender.values().map { gender ->
             BaseListAdapter.BaseListItem(
                 item = gender,
-                title = resources.getString(gender.stringRes),
-                isSelected = viewModel.userUpdating?.gender == gender
+                displayName = resources.getString(gender.stringRes),
+                selected = viewModel.userUpdating?.gender == gender
             )
         }
 
@@ -68,6 +68,6 @@ class UpdateGenderFragment : BaseFragment(), BaseListAdapter.Listener<Gender> {
     // the mark on the previous choice.
     override fun onItemSelected(item: Gender, selected: Boolean) {
         viewModel.updateUserGender(item)
-        adapter.setItems(getGenders())
+        adapter.items = getGenders()
     }
 }

@@ -42,7 +42,7 @@ class UpdateInterestsFragment : BaseListFragment<String>() {
             BaseListAdapter.BaseListItem(
                 it,
                 resourcesUtil.getString(it),
-                isSelected = viewModel.userUpdating?.interests?.contains(it) ?: false
+                selected = viewModel.userUpdating?.interests?.contains(it) ?: false
             )
         })
     }

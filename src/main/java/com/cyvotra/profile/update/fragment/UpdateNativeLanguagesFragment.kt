@@ -34,8 +34,8 @@ class UpdateNativeLanguagesFragment : BaseListFragment<Locale>() {
                 // locale.
                 BaseListAdapter.BaseListItem(
                     item = it,
-                    text = it.displayLanguage.capitalize(it),
-                    isSelected = viewModel.userUpdating?.nativeLanguages?.contains(it) ?: false
+                    displayName = it.displayLanguage.capitalize(it),
+                    selected = viewModel.userUpdating?.nativeLanguages?.contains(it) ?: false
                 )
             }
     }

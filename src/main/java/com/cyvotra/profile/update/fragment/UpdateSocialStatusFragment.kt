@@ -27,8 +27,8 @@ class UpdateSocialStatusFragment : BaseFragment(), BaseListAdapter.Listener<Soci
         get() = SocialStatus.values().map {
             BaseListAdapter.BaseListItem(
                 item = it,
-                text = resources.getString(it.stringRes),
-                isSelected = viewModel.userUpdating?.socialStatus == it
+                displayName = resources.getString(it.stringRes),
+                selected = viewModel.userUpdating?.socialStatus == it
             )
         }
 
@@ -48,13 +48,13 @@ class UpdateSocialStatusFragment : BaseFragment(), BaseListAdapter.Listener<Soci
     private fun setupView() {
         adapter =
             BaseListAdapter(this, BaseListAdapter.SelectionStyle.ROW)
-        adapter.setItems(socialStatusList)
+        adapter.items = socialStatusList
         requireView().findViewById<RecyclerView>(R.id.rvSocialStatus).adapter = adapter
     }
 
     override fun onItemSelected(item: SocialStatus, selected: Boolean) {
         viewModel.updateUserSocialStatus(item)
         // Runs after the update so the rebuilt rows read the new status.
-        adapter.setItems(socialStatusList)
+        adapter.items = socialStatusList
     }
 }

@@ -57,7 +57,7 @@ class UpdateProfileViewModel @Inject constructor(
         private set
 
     // User before any modification
-    private val currentUser: User.BaseUser? = userRepository.getUser().value as? User.BaseUser
+    private val currentUser: User.BaseUser? = userRepository.user.value as? User.BaseUser
 
     /**
      * With no user being edited (before ON_CREATE, after ON_DESTROY, or when the stored user was
@@ -119,7 +119,7 @@ class UpdateProfileViewModel @Inject constructor(
             if (it != null) {
                 error.postValue(it)
             } else {
-                userUpdating = (userUpdating as UserImpl).copy(languages = languages)
+                userUpdating = (userUpdating as UserImpl).copy(nativeLanguages = languages)
             }
         }
     }
