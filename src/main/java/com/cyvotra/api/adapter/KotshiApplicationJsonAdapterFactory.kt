@@ -76,6 +76,7 @@ internal object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
       com.cyvotra.news.api.response.QuizResponse::class.java -> com.cyvotra.news.api.response.KotshiQuizResponseJsonAdapter(moshi)
       com.cyvotra.news.model.TranslationVideo::class.java -> com.cyvotra.news.model.KotshiTranslationVideoJsonAdapter()
       com.cyvotra.notification.api.response.NotificationPreferencesResponse::class.java -> com.cyvotra.notification.api.response.KotshiNotificationPreferencesResponseJsonAdapter()
+      com.cyvotra.profile.api.request.PasswordRequest::class.java -> com.cyvotra.profile.api.request.KotshiPasswordRequestJsonAdapter()
       com.cyvotra.report.api.request.BlockRequest::class.java -> com.cyvotra.report.api.request.KotshiBlockRequestJsonAdapter()
       com.cyvotra.report.api.request.ReportRequest::class.java -> com.cyvotra.report.api.request.KotshiReportRequestJsonAdapter()
       com.cyvotra.tracking.api.request.FeatureTrackingRequest::class.java -> com.cyvotra.tracking.api.request.KotshiFeatureTrackingRequestJsonAdapter()
