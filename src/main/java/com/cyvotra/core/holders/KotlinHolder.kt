@@ -1,5 +1,6 @@
 package com.cyvotra.core.holders
 
+import android.content.Context
 import android.view.View
 import com.airbnb.epoxy.EpoxyHolder
 import kotlin.properties.ReadOnlyProperty
@@ -11,6 +12,10 @@ import kotlin.reflect.KProperty
 abstract class KotlinHolder : EpoxyHolder() {
 
     private lateinit var view: View
+
+    /** The context of the bound item view. */
+    val context: Context
+        get() = view.context
 
     override fun bindView(itemView: View) {
         view = itemView

@@ -63,7 +63,7 @@ class InvitationsFragment : BaseDialogFragment(), InvitationsController.Listener
 
         controller = InvitationsController(this)
         viewBinding.rvChannels.adapter = controller.adapter
-        viewBinding.rvChannels.addItemDecoration(HorizontalItemDecoration(requireContext(), horizontalPadding = 0f))
+        viewBinding.rvChannels.addItemDecoration(HorizontalItemDecoration(requireContext(), paddingLeft = 0f, paddingRight = 0f))
 
         observeChannels()
     }

@@ -27,6 +27,6 @@ class InvitationsViewModel @Inject constructor(private val repository: Messaging
     /**
      * Read once at construction, so every observer shares this same repository stream.
      */
-    val invitedChannels: Observable<List<SpeakyChannel>> = repository.invitedChannels
+    val invitedChannels: Observable<List<SpeakyChannel>> = repository.getInvitedChannels()
 
 }

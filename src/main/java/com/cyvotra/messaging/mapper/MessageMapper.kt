@@ -45,9 +45,9 @@ class MessageMapper @Inject constructor(
             id = userMessage.messageId,
             channelUrl = userMessage.channelUrl,
             text = userMessage.message,
-            time = userMessage.createdAt.toLocalDateTime(),
+            date = userMessage.createdAt.toLocalDateTime(),
             sender = userMapper.convert(channel, userMessage.sender, userId),
-            isRead = channel.getReadMembers(userMessage, false).isNotEmpty(),
+            hasBeenRead = channel.getReadMembers(userMessage, false).isNotEmpty(),
             extraData = userMessage.data
                 .let { data -> if (data.isNotNullNorEmpty()) data else null }
                 ?.let { data -> moshi.adapter(ExtraData::class.java).fromJson(data)  }
@@ -63,22 +63,22 @@ class MessageMapper @Inject constructor(
                 id = fileMessage.messageId,
                 channelUrl = fileMessage.channelUrl,
                 text = resourcesUtil.getString(R.string.common_photo),
-                time = fileMessage.createdAt.toLocalDateTime(),
+                date = fileMessage.createdAt.toLocalDateTime(),
                 sender = userMapper.convert(channel, fileMessage.sender, userId),
-                isRead = channel.getReadMembers(fileMessage, false).isNotEmpty(),
+                hasBeenRead = channel.getReadMembers(fileMessage, false).isNotEmpty(),
                 url = fileMessage.url,
-                type = fileMessage.type
+                mimeType = fileMessage.type
             )
         }else {
             AudioMessage(
                 id = fileMessage.messageId,
                 channelUrl = fileMessage.channelUrl,
                 text = resourcesUtil.getString(R.string.common_audio),
-                time = fileMessage.createdAt.toLocalDateTime(),
+                date = fileMessage.createdAt.toLocalDateTime(),
                 sender = userMapper.convert(channel, fileMessage.sender, userId),
-                isRead = channel.getReadMembers(fileMessage, false).isNotEmpty(),
+                hasBeenRead = channel.getReadMembers(fileMessage, false).isNotEmpty(),
                 url = fileMessage.url,
-                type = fileMessage.type
+                mimeType = fileMessage.type
             )
         }
 
@@ -103,7 +103,7 @@ class MessageMapper @Inject constructor(
                 isAcceptedMessage -> resourcesUtil.getString(R.string.messaging_conversation_accepted)
                 else -> adminMessage.message
             },
-            time = adminMessage.createdAt.toLocalDateTime(),
+            date = adminMessage.createdAt.toLocalDateTime(),
             sender = when {
                 // Without both ids, only WARNING messages get an Admin sender. With both ids, only
                 // an accepted invitation does. For example, inviter "a" with first user "a" gives
@@ -112,8 +112,8 @@ class MessageMapper @Inject constructor(
                 isAcceptedMessage -> MessagingUser.Admin()
                 else -> null
             },
-            isRead = true,
-            hasWarning = adminMessage.customType == "WARNING"
+            hasBeenRead = true,
+            isWarning = adminMessage.customType == "WARNING"
         )
     }
 }

@@ -19,7 +19,7 @@ class MessagingOptionsMapper @Inject constructor() {
         val features = options.mapNotNull {
             // Names with no matching Feature give null and are dropped, so unknown options never
             // fail the mapping.
-            valueOfOrNull(MessagingOptions.Feature::class, it.name)
+            MessagingOptions.Feature::class.valueOfOrNull(it.name)
         }
 
         return MessagingOptions(

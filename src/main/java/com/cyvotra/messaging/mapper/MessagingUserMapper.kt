@@ -18,10 +18,10 @@ class MessagingUserMapper @Inject constructor() {
     ): MessagingUser.User {
         return MessagingUser.User(
             id = user.userId,
-            name = user.nickname,
+            nickName = user.nickname,
             profileUrl = user.profileUrl,
-            isSelf = userId == user.userId,
-            lastSeen = user.lastSeenAt.toLocalDateTime(),
+            isMe = userId == user.userId,
+            lastSeenAt = user.lastSeenAt.toLocalDateTime(),
             isTyping = channel.typingMembers.contains(user),
             isOnline = user.connectionStatus == User.ConnectionStatus.ONLINE
         )

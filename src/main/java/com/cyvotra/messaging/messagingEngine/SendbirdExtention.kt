@@ -1,5 +1,6 @@
 package com.cyvotra.messaging.messagingEngine
 
+import com.cyvotra.api.adapter.ApplicationJsonAdapterFactory
 import com.cyvotra.messaging.messagingEngine.model.ChannelData
 import com.sendbird.android.GroupChannel
 import com.squareup.moshi.Moshi
@@ -11,6 +12,7 @@ import timber.log.Timber
 internal fun GroupChannel.channelData(): ChannelData {
     return try {
         Moshi.Builder()
+            .add(ApplicationJsonAdapterFactory)
             .build()
             .adapter(ChannelData::class.java)
             .fromJson(data) ?: ChannelData()

@@ -44,14 +44,13 @@ data class TextMessage(
     /**
      * An edit replaces the original text. HTML markup is dropped, so the result is plain text.
      */
-    override fun getDisplayText(): String {
-        return Html.fromHtml(extraData?.editedMessage ?: text).toString()
-    }
+    override val displayText: String
+        get() = Html.fromHtml(extraData?.editedMessage ?: text).toString()
 
     fun getCorrectedText(): String {
         // Falls back to the display text when there is no correction, so it never returns an empty
         // value just because `correctedMessage` is null.
-        return Html.fromHtml(extraData?.correctedMessage ?: getDisplayText()).toString()
+        return Html.fromHtml(extraData?.correctedMessage ?: displayText).toString()
     }
 
     fun hasEdited(): Boolean = extraData?.editedMessage.isNotNullNorEmpty()
@@ -62,7 +61,7 @@ data class TextMessage(
      */
     fun isCorrected(): Boolean =
         extraData?.correctedMessage.isNotNullNorEmpty() &&
-            extraData?.correctedMessage != getDisplayText()
+            extraData?.correctedMessage != displayText
 
     // TODO : Review : Not Hardcoding the text color.
     fun getCorrectText(context: Context) = getComparison(
@@ -85,9 +84,9 @@ data class TextMessage(
         // This part is related to the fact we only want to highlight mistakes if they exist in the
         // first place
         return if (extraData?.correctedMessage != null) {
-            diffMatchPatch.diffWordMode(getDisplayText(), getCorrectedText())
+            diffMatchPatch.diffWordMode(displayText, getCorrectedText())
         } else {
-            diffMatchPatch.diffWordMode(getDisplayText(), getDisplayText())
+            diffMatchPatch.diffWordMode(displayText, displayText)
         }
     }
 

@@ -71,16 +71,16 @@ class MessagingRepository @Inject constructor(
             .map { it.options.contains(MessagingOptions.Feature.REPORT_USER) }
 
     fun getJoinedChannels(): Observable<List<SpeakyChannel>> = connect().andThen(
-        Observable.defer { messagingEngine.joinedChannels }
+        Observable.defer { messagingEngine.getJoinedChannels() }
     )
 
     fun getInvitedChannels(): Observable<List<SpeakyChannel>> = connect().andThen(
-        Observable.defer { messagingEngine.invitedChannels }
+        Observable.defer { messagingEngine.getInvitedChannels() }
     )
 
     fun getSelectedChannel(): Observable<SpeakyChannel> {
         // Does not connect first, so it emits only what the engine already selects.
-        return messagingEngine.selectedChannel
+        return messagingEngine.getSelectedChannel()
     }
 
     fun getChannel(identifier: String): Single<SpeakyChannel> = connect()
@@ -149,7 +149,7 @@ class MessagingRepository @Inject constructor(
      * Completable built before connecting fetches a token on every subscription.
      */
     private fun connect(): Completable {
-        if (messagingEngine.isConnected) {
+        if (messagingEngine.isConnected()) {
             return Completable.complete()
         }
 

@@ -8,5 +8,5 @@ import com.squareup.moshi.Json
  */
 data class MessagingPreferencesRequest(
     @field:Json(name = "contactPreferences")
-    private val contactPreference: ContactPreference
+    val contactPreference: ContactPreference
 )

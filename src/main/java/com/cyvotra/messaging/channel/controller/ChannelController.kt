@@ -107,7 +107,7 @@ class ChannelController(
          .incorrectText(message.getIncorrectText(context))
          .date(message.date.asChatHourMinute())
          .status(message.status)
-         .isCorrected(message.isCorrected)
+         .isCorrected(message.isCorrected())
          .hasEdited(message.hasEdited())
          .hasBeenRead(message.hasBeenRead)
          .canEditMessage(features.contains(MessagingOptions.Feature.EDIT_CONVERSATION_MY_MESSAGES))

@@ -70,7 +70,7 @@ class ChannelViewModel @Inject constructor(
 
     // Load the current Channel
     fun loadChannel(): Observable<SpeakyChannel> {
-        return repository.selectedChannel
+        return repository.getSelectedChannel()
             .doOnNext { channel ->
                 inviteeUser = channel.otherUser
             }.doOnNext {
@@ -106,8 +106,8 @@ class ChannelViewModel @Inject constructor(
         messageInEdition = message
         // A message is either the user's or not, so the else branch is never taken.
         editionMode = when {
-            message.isMyMessage() -> EditionMode.Edition
-            !message.isMyMessage() -> EditionMode.Correction
+            message.isMyMessage -> EditionMode.Edition
+            !message.isMyMessage -> EditionMode.Correction
             else -> EditionMode.None
         }
         refreshEditionVisibility()
@@ -121,9 +121,9 @@ class ChannelViewModel @Inject constructor(
     fun translateMessageClicked(message: TextMessage) {
         // Source is the first native language and target the first study language. Either is null
         // when its list is null or empty.
-        userRepository.getUserObservable().subscribeBy { user ->
+        userRepository.userObservable.subscribeBy { user ->
             val request = TranslationRequest(
-                text = message.correctedText,
+                word = message.getCorrectedText(),
                 sourceLanguage = user.nativeLanguages?.firstOrNull(),
                 targetLanguage = user.studyLanguageLevels?.firstOrNull()?.language
             )

@@ -3,8 +3,6 @@ package com.cyvotra.messaging.invitations.controller
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.DrawableRes
-import com.airbnb.epoxy.EpoxyAttribute
-import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.cyvotra.core.holders.KotlinHolder
 import com.cyvotra.messaging.R
@@ -12,22 +10,21 @@ import com.cyvotra.messaging.model.SpeakyChannel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 
-@EpoxyModelClass
 abstract class InvitationView : EpoxyModelWithHolder<InvitationView.ChannelViewHolder>() {
 
-    @EpoxyAttribute lateinit var channel: SpeakyChannel
+    lateinit var channel: SpeakyChannel
 
-    @EpoxyAttribute var title: String? = null
+    var title: String? = null
 
-    @EpoxyAttribute var subtitle: String? = null
+    var subtitle: String? = null
 
-    @EpoxyAttribute @DrawableRes var placeholder: Int = 0
+    @DrawableRes var placeholder: Int = 0
 
-    @EpoxyAttribute var pictureUrl: String? = null
+    var pictureUrl: String? = null
 
-    @EpoxyAttribute var unreadCount: Int = 0
+    var unreadCount: Int = 0
 
-    @EpoxyAttribute lateinit var listener: InvitationsController.Listener
+    lateinit var listener: InvitationsController.Listener
 
     override fun getDefaultLayout(): Int = R.layout.messaging_invitation_view
 

@@ -247,7 +247,7 @@ public class InvitationView_ extends InvitationView implements GeneratedModel<In
   }
 
   @Override
-  protected InvitationView.ChannelViewHolder createNewHolder() {
+  protected InvitationView.ChannelViewHolder createNewHolder(android.view.ViewParent parent) {
     return new InvitationView.ChannelViewHolder();
   }
 

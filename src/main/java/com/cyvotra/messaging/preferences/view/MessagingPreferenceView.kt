@@ -4,22 +4,17 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModel
-import com.airbnb.epoxy.EpoxyModelClass
 import com.cyvotra.common.extension.getString
 import com.cyvotra.messaging.R
 import com.cyvotra.messaging.preferences.model.MessagingPreference
 
-@EpoxyModelClass
 abstract class MessagingPreferenceView : EpoxyModel<LinearLayout>() {
     /**
      * Both attributes must be set before bind, or it throws UninitializedPropertyAccessException.
      */
-    @EpoxyAttribute
     lateinit var preference: MessagingPreference
 
-    @EpoxyAttribute
     lateinit var listener: View.OnClickListener
 
     override fun getDefaultLayout(): Int = R.layout.common_base_checkmark_list_item

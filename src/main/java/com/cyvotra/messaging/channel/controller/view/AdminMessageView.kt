@@ -5,30 +5,23 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import com.airbnb.epoxy.EpoxyAttribute
-import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.cyvotra.core.holders.KotlinHolder
 import com.cyvotra.messaging.R
 
-@EpoxyModelClass
 abstract class AdminMessageView : EpoxyModelWithHolder<AdminMessageView.Holder>() {
 
     override fun getDefaultLayout(): Int = R.layout.messaging_admin_item_view
 
-    @EpoxyAttribute
     var hasNoSender = false
 
-    @EpoxyAttribute
     open var isWarning = false
 
     /**
      * date and message must be set before bind, or reading them throws.
      */
-    @EpoxyAttribute
     lateinit var date: String
 
-    @EpoxyAttribute
     lateinit var message: String
 
     override fun bind(holder: Holder) {

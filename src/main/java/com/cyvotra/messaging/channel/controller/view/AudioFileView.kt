@@ -4,8 +4,6 @@ import androidx.annotation.ColorRes
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.airbnb.epoxy.EpoxyAttribute
-import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.cyvotra.audio.player.AudioPlayer
 import com.cyvotra.messaging.R
@@ -14,30 +12,22 @@ import com.cyvotra.messaging.channel.controller.holder.MessageHolder
 import com.cyvotra.messaging.model.AudioMessage
 import com.cyvotra.messaging.model.MessageStatus
 
-@EpoxyModelClass
 abstract class AudioFileView : EpoxyModelWithHolder<AudioFileView.FileViewHolder>() {
 
     override fun getDefaultLayout(): Int = R.layout.messaging_audio_file_item_view
 
-    @EpoxyAttribute
     open var isMyMessage = true
 
-    @EpoxyAttribute
     open var isVoiceNote: Boolean = false
 
-    @EpoxyAttribute
     var hasBeenRead: Boolean = false
 
-    @EpoxyAttribute
     lateinit var status: MessageStatus
 
-    @EpoxyAttribute
     var date: String? = null
 
-    @EpoxyAttribute
     lateinit var message: AudioMessage
 
-    @EpoxyAttribute
     lateinit var player: AudioPlayer
 
     override fun bind(holder: FileViewHolder) {

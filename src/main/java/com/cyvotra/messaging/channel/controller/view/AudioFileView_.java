@@ -18,7 +18,7 @@ import com.cyvotra.messaging.model.MessageStatus;
  * shown silently. Setters return this typed as AudioFileView_ so a chain keeps the full builder.
  */
 public class AudioFileView_ extends AudioFileView
-    implements GeneratedModel<FileViewHolder>, AudioFileViewBuilder {
+    implements GeneratedModel<AudioFileView.FileViewHolder>, AudioFileViewBuilder {
   private OnModelBoundListener<AudioFileView_, FileViewHolder> onModelBoundListener_epoxyGeneratedModel;
 
   private OnModelUnboundListener<AudioFileView_, FileViewHolder> onModelUnboundListener_epoxyGeneratedModel;
@@ -260,7 +260,7 @@ public class AudioFileView_ extends AudioFileView
   }
 
   @Override
-  protected FileViewHolder createNewHolder() {
+  protected FileViewHolder createNewHolder(android.view.ViewParent parent) {
     return new FileViewHolder();
   }
 

@@ -2,18 +2,14 @@ package com.cyvotra.messaging.channel.controller.view
 
 import android.widget.TextView
 
-import com.airbnb.epoxy.EpoxyAttribute
-import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.cyvotra.core.holders.KotlinHolder
 import com.cyvotra.messaging.R
 
-@EpoxyModelClass
 abstract class DateView : EpoxyModelWithHolder<DateView.DateViewHolder>() {
 
     override fun getDefaultLayout(): Int = R.layout.messaging_date_view
 
-    @EpoxyAttribute
     var date: String? = null
 
     override fun bind(holder: DateViewHolder) {

@@ -186,7 +186,7 @@ public class DateView_ extends DateView
   }
 
   @Override
-  protected DateViewHolder createNewHolder() {
+  protected DateViewHolder createNewHolder(android.view.ViewParent parent) {
     return new DateViewHolder();
   }
 

@@ -245,7 +245,7 @@ public class ImageFileView_ extends ImageFileView
   }
 
   @Override
-  protected FileViewHolder createNewHolder() {
+  protected FileViewHolder createNewHolder(android.view.ViewParent parent) {
     return new FileViewHolder();
   }
 

@@ -343,7 +343,7 @@ public class MessageView_ extends MessageView
   }
 
   @Override
-  protected MyMessageViewHolder createNewHolder() {
+  protected MyMessageViewHolder createNewHolder(android.view.ViewParent parent) {
     return new MyMessageViewHolder();
   }
 

@@ -331,7 +331,7 @@ public class ChannelView_ extends ChannelView
   }
 
   @Override
-  protected ChannelView.ChannelViewHolder createNewHolder() {
+  protected ChannelView.ChannelViewHolder createNewHolder(android.view.ViewParent parent) {
     return new ChannelViewHolder();
   }
 

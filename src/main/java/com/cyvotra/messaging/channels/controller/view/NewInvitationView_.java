@@ -198,7 +198,7 @@ public class NewInvitationView_ extends NewInvitationView implements GeneratedMo
   }
 
   @Override
-  protected NewInvitationView.Holder createNewHolder() {
+  protected NewInvitationView.Holder createNewHolder(android.view.ViewParent parent) {
     return new NewInvitationView.Holder();
   }
 

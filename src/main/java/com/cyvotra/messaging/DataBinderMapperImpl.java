@@ -1,0 +1,116 @@
+package com.cyvotra.messaging;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvotra.messaging.databinding.MessagingInvitationsFragmentBindingImpl;
+import com.cyvotra.messaging.databinding.MessagingPreferencesFragmentBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Looks up Binder instances.
+ * <p>
+ * This auto-generated class is used by DataBinding internals.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_MESSAGINGINVITATIONSFRAGMENT = 1;
+
+  private static final int LAYOUT_MESSAGINGPREFERENCESFRAGMENT = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.messaging_invitations_fragment, LAYOUT_MESSAGINGINVITATIONSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.messaging_preferences_fragment, LAYOUT_MESSAGINGPREFERENCESFRAGMENT);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_MESSAGINGINVITATIONSFRAGMENT: {
+          if ("layout/messaging_invitations_fragment_0".equals(tag)) {
+            return new MessagingInvitationsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for messaging_invitations_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MESSAGINGPREFERENCESFRAGMENT: {
+          if ("layout/messaging_preferences_fragment_0".equals(tag)) {
+            return new MessagingPreferencesFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for messaging_preferences_fragment is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.cyvotra.common.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/messaging_invitations_fragment_0", com.cyvotra.messaging.R.layout.messaging_invitations_fragment);
+      sKeys.put("layout/messaging_preferences_fragment_0", com.cyvotra.messaging.R.layout.messaging_preferences_fragment);
+    }
+  }
+}
