@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyvotra.common.DataBinderMapperImpl());
     addMapper(new com.cyvotra.translation.DataBinderMapperImpl());
     addMapper(new com.cyvotra.account.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.lc.DataBinderMapperImpl());
   }
 }

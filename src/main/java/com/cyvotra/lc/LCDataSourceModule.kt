@@ -21,7 +21,7 @@ class LCDataSourceModule {
         // Blocks the creating thread until the configuration Single emits. It is read once, when
         // the object is built, and throws if the Single fails.
         override val isEditStudyLanguageEnabled = appConfigurationRepository
-                .appConfigurationAsSingle
+                .getAppConfigurationAsSingle()
                 .blockingGet().isEditStudyLanguageEnabled
     }
 }

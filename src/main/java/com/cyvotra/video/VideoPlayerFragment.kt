@@ -160,7 +160,7 @@ class VideoPlayerFragment : BaseFragment(), WordClickableSpan.Listener {
                 view.findViewById(R.id.tvTranslation),
                 newPlayer,
                 subtitles.mapNotNull { subtitle ->
-                    subtitle.translations
+                    subtitle.translations.orEmpty()
                         .firstOrNull { it.language.asLocale().language == interfaceLanguage }
                         ?.let { UISubtitle(subtitle.startTime, subtitle.endTime, SpannableString(it.text)) }
                 }

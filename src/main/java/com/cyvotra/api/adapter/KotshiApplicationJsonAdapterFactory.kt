@@ -18,6 +18,11 @@ internal object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
     if (type is ParameterizedType) {
       return when (Types.getRawType(type)) {
         com.cyvotra.exercise.api.response.ExerciseResponse.ExerciseItem::class.java -> com.cyvotra.exercise.api.response.KotshiExerciseResponse_ExerciseItemJsonAdapter<Any>(moshi, type.actualTypeArguments)
+        com.cyvotra.lc.api.response.ExerciseActivityResponse::class.java -> com.cyvotra.lc.api.response.KotshiExerciseActivityResponseJsonAdapter<Any>(moshi, type.actualTypeArguments)
+        com.cyvotra.lc.api.response.GrammarRuleResponse::class.java -> com.cyvotra.lc.api.response.KotshiGrammarRuleResponseJsonAdapter<Any>(type.actualTypeArguments)
+        com.cyvotra.lc.api.response.MoocResponse::class.java -> com.cyvotra.lc.api.response.KotshiMoocResponseJsonAdapter<Any>(type.actualTypeArguments)
+        com.cyvotra.lc.api.response.VideoResponse::class.java -> com.cyvotra.lc.api.response.KotshiVideoResponseJsonAdapter<Any>(moshi, type.actualTypeArguments)
+        com.cyvotra.lc.api.response.WordDefinitionsResponse::class.java -> com.cyvotra.lc.api.response.KotshiWordDefinitionsResponseJsonAdapter<Any>(moshi, type.actualTypeArguments)
         else -> null
       }
     }
@@ -45,6 +50,17 @@ internal object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
       com.cyvotra.app.configuration.api.response.AppConfigurationResponse.UserResponse::class.java -> com.cyvotra.app.configuration.api.response.KotshiAppConfigurationResponse_UserResponseJsonAdapter(moshi)
       com.cyvotra.core.api.response.ErrorResponse::class.java -> com.cyvotra.core.api.response.KotshiErrorResponseJsonAdapter(moshi)
       com.cyvotra.core.api.response.ErrorResponse.Field::class.java -> com.cyvotra.core.api.response.KotshiErrorResponse_FieldJsonAdapter()
+      com.cyvotra.lc.api.request.UpdateUserActivityRequest::class.java -> com.cyvotra.lc.api.request.KotshiUpdateUserActivityRequestJsonAdapter()
+      com.cyvotra.lc.api.response.CatalogResponse::class.java -> com.cyvotra.lc.api.response.KotshiCatalogResponseJsonAdapter(moshi)
+      com.cyvotra.lc.api.response.LearningPathResponse::class.java -> com.cyvotra.lc.api.response.KotshiLearningPathResponseJsonAdapter(moshi)
+      com.cyvotra.lc.api.response.LessonResponse::class.java -> com.cyvotra.lc.api.response.KotshiLessonResponseJsonAdapter(moshi)
+      com.cyvotra.lc.api.response.MissionResponse::class.java -> com.cyvotra.lc.api.response.KotshiMissionResponseJsonAdapter(moshi)
+      com.cyvotra.lc.api.response.ThemeResponse::class.java -> com.cyvotra.lc.api.response.KotshiThemeResponseJsonAdapter()
+      com.cyvotra.lc.api.response.TopicResponse::class.java -> com.cyvotra.lc.api.response.KotshiTopicResponseJsonAdapter()
+      com.cyvotra.lc.api.response.UserConfigurationDTO::class.java -> com.cyvotra.lc.api.response.KotshiUserConfigurationDTOJsonAdapter(moshi)
+      com.cyvotra.lc.api.response.UserConfigurationDTO.UserLanguageDTO::class.java -> com.cyvotra.lc.api.response.KotshiUserConfigurationDTO_UserLanguageDTOJsonAdapter(moshi)
+      com.cyvotra.lc.api.response.VideoResponse.SubtitleResponse::class.java -> com.cyvotra.lc.api.response.KotshiVideoResponse_SubtitleResponseJsonAdapter(moshi)
+      com.cyvotra.lc.api.response.WordDefinitionsResponse.WordDefinition::class.java -> com.cyvotra.lc.api.response.KotshiWordDefinitionsResponse_WordDefinitionJsonAdapter(moshi)
       com.cyvotra.live.classes.api.response.LiveClassResponse::class.java -> com.cyvotra.live.classes.api.response.KotshiLiveClassResponseJsonAdapter(moshi)
       com.cyvotra.live.classes.api.response.LiveClassResponse.Event::class.java -> com.cyvotra.live.classes.api.response.KotshiLiveClassResponse_EventJsonAdapter()
       com.cyvotra.live.classes.api.response.LiveClassResponse.Theme::class.java -> com.cyvotra.live.classes.api.response.KotshiLiveClassResponse_ThemeJsonAdapter(moshi)

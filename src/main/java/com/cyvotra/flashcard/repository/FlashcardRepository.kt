@@ -8,9 +8,9 @@ import java.util.Locale
 
 interface FlashcardRepository {
 
-    fun getDeck(): Deck<FlashCardWord>
+    val deck: Deck<FlashCardWord>
     /**
-     * Unlike getDeck, the advanced deck comes back through the returned LiveData.
+     * Unlike deck, the advanced deck comes back through the returned LiveData.
      */
     fun goToNextCard(): LiveData<Deck<FlashCardWord>>
 

@@ -22,7 +22,7 @@ class FlashcardViewModel @Inject constructor(
     val deck: LiveData<Deck<FlashCardWord>> = trigger.switchMap { isInitialState ->
         if (isInitialState) {
             MutableLiveData<Deck<FlashCardWord>>().apply {
-                postValue(repository.getDeck())
+                postValue(repository.deck)
             }
 
         } else {

@@ -59,7 +59,7 @@ class LCExerciseActivity : CourseCommonActivity(),
         if(savedInstanceState != null) {
             currentFragment = supportFragmentManager.findFragmentByTag(CURRENT_FRAGMENT) as BaseFragment
             // Restores the keyboard prompt flag, which is false if it was never saved.
-            setHasAskedToChangeKeyboard(savedInstanceState.getBoolean(SAVED_HAS_ASKED_TO_CHANGE_KEYBOARD))
+            hasAskedToChangeKeyboard = savedInstanceState.getBoolean(SAVED_HAS_ASKED_TO_CHANGE_KEYBOARD)
         } else {
             val fragment = LoadingActivityFragment.newInstance(lessonId, activityId)
 

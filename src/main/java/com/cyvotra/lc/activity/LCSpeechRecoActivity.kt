@@ -88,13 +88,13 @@ class LCSpeechRecoActivity : CourseCommonActivity(), LoadingActivityFragment.Con
         }
         // On the restore path this is the only place the current fragment is recorded; on a fresh
         // start switchFragment has already set it.
-        setCurrentFragment(fragment)
+        currentFragment = fragment
     }
 
     override fun switchFragment(fragment: BaseFragment, animate: Boolean) {
         // The current fragment is recorded here so that onNextClicked dispatches to whatever was
         // shown last.
-        setCurrentFragment(fragment)
+        currentFragment = fragment
         super.switchFragment(fragment, animate)
     }
 

@@ -86,12 +86,12 @@ class LCVocabularyListActivity : CourseCommonActivity(), LoadingActivityFragment
         }
         // On a fresh start switchFragment has already set it; this call matters for the restored
         // path.
-        setCurrentFragment(fragment)
+        currentFragment = fragment
     }
 
     override fun switchFragment(fragment: BaseFragment, animate: Boolean) {
         // Set before the transaction so onNextClicked dispatches to the fragment now being shown.
-        setCurrentFragment(fragment)
+        currentFragment = fragment
         super.switchFragment(fragment, animate)
     }
 

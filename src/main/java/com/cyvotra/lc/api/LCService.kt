@@ -21,7 +21,7 @@ import retrofit2.http.Query
  * Paths have no leading slash, so Retrofit appends them to the base URL's path. That base URL must
  * end with "/".
  */
-internal interface LCService {
+interface LCService {
 
     @GET("lcapi/main/api/lc/lessons")
     fun getLessons(@Query("language") language: String,
@@ -35,12 +35,12 @@ internal interface LCService {
 
     @GET("lcapi/main/api/lc/lessons/{externalLessonId}")
     fun getLesson(@Path("externalLessonId") lessonId: String,
-                  @Query("learningPathExternalId") learningPathId: String,
-                  @Query("missionExternalId") missionId: String): ResponseWrapperCall<LessonResponse>
+                  @Query("learningPathExternalId") learningPathId: String?,
+                  @Query("missionExternalId") missionId: String?): ResponseWrapperCall<LessonResponse>
 
     @GET("lcapi/main/api/lc/lessons/{externalLessonId}/activities/{externalActivityId}")
-    fun getActivity(@Path("externalLessonId") externalLessonId: String,
-                    @Path("externalActivityId") externalActivityId: String,
+    fun getActivity(@Path("externalLessonId") lessonId: String,
+                    @Path("externalActivityId") activityId: String,
                     @Query("translationLg") interfaceLg: String): ResponseWrapperCall<ActivityResponse>
 
     @GET("lcapi/main/api/lc/word-definitions")

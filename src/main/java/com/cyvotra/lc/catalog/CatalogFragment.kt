@@ -77,7 +77,7 @@ class CatalogFragment : BaseFragment(), CatalogAdapter.Listener, ViewErrorListen
         baseActivity.setDisplayHomeAsUpEnabled(false)
         viewModel.getCatalog(language)
         // Set before the catalog arrives; the banner, when present, stays the first row.
-        adapter.updateBannerLink(viewModel.getBannerLinkTextRes())
+        adapter.updateBannerLink(viewModel.bannerLinkTextRes)
         observeCatalog()
     }
 
@@ -124,7 +124,7 @@ class CatalogFragment : BaseFragment(), CatalogAdapter.Listener, ViewErrorListen
 
     override fun onBannerLinkClicked() {
         // Nothing opens when no banner URL is available or the fragment has no activity.
-        viewModel.getBannerLinkUrl()?.let { activity?.launchBrowser(it) }
+        viewModel.bannerLinkUrl?.let { activity?.launchBrowser(it) }
     }
 
     override fun onThemeClicked(lessonId: String, title: String, type: LessonType) {

@@ -5,9 +5,9 @@ interface LCDataSource {
     /**
      * Nullable: callers must handle a missing text resource id.
      */
-    fun getCatalogBannerLinkTextResId(): Int?
+    val catalogBannerLinkTextResId: Int?
 
-    fun getBannerLinkUrl(): String
+    val bannerLinkUrl: String?
 
-    fun isEditStudyLanguageEnabled(): Boolean
+    val isEditStudyLanguageEnabled: Boolean
 }

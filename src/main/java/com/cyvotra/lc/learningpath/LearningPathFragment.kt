@@ -94,9 +94,9 @@ class LearningPathFragment : BaseFragment(), View.OnClickListener,
         return viewBinding.root
     }
 
-    override fun getContentView(): View = viewBinding.root
+    override val contentView: View get() = viewBinding.root
 
-    override fun getErrorViewStub(): ViewStub = requireView().findViewById(R.id.vsError)
+    override val errorViewStub: ViewStub get() = requireView().findViewById(R.id.vsError)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -176,7 +176,7 @@ class LearningPathFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun scrollToHighlightedItem() {
-        viewBinding.rvLearningPath.scrollToPosition(controller.highlightedPosition)
+        viewBinding.rvLearningPath.scrollToPosition(controller.getHighlightedPosition())
     }
 
     private fun setupDataProvider(learningPath: LearningPath) {

@@ -36,10 +36,8 @@ class LessonActivity : BaseActivity(), LessonAdapter.Listener, ViewErrorListener
 
     /* ============================   PUBLIC PROPERTIES  ============================ */
 
-    override val contentView: View
-        get() = findViewById<Group>(R.id.grSuccess)
-    override val errorViewStub: ViewStub
-        get() = findViewById(R.id.vsError)
+    override fun getContentView(): View = findViewById<Group>(R.id.grSuccess)
+    override fun getErrorViewStub(): ViewStub = findViewById(R.id.vsError)
     /**
      * Created on first access, which is in onCreate, so viewModelFactory must be set by then. The
      * NONE mode assumes access only from the main thread.
@@ -114,9 +112,9 @@ class LessonActivity : BaseActivity(), LessonAdapter.Listener, ViewErrorListener
                     findViewById<RecyclerView>(R.id.rvLesson)
                         .adapter = LessonAdapter(
                         lesson = state.o,
-                        activities = LessonAdapter.transformActivitiesForDisplay(activities = state.o.activities!!),
+                        activities = LessonAdapter.transformActivitiesForDisplay(state.o.activities!!),
                         listener = this,
-                        heightRatio = getHeightRatio(9, 16)
+                        pictureHeightSize = getHeightRatio(9, 16)
 
                     )
                 }
@@ -185,7 +183,7 @@ class LessonActivity : BaseActivity(), LessonAdapter.Listener, ViewErrorListener
             learningPathId: String?,
             missionId: String?,
             lessonId: String,
-            activityId: String?,
+            activityId: String,
             language: Locale,
             activityType: ActivityType
         )

@@ -70,8 +70,7 @@ class LessonsActivity : BaseActivity(), LessonsAdapter.Listener, ViewErrorListen
     /**
      * Only valid after setContentView.
      */
-    override val contentView: View
-        get() = vgLessons
+    override fun getContentView(): View = vgLessons
 
     override fun getErrorViewStub(): ViewStub? = vsError
 
@@ -85,7 +84,7 @@ class LessonsActivity : BaseActivity(), LessonsAdapter.Listener, ViewErrorListen
         // Must come before any synthetic view access such as tbLesson or rvLessons.
         setContentView(R.layout.lc_lessons_activity)
         setSupportActionBar(tbLesson)
-        setActionBarTitle(title)
+        actionBarTitle = title
 
         rvLessons.adapter = adapter
 

@@ -19,7 +19,7 @@ class UserLanguageMapper @Inject constructor() {
                         it.languageAssessmentLicenseId,
                         it.languageCourseLicenseId,
                         it.lastUsedStudyLanguage,
-                        it.enabledModules?.mapNotNull { valueOfOrNull<UserModule>(it) }
+                        it.enabledModules?.mapNotNull { UserModule::class.valueOfOrNull(it) }
                 )
             }
 }

@@ -53,12 +53,12 @@ class LCExerciseRepository @Inject constructor(
             when (activityWrapper) {
                 is ResponseWrapper.Successful -> {
                     // A successful wrapper carrying a null value throws here.
-                    val activity = activityWrapper.value!!
+                    val activity = activityWrapper.o!!
                     // Cached before posting, so exercise is already readable when observers
                     // receive Done.
                     _exercise = mapper.convertExercise(
                         externalId = activity.externalId,
-                        exerciseResponse = activity.content as ExerciseActivityResponse<String>
+                        response = activity.content as ExerciseActivityResponse<String>
                     )
                     observable.postValue(State.Done(exercise))
                 }
@@ -82,7 +82,7 @@ class LCExerciseRepository @Inject constructor(
     ): LiveData<State<ExerciseQuestion>> {
         // Requires a loaded exercise; onAnswer must advance state before currentQuestion is read.
         exercise.onAnswer(userAnswers)
-        observable.postValue(State.Done(exercise.currentQuestion))
+        observable.postValue(State.Done(exercise.currentQuestion!!))
         return observable
     }
 

@@ -53,7 +53,7 @@ class LCGrammarRuleRepository @Inject constructor(
                 is ResponseWrapper.Successful -> {
                     // Assigned before posting so grammarRule is set when observers see Done; a
                     // null value throws.
-                    _grammarRule = mapper.convert(activityWrapper.value!!.content as GrammarRuleResponse<String>)
+                    _grammarRule = mapper.convert(activityWrapper.o!!.content as GrammarRuleResponse<String>)
                     observable.postValue(State.Done(grammarRule))
                 }
                 is ResponseWrapper.Fail -> {

@@ -53,7 +53,7 @@ class LCMoocRepository @Inject constructor(
                 is ResponseWrapper.Successful -> {
                     // Stored before Done is posted so observers can read mooc; a null value
                     // throws.
-                    _mooc = mapper.convert(activityWrapper.value!!.content as MoocResponse<String>)
+                    _mooc = mapper.convert(activityWrapper.o!!.content as MoocResponse<String>)
                     observable.postValue(State.Done(mooc))
                 }
                 is ResponseWrapper.Fail -> {

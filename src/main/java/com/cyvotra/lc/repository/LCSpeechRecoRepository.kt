@@ -16,7 +16,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @ApplicationScope
-internal class LCSpeechRecoRepository @Inject constructor(
+class LCSpeechRecoRepository @Inject constructor(
     private val lcService: LCService,
     private val mapper: SpeechRecoMapper,
     private val repository: LCRepository,

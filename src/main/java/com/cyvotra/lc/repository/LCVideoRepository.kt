@@ -16,7 +16,7 @@ import javax.inject.Inject
  * One instance per video scope, so the stored video lasts as long as that scope.
  */
 @LCVideoScope
-internal class LCVideoRepository @Inject constructor(
+class LCVideoRepository @Inject constructor(
     private val service: LCService,
     private val mapper: VideoMapper
 ) : VideoRepository {

@@ -15,5 +15,5 @@ interface Subtitle {
     val text: String
 
     /** list of translations */
-    val translations: List<Translation>
+    val translations: List<Translation>?
 }

@@ -10,5 +10,5 @@ interface VideoRepository {
     /**
      * gives a video
      */
-    fun getVideo(): Video
+    val video: Video
 }

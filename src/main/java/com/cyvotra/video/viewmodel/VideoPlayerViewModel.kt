@@ -13,6 +13,6 @@ class VideoPlayerViewModel @Inject constructor(private val repository: VideoRepo
     /**
      * Delegates on every call, so each call gets the repository's current video.
      */
-    fun getVideo(): Video = repository.getVideo()
+    fun getVideo(): Video = repository.video
 
 }

@@ -50,11 +50,11 @@ internal class ActivityResponseAdapter {
         // Moshi reads JSON numbers as Double, so score is truncated: 87.9 becomes 87. A missing id
         // or type fails its cast. A missing highlighted flag becomes false.
         return ActivityResponse(
-            id = json[ID_KEY] as String,
-            type = json[TYPE_KEY] as String,
+            externalId = json[ID_KEY] as String,
+            activityType = json[TYPE_KEY] as String,
             title = json[TITLE_KEY] as String?,
             content = content,
-            scoreActivity = (json[SCORE_KEY] as Double?)?.toInt(),
+            score = (json[SCORE_KEY] as Double?)?.toInt(),
             status = json[STATUS_KEY] as String?,
             highlighted = (json[HIGHLIGHTED_KEY] as Boolean?) ?: false,
         )

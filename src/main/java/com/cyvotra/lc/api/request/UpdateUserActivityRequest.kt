@@ -3,7 +3,7 @@ package com.cyvotra.lc.api.request
 /**
  * Only lesson, activity and status are required; the rest may be null.
  */
-internal data class UpdateUserActivityRequest(
+data class UpdateUserActivityRequest(
     val externalLearningPathId: String?,
 
     val externalMissionId: String?,

@@ -15,7 +15,7 @@ import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.lc_catalog_banner_link_item.*
 import kotlinx.android.synthetic.main.lc_catalog_item.*
 
-class CatalogAdapter(private val listener: Listener) : RecyclerView.Adapter<CatalogAdapter.ViewHolder<out Item>>() {
+class CatalogAdapter(private val listener: Listener) : RecyclerView.Adapter<CatalogAdapter.ViewHolder<out CatalogAdapter.Item>>() {
 
     private var catalogItems = emptyList<CatalogItem>()
     private var bannerLinkItem: BannerLinkItem? = null

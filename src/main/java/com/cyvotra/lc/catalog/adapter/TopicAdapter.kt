@@ -17,13 +17,13 @@ import com.bumptech.glide.request.RequestOptions
 import kotlinx.android.extensions.LayoutContainer
 import kotlinx.android.synthetic.main.lc_theme_item.*
 
-internal class TopicAdapter constructor(
+class TopicAdapter constructor(
     private val type: LessonType,
     private val topics: List<Topic>,
     private val listener: Listener
 ) : RecyclerView.Adapter<TopicAdapter.ViewHolder>() {
 
-    internal interface Listener {
+    interface Listener {
 
         fun onThemeClicked(lessonId: String, title: String, type: LessonType)
     }

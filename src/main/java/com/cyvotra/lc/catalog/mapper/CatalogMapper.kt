@@ -10,7 +10,7 @@ import com.cyvotra.lc.model.Topic
 
 import javax.inject.Inject
 
-internal class CatalogMapper @Inject constructor(
+class CatalogMapper @Inject constructor(
     private val resourcesUtil: ResourcesUtil,
     private val configuration: Configuration
 ) {

@@ -14,7 +14,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 @ApplicationScope
-internal class CatalogRepository @Inject constructor(
+class CatalogRepository @Inject constructor(
     private val service: LCService,
     private val mapper: CatalogMapper
 ) {
@@ -34,7 +34,7 @@ internal class CatalogRepository @Inject constructor(
             when (response) {
                 is ResponseWrapper.Successful -> {
                     // A successful response must carry a body, or this line throws.
-                    mapper.convert(response.value!!).also {
+                    mapper.convert(response.o!!).also {
                         observable.postValue(State.Done(it))
                         catalog = it
                     }

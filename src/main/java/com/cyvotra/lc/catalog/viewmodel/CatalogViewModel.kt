@@ -16,7 +16,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-internal class CatalogViewModel @Inject constructor(
+class CatalogViewModel @Inject constructor(
     private val repository: CatalogRepository,
     lcDataSource: LCDataSource,
     analyticsManager: AnalyticsManager,

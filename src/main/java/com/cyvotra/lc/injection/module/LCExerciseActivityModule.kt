@@ -40,17 +40,17 @@ abstract class LCExerciseActivityModule {
 
     companion object {
         /**
-         * Both repository types come from the same getRepository() call, so its result must
+         * Both repository types come from the same repository read, so its result must
          * satisfy each; unscoped, it is called on every injection.
          */
         @Provides
         fun provideExerciseRepository(provider: LCExerciseProvider): ExerciseRepository {
-            return provider.getRepository()
+            return provider.repository
         }
 
         @Provides
         fun provideActivityRepository(provider: LCExerciseProvider): ActivityRepository {
-            return provider.getRepository()
+            return provider.repository
         }
 
         /**

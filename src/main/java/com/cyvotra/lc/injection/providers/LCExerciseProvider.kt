@@ -30,9 +30,8 @@ class LCExerciseProvider @Inject constructor(
         }
 
 
-    override fun getRepository(): ExerciseRepository {
-        return exerciseComponent.getRepository() as ExerciseRepository
-    }
+    override val repository: ExerciseRepository
+        get() = exerciseComponent.repository as ExerciseRepository
 
     override fun release() {
         synchronized(lock) {

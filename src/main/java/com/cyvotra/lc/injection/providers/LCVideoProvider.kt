@@ -6,6 +6,6 @@ import com.cyvotra.lc.repository.VideoRepository
  * Implemented by LCVideoProviderImpl, which builds its component lazily.
  */
 interface LCVideoProvider {
-    fun getRepository(): VideoRepository
+    val repository: VideoRepository
     fun release()
 }

@@ -27,9 +27,8 @@ class LCVideoProviderImpl @Inject constructor(
             _videoComponent!!
         }
 
-    override fun getRepository(): VideoRepository {
-        return videoComponent.getRepository() as VideoRepository
-    }
+    override val repository: VideoRepository
+        get() = videoComponent.repository as VideoRepository
 
     override fun release() {
         // Callers holding an old repository keep using it.

@@ -103,7 +103,7 @@ class EditLearningPathActivity :
         tvLearningLanguage.text = language.getDisplayLanguage(this).firstUppercase()
         val ivEditLearningLanguage = findViewById<ImageView>(R.id.ivEditLearningLanguage)
         ivEditLearningLanguage.visibility =
-            if (viewModel.isEditStudyLanguageEnabled())
+            if (viewModel.isEditStudyLanguageEnabled)
                 View.VISIBLE else View.GONE
         findViewById<ImageView>(R.id.ivEditLearningLanguage).setOnClickListener(this)
     }

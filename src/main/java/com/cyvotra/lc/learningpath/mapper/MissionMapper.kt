@@ -26,7 +26,7 @@ class MissionMapper @Inject constructor(
         val description = response.description
         // Throws IllegalArgumentException if the level string matches no Level constant name.
         val level = Level.valueOf(response.level)
-        val image = Image(String.format(IMAGE_URL_FORMAT, configuration.getMultimediaUrl(), response.image))
+        val image = Image(String.format(IMAGE_URL_FORMAT, configuration.multimediaUrl, response.image))
         val validated = response.validated
         val lessons = response.lessons.map { lessonMapper.convert(it) }
 

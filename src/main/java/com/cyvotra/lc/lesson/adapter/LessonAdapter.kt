@@ -17,7 +17,7 @@ import com.cyvotra.lc.model.Lesson
  * Position 0 is always the lesson picture header; activity rows follow, so activity i sits at
  * adapter position i + 1.
  */
-internal class LessonAdapter(
+class LessonAdapter(
     private val lesson: Lesson,
     private val activities: List<ActivityDisplay>,
     private val listener: Listener,

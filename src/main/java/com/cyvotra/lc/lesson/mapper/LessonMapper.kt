@@ -29,7 +29,7 @@ class LessonMapper @Inject constructor(
      * activity list stay null.
      */
     fun convert(response: LessonResponse) = Lesson(
-            externalId = response.externalId,
+            id = response.externalId,
             title = response.title,
             description = response.description,
             language = response.language.asLocale(),

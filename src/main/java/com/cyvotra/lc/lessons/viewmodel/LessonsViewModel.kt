@@ -35,7 +35,7 @@ class LessonsViewModel @Inject constructor(val repository: LessonsRepository,
 
     val networkState: LiveData<StateList> = repoResult.switchMap { it.networkState }
 
-    override fun getTrackScreenPath(): String = "topic_lessons"
+    override val trackScreenPath: String = "topic_lessons"
 
     fun getLessons(id: String, language: Locale, type: LessonType) {
         queryObservable.value =

@@ -17,7 +17,7 @@ class LoadingActivityViewModel @Inject constructor(private val repository: Activ
      * Each posted triple switches to a new repository source, and updates from the previous load
      * are no longer delivered.
      */
-    val loadingState: LiveData<State<Any>> = loadActivityObservable switchMap {
+    val loadingState: LiveData<State<Any>> = loadActivityObservable.switchMap {
         repository.loadActivity(it.first, it.second, it.third) as LiveData<State<Any>>
     }
 

@@ -29,9 +29,9 @@ class EndFragment : BaseResultFragment() {
         return inflater.inflate(R.layout.lc_end_fragment, container, false)
     }
 
-    override fun getContentView() = requireView().findViewById<ConstraintLayout>(R.id.vgResult)
+    override val contentView: View get() = requireView().findViewById<ConstraintLayout>(R.id.vgResult)
 
-    override fun getErrorViewStub() = requireView().findViewById<ViewStub>(R.id.vsError)
+    override val errorViewStub: ViewStub get() = requireView().findViewById<ViewStub>(R.id.vsError)
 
     override fun onLoading() {
         requireView().findViewById<ConstraintLayout>(R.id.vgResult).visibility = View.GONE
@@ -47,9 +47,9 @@ class EndFragment : BaseResultFragment() {
      * ContentLoadingProgressBar delays show() and keeps a shown bar up for a minimum time, so this
      * can read false briefly after setLoading(true).
      */
-    override fun getLoading() = requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).visibility == View.VISIBLE
-
-    override fun setLoading(value: Boolean) {
+    override var loading: Boolean
+        get() = requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).visibility == View.VISIBLE
+        set(value) {
         value.let {
             if (it) {
                 requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).show()

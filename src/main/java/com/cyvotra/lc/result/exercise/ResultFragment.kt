@@ -30,9 +30,9 @@ class ResultFragment : BaseResultFragment() {
         return inflater.inflate(R.layout.lc_exercise_result_fragment, container, false)
     }
 
-    override fun getContentView() = requireView().findViewById<ConstraintLayout>(R.id.vgResult)
+    override val contentView: View get() = requireView().findViewById<ConstraintLayout>(R.id.vgResult)
 
-    override fun getErrorViewStub() = requireView().findViewById<ViewStub>(R.id.vsError)
+    override val errorViewStub: ViewStub get() = requireView().findViewById<ViewStub>(R.id.vsError)
 
     override fun onLoading() {
         requireView().findViewById<ConstraintLayout>(R.id.vgResult).visibility = View.GONE
@@ -44,9 +44,9 @@ class ResultFragment : BaseResultFragment() {
         displayResult()
     }
 
-    override fun getLoading() = requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).visibility == View.VISIBLE
-
-    override fun setLoading(value: Boolean) {
+    override var loading: Boolean
+        get() = requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).visibility == View.VISIBLE
+        set(value) {
         value.let {
             if (it) {
                 requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).show()
@@ -61,7 +61,7 @@ class ResultFragment : BaseResultFragment() {
      */
     private fun displayResult() {
         replacePercentInBoldForResult()
-        if (getStatus() == UpdateUserActivity.Status.SUCCESS) {
+        if (status == UpdateUserActivity.Status.SUCCESS) {
             requireView().findViewById<TextView>(R.id.tvMessage).text = getString(R.string.lc_exercise_success_message)
             requireView().findViewById<AnimatedImageView>(R.id.ivResult).setImageResource(R.drawable.course_common_ic_result_success)
         } else {
@@ -81,10 +81,10 @@ class ResultFragment : BaseResultFragment() {
      * contain both texts literally.
      */
     private fun replacePercentInBoldForResult() {
-        // lc_result_label needs a format placeholder that accepts the value of getResult().
-        val resultString = String.format(getString(R.string.lc_result_label), getResult())
+        // lc_result_label needs a format placeholder that accepts the value of result.
+        val resultString = String.format(getString(R.string.lc_result_label), result)
         val spannable = SpannableString(resultString)
-        spannable.addBoldSpan(getResult().toString())
+        spannable.addBoldSpan(result.toString())
         spannable.addBoldSpan("%")
         // BufferType.SPANNABLE keeps the bold spans when the text is set.
         requireView().findViewById<TextView>(R.id.tvResult).setText(spannable, TextView.BufferType.SPANNABLE)

@@ -6,7 +6,7 @@ import com.cyvotra.common.model.Image
  * Each implementation needs a matching branch in LearningPathController.buildModels; otherwise it
  * gets no view.
  */
-internal interface LearningPathControllerItem {
+interface LearningPathControllerItem {
 
     data class StudyLevelHeaderItem(
         val title: String

@@ -5,4 +5,4 @@ import com.cyvotra.lc.learningpath.datasource.view.LessonView
 /**
  * Lesson views receive this listener and report their events through it.
  */
-internal interface LearningPathListener : LessonView.Listener
+interface LearningPathListener : LessonView.Listener

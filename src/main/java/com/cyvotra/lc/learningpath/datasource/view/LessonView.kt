@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelClass
 import com.cyvotra.common.model.PictureRatio
@@ -23,7 +24,9 @@ abstract class LessonView : EpoxyModel<ConstraintLayout>() {
      * Both must be set before bind. onVisibilityStateChanged also reads item, so it throws if item
      * is unset.
      */
+    @EpoxyAttribute
     lateinit var item: LearningPathControllerItem.LessonItem
+    @EpoxyAttribute(EpoxyAttribute.Option.DoNotHash)
     lateinit var listener: Listener
 
     override fun getDefaultLayout(): Int = R.layout.lc_lesson_item

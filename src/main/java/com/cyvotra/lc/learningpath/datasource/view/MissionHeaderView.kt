@@ -3,6 +3,7 @@ package com.cyvotra.lc.learningpath.datasource.view
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelClass
 import com.cyvotra.common.model.PictureRatio
@@ -21,6 +22,7 @@ abstract class MissionHeaderView : EpoxyModel<ConstraintLayout>() {
     /**
      * Must be set before bind.
      */
+    @EpoxyAttribute
     lateinit var item: LearningPathControllerItem.MissionHeaderItem
 
     override fun getDefaultLayout(): Int = R.layout.lc_mission_header_item

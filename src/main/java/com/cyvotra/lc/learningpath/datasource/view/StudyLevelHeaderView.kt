@@ -1,6 +1,7 @@
 package com.cyvotra.lc.learningpath.datasource.view
 
 import android.widget.TextView
+import com.airbnb.epoxy.EpoxyAttribute
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyModelClass
 import com.cyvotra.lc.R
@@ -16,6 +17,7 @@ abstract class StudyLevelHeaderView : EpoxyModel<TextView>() {
     /**
      * Must be set before bind.
      */
+    @EpoxyAttribute
     lateinit var item: LearningPathControllerItem.StudyLevelHeaderItem
 
     override fun getDefaultLayout(): Int = R.layout.lc_learning_path_header

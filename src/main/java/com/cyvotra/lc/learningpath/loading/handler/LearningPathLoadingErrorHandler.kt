@@ -12,16 +12,16 @@ class LearningPathLoadingErrorHandler @Inject constructor(
 ) : DefaultViewErrorHandlerActivity(listener) {
 
     /**
-     * Both entry points go through handleError_2, so the study-language check below applies to
+     * Both entry points go through handleException, so the study-language check below applies to
      * either.
      */
-    override fun handleError(e: Throwable) = handleError_2(e)
+    override fun handleError(e: Throwable?) = handleException(e!!)
 
-    override fun handleError_2(exception: Throwable) {
+    override fun handleException(exception: Throwable) {
         if (exception is StudyLanguageNotFoundException) {
             listener.onStudyLanguageNotFound()
         } else {
-            super.handleError_2(exception)
+            super.handleException(exception)
         }
     }
 
@@ -30,7 +30,7 @@ class LearningPathLoadingErrorHandler @Inject constructor(
      * code gets the default handling.
      */
     override fun handleFromHttpError(exception: CallException.Http) {
-        when (exception.getErrorCode()) {
+        when (exception.errorCode) {
             403 -> listener.quitToLogin()
             404, 410 -> listener.onLearningPathNotFound()
             else -> super.handleFromHttpError(exception)

@@ -62,7 +62,7 @@ class LessonViewHolder(itemView: View, private val listener: LessonsAdapter.List
         // The level view is removed from the layout when the lesson has no level.
         if (lesson.level != null) {
             containerView.findViewById<TextView>(R.id.tvLevel).visibility = View.VISIBLE
-            containerView.findViewById<TextView>(R.id.tvLevel).text = lesson.level.shortName
+            containerView.findViewById<TextView>(R.id.tvLevel).setText(lesson.level.shortName)
         } else {
             containerView.findViewById<TextView>(R.id.tvLevel).visibility = View.GONE
         }
