@@ -1,5 +1,6 @@
 package com.cyvotra.api.extension
 
+import com.cyvotra.api.adapter.ApplicationJsonAdapterFactory
 import com.cyvotra.core.api.response.ErrorResponse
 import com.cyvotra.core.exception.CallException
 import com.squareup.moshi.Moshi
@@ -18,7 +19,7 @@ fun Throwable.toHttpCallException(): CallException.Http {
 }
 
 fun HttpException.toHttpCallException(): CallException.Http {
-  val errorAdapter = Moshi.Builder().build().adapter(ErrorResponse::class.java)
+  val errorAdapter = Moshi.Builder().add(ApplicationJsonAdapterFactory).build().adapter(ErrorResponse::class.java)
   val errorResponse = errorAdapter.fromJson(this.response()?.errorBody()?.string() ?: "")
   // The code is 0 when the exception carries no response.
   val code = this.response()?.code() ?: 0

@@ -19,7 +19,7 @@ class KotshiExerciseActivityResponseJsonAdapter<T>(moshi: Moshi, types: Array<Ty
   /**
    * Accessors for List<ExerciseItem<T>>.
    */
-  private val java_util_ListComCyvotraExerciseApiResponseExerciseResponse_ExerciseItemTAdapter: JsonAdapter<List<ExerciseResponse.ExerciseItem<T>>?> = moshi.adapter(Types.newParameterizedType(List::class.java, Types.newParameterizedType(ExerciseResponse.ExerciseItem::class.java, types[0])))
+  private val java_util_ListComCyvotraExerciseApiResponseExerciseResponse_ExerciseItemTAdapter: JsonAdapter<List<ExerciseResponse.ExerciseItem<T>>?> = moshi.adapter(Types.newParameterizedType(List::class.java, Types.newParameterizedTypeWithOwner(ExerciseResponse::class.java, ExerciseResponse.ExerciseItem::class.java, types[0])))
 
   override fun toJson(writer: JsonWriter, `value`: ExerciseActivityResponse<T>?) {
     if(value == null) {
