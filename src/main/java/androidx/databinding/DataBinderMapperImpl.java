@@ -15,5 +15,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyvotra.la.DataBinderMapperImpl());
     addMapper(new com.cyvotra.profile.DataBinderMapperImpl());
     addMapper(new com.cyvotra.messaging.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.lc.DataBinderMapperImpl());
   }
 }

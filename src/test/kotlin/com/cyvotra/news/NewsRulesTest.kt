@@ -141,7 +141,7 @@ class NewsRulesTest {
         assertEquals(Locale.FRANCE, article.language)
 
         val video = (awaitValue(repository.load("v2")) { it is State.Done } as State.Done<Video>).o
-        assertEquals("https://video/v2.mp4", repository.getVideo().url)
+        assertEquals("https://video/v2.mp4", repository.video.url)
         assertEquals(listOf("Le vent"), video.subtitles?.map { it.text })
         assertEquals(1500L, video.subtitles?.single()?.endTime)
     }

@@ -43,7 +43,8 @@ class NewsRepository @Inject constructor(
      * This throws NullPointerException until load has mapped an article, and also when the last
      * mapped article had no video.
      */
-    override fun getVideo(): Video = _video!!
+    override val video: Video
+        get() = _video!!
 
     /**
      * Load news items and transform them into a paged list to display in components like
