@@ -16,5 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.cyvotra.profile.DataBinderMapperImpl());
     addMapper(new com.cyvotra.messaging.DataBinderMapperImpl());
     addMapper(new com.cyvotra.lc.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.onboarding.DataBinderMapperImpl());
+    addMapper(new com.cyvotra.dashboard.DataBinderMapperImpl());
   }
 }

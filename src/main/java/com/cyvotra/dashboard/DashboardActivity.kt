@@ -14,6 +14,7 @@ import com.cyvotra.common.activity.BaseActivity
 import com.cyvotra.common.authentication.ApplicationStateManager
 import com.cyvotra.common.exception.MenuItemNotImplementedException
 import com.cyvotra.common.handler.error.ActivityViewErrorListener
+import com.cyvotra.common.handler.error.ErrorListener
 import com.cyvotra.common.util.SlowStartUtil
 import com.cyvotra.common.util.lazyFast
 import com.cyvotra.core.extensions.asLocale
@@ -76,7 +77,7 @@ class DashboardActivity : BaseActivity(), ActivityViewErrorListener, Application
     }
 
     private lateinit var tabs: Map<Int, Int>
-    override val snackBarViewParent: View by lazy { findViewById(R.id.clDashboardActivity) }
+    override fun getSnackBarViewParent(): View = findViewById(R.id.clDashboardActivity)
 
     /**
      * Not synchronized; it is read only from onCreate and main-thread callbacks.
@@ -129,7 +130,7 @@ class DashboardActivity : BaseActivity(), ActivityViewErrorListener, Application
     }
 
     private fun computeAndDisplayTabs(tabDashboard: TabDashboard) {
-        tabs = tabDashboard.positions
+        tabs = tabDashboard.getPositions()
         // The placeholder item is removed before the loaded positions are applied.
         bbDashboard.menu.removeItem(R.id.initialFragment)
         // A position of -1 removes the tab even when it matches the destination; otherwise a
@@ -189,6 +190,10 @@ class DashboardActivity : BaseActivity(), ActivityViewErrorListener, Application
 
     override fun getContentView() = viewBinding.root
     override fun getErrorViewStub(): ViewStub = viewBinding.root.findViewById(R.id.vsError)
+
+    override fun defaultActionOnViewError(listener: ErrorListener) {
+        super<BaseActivity>.defaultActionOnViewError(listener)
+    }
 
     override fun checkAppState() {
         SlowStartUtil.slowStartAllowed()

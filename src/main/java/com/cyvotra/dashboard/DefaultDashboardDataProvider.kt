@@ -38,8 +38,8 @@ class DefaultDashboardDataProvider @Inject constructor(
      */
     override fun getTabDashboard(language: Locale) : Single<TabDashboard> =
             Observable.combineLatest(
-                    appConfigurationRepository.appConfigurationAsSingle.toObservable(),
-                    userLanguageRepository.userLanguagesAsSingle.toObservable(),
+                    appConfigurationRepository.getAppConfigurationAsSingle().toObservable(),
+                    userLanguageRepository.getUserLanguagesAsSingle().toObservable(),
 
                     BiFunction { appConfiguration: AppConfiguration, userLanguages:List<UserLanguage> ->
                         computeTabDashboard(language, appConfiguration, userLanguages)

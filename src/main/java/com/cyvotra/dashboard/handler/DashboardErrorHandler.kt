@@ -21,49 +21,56 @@ class DashboardErrorHandler @Inject constructor(
         // Each branch casts the activity, so DashboardActivity must implement ErrorListener.
         when (exception.errorCode) {
             HTTP_STATUS_400_BAD_REQUEST -> (activity as ErrorListener).displayErrorView(
-                    messageRes = R.string.common_error_bad_request_message,
-                    actionTextRes = R.string.common_ok_action,
-                    onActionClickListener = {activity.quitToLogin()}
+                    emptyErrorMessage = R.string.common_error_bad_request_message,
+                    emptyErrorButtonName = R.string.common_ok_action,
+                    action = {activity.quitToLogin()}
             )
 
             // A 401 is reported as an expired session, so the user signs in again rather than
             // seeing a generic error.
             HTTP_STATUS_401_UNAUTHORIZED -> (activity as ErrorListener).displayErrorView(
-                    messageRes = R.string.common_error_session_expired_message,
-                    actionTextRes = R.string.common_ok_action,
-                    onActionClickListener = {activity.quitToLogin()}
+                    emptyErrorMessage = R.string.common_error_session_expired_message,
+                    emptyErrorButtonName = R.string.common_ok_action,
+                    action = {activity.quitToLogin()}
             )
 
             HTTP_STATUS_403_FORBIDDEN -> (activity as ErrorListener).displayErrorView(
-                    messageRes = R.string.common_error_access_denied_message,
-                    actionTextRes = R.string.common_ok_action,
-                    onActionClickListener = {activity.quitToLogin()}
+                    emptyErrorMessage = R.string.common_error_access_denied_message,
+                    emptyErrorButtonName = R.string.common_ok_action,
+                    action = {activity.quitToLogin()}
             )
 
             HTTP_STATUS_404_NOT_FOUND -> (activity as ErrorListener).displayErrorView(
-                    messageRes = R.string.common_error_page_not_found_message,
-                    actionTextRes = R.string.common_ok_action,
-                    onActionClickListener = {activity.quitToLogin()}
+                    emptyErrorMessage = R.string.common_error_page_not_found_message,
+                    emptyErrorButtonName = R.string.common_ok_action,
+                    action = {activity.quitToLogin()}
             )
 
             HTTP_STATUS_500_INTERNAL_SERVER_ERROR -> (activity as ErrorListener).displayErrorView(
-                    messageRes = R.string.common_error_server_internal_message,
-                    actionTextRes = R.string.common_ok_action,
-                    onActionClickListener = {activity.quitToLogin()}
+                    emptyErrorMessage = R.string.common_error_server_internal_message,
+                    emptyErrorButtonName = R.string.common_ok_action,
+                    action = {activity.quitToLogin()}
             )
 
             // A 503 shows the maintenance message rather than the internal-error one used for 500.
             HTTP_STATUS_503_SERVER_UNAVAILABLE -> (activity as ErrorListener).displayErrorView(
-                    messageRes = R.string.common_error_server_maintenance_message,
-                    actionTextRes = R.string.common_ok_action,
-                    onActionClickListener = {activity.quitToLogin()}
+                    emptyErrorMessage = R.string.common_error_server_maintenance_message,
+                    emptyErrorButtonName = R.string.common_ok_action,
+                    action = {activity.quitToLogin()}
             )
 
             else -> (activity as ErrorListener).displayErrorView(
-                    messageRes = R.string.common_error_contact_support,
-                    actionTextRes = R.string.common_ok_action,
-                    onActionClickListener = {activity.quitToLogin()}
+                    emptyErrorMessage = R.string.common_error_contact_support,
+                    emptyErrorButtonName = R.string.common_ok_action,
+                    action = {activity.quitToLogin()}
             )
         }
     }
 }
+
+private const val HTTP_STATUS_400_BAD_REQUEST = 400
+private const val HTTP_STATUS_401_UNAUTHORIZED = 401
+private const val HTTP_STATUS_403_FORBIDDEN = 403
+private const val HTTP_STATUS_404_NOT_FOUND = 404
+private const val HTTP_STATUS_500_INTERNAL_SERVER_ERROR = 500
+private const val HTTP_STATUS_503_SERVER_UNAVAILABLE = 503

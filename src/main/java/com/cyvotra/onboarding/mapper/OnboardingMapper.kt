@@ -40,12 +40,12 @@ class OnboardingMapper @Inject constructor(private val resourcesUtil: ResourcesU
     fun convert(response: AssessmentLevelResponse) = Level.valueOf(response.level)
 
     /**
-     * themeId and level must be set, or the !! throws; subthemeId may stay null. languageCode is
+     * themeId and level must be set, or the !! throws; subthemeId may stay null. language is
      * Locale.toString(), for example "fr_BE".
      */
     fun convert(form: OnboardingForm) = LearningPathAssignmentRequest(
         externalThemeId = form.themeId!!, externalSubthemeId = form.subthemeId,
-        languageCode = form.language.toString(), level = form.level!!.name
+        language = form.language.toString(), level = form.level!!.name
     )
 
 }

@@ -84,8 +84,8 @@ class SubthemeFragment : OnboardingFragment(), SubthemeAdapter.Listener {
         viewModel.goToNextStep.subscribe {
             // The next step is only enabled once a subtheme has been selected
             requireNotNull(subThemeId)
-            // The router receives the form with subThemeId set to the current selection.
-            router.onSubThemeSelected(navController, form.copy(subThemeId = subThemeId!!))
+            // The router receives the form with subthemeId set to the current selection.
+            router.onSubThemeSelected(navController, form.copy(subthemeId = subThemeId!!))
         }
             .disposedOnDestroyBy(viewLifecycleOwner)
     }

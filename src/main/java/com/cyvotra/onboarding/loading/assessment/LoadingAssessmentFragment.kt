@@ -93,7 +93,7 @@ class LoadingAssessmentFragment : OnboardingFragment(),
 
     private fun bindObservables() {
         // Observed with the view lifecycle, so the observer is removed when the view is destroyed.
-        viewModel.getAssessmentLevel()
+        viewModel.assessmentLevel
                 .observe(viewLifecycleOwner, Observer { state ->
                     when (state) {
                         is State.Loading -> {

@@ -74,7 +74,7 @@ class LoadingThemeFragment : OnboardingFragment(), ViewErrorListener {
 
                 is State.Done -> router.onLoadingThemeDone(navController = navController, themes = themeState.o, form = OnboardingForm(language = viewModel.language))
 
-                is State.Error -> errorHandler.handleError(error = themeState.throwable)
+                is State.Error -> errorHandler.handleError(exception = themeState.throwable)
             }
         })
     }
