@@ -24,7 +24,8 @@ abstract class BaseConfigurationModule {
         @Provides
         @Singleton
         fun provideConfiguration(context: Context): Configuration = Configuration(
-            baseUrl = "https://learn.lingua.example/gw/",
+            // The system property "cyvotra.baseUrl" points the app at another server (the stand-in on this machine).
+            baseUrl = System.getProperty("cyvotra.baseUrl") ?: "https://learn.lingua.example/gw/",
             webEnvironmentUrl = "https://learn.lingua.example",
             shouldTraceHttpCall = false
         )
