@@ -36,11 +36,9 @@ class CatalogFragment : BaseFragment(), CatalogAdapter.Listener, ViewErrorListen
      * Both views are looked up through requireView() on every access, so they are only valid while
      * the view exists.
      */
-    override val contentView: View
-        get() = requireView().findViewById<ConstraintLayout>(R.id.vgCatalog)
+    override fun getContentView(): View = requireView().findViewById<ConstraintLayout>(R.id.vgCatalog)
 
-    override val errorViewStub: ViewStub
-        get() = requireView().findViewById(R.id.vsError)
+    override fun getErrorViewStub(): ViewStub = requireView().findViewById(R.id.vsError)
 
     @Inject
     lateinit var router: Router
@@ -77,7 +75,7 @@ class CatalogFragment : BaseFragment(), CatalogAdapter.Listener, ViewErrorListen
         baseActivity.setDisplayHomeAsUpEnabled(false)
         viewModel.getCatalog(language)
         // Set before the catalog arrives; the banner, when present, stays the first row.
-        adapter.updateBannerLink(viewModel.getBannerLinkTextRes())
+        adapter.updateBannerLink(viewModel.bannerLinkTextRes)
         observeCatalog()
     }
 
@@ -124,7 +122,7 @@ class CatalogFragment : BaseFragment(), CatalogAdapter.Listener, ViewErrorListen
 
     override fun onBannerLinkClicked() {
         // Nothing opens when no banner URL is available or the fragment has no activity.
-        viewModel.getBannerLinkUrl()?.let { activity?.launchBrowser(it) }
+        viewModel.bannerLinkUrl?.let { activity?.launchBrowser(it) }
     }
 
     override fun onThemeClicked(lessonId: String, title: String, type: LessonType) {

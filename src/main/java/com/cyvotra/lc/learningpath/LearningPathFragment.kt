@@ -176,7 +176,7 @@ class LearningPathFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun scrollToHighlightedItem() {
-        viewBinding.rvLearningPath.scrollToPosition(controller.highlightedPosition)
+        viewBinding.rvLearningPath.scrollToPosition(controller.getHighlightedPosition())
     }
 
     private fun setupDataProvider(learningPath: LearningPath) {

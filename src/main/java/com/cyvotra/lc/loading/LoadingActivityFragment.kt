@@ -44,10 +44,10 @@ class LoadingActivityFragment : BaseFragment(), ViewErrorListener {
     lateinit var language: Locale
 
     lateinit var pbLoading: ProgressBar
-    override val contentView: View get() = pbLoading
+    override fun getContentView(): View = pbLoading
 
     lateinit var vsError: ViewStub
-    override val errorViewStub get() = vsError
+    override fun getErrorViewStub(): ViewStub = vsError
 
     @Inject lateinit var errorHandler: DefaultViewErrorHandlerFragment
 

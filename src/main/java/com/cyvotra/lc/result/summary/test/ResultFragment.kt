@@ -18,11 +18,9 @@ import kotlinx.android.synthetic.main.lc_summary_test_result_fragment.*
 
 class ResultFragment : BaseResultFragment(), ViewErrorListener {
 
-    override val contentView: View
-        get() = vgResult
+    override fun getContentView(): View = vgResult
 
-    override val errorViewStub: ViewStub
-        get() = vsError
+    override fun getErrorViewStub(): ViewStub = vsError
 
     // Reads the bar's current visibility, so it reports what is shown on screen rather than the
     // last value set.
