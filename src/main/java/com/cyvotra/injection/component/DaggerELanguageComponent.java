@@ -524,6 +524,7 @@ import com.cyvotra.news.injection.module.NewsVideoActivityModule_QuizFragment;
 import com.cyvotra.news.injection.module.NewsVideoActivityModule_VideoFragment;
 import com.cyvotra.news.injection.module.NewsVideoActivityModule_WordTranslationDialogFragment;
 import com.cyvotra.news.injection.module.NewsVideoModule_VideoFragment;
+import com.cyvotra.news.injection.module.NewsVideoPlayerFragmentModule_ProvideTranslatableContentParserFactory;
 import com.cyvotra.news.injection.providers.NewsExerciseProvider;
 import com.cyvotra.news.injection.providers.NewsExerciseProvider_Factory;
 import com.cyvotra.news.mapper.ArticleMapper;
@@ -5592,6 +5593,14 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
     }
   }
 
+  private final class NewsVideoActivitySubcomponentFactory implements NewsModule_NewsVideoActivity.NewsVideoActivitySubcomponent.Factory {
+    @Override
+    public NewsModule_NewsVideoActivity.NewsVideoActivitySubcomponent create(NewsVideoActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new NewsVideoActivitySubcomponentImpl(activity);
+    }
+  }
+
   /**
    * Subcomponent for the news video activity. Its provider fields, including the one for
    * CorrectionViewModel, belong to this instance and are not shared with the other activity
@@ -6321,6 +6330,80 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         // A null fragment throws NullPointerException here instead of creating a subcomponent.
         Preconditions.checkNotNull(fragment);
         return new NewsVideoFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class NVAM_WTDF_WordTranslationDialogFragmentSubcomponentImpl implements
+        NewsVideoActivityModule_WordTranslationDialogFragment.WordTranslationDialogFragmentSubcomponent {
+      private NVAM_WTDF_WordTranslationDialogFragmentSubcomponentImpl(
+          WordTranslationDialogFragment fragment) {
+
+      }
+
+      @Override
+      public void inject(WordTranslationDialogFragment fragment) {
+        injectWordTranslationDialogFragment(fragment);
+      }
+
+      private WordTranslationDialogFragment injectWordTranslationDialogFragment(
+          WordTranslationDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, NewsVideoActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, NewsVideoActivitySubcomponentImpl.this.eLanguageViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class NVAM_WTDF_WordTranslationDialogFragmentSubcomponentFactory implements
+        NewsVideoActivityModule_WordTranslationDialogFragment.WordTranslationDialogFragmentSubcomponent.Factory {
+      @Override
+      public NewsVideoActivityModule_WordTranslationDialogFragment.WordTranslationDialogFragmentSubcomponent create(
+          WordTranslationDialogFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new NVAM_WTDF_WordTranslationDialogFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class NVM_VF_VideoPlayerFragmentSubcomponentImpl implements NewsVideoModule_VideoFragment.VideoPlayerFragmentSubcomponent {
+      private final VideoPlayerFragment videoPlayerFragment;
+
+      private NVM_VF_VideoPlayerFragmentSubcomponentImpl(VideoPlayerFragment fragment) {
+        this.videoPlayerFragment = fragment;
+      }
+
+      private TranslatableContentParser getTranslatableContentParser() {
+        return NewsVideoPlayerFragmentModule_ProvideTranslatableContentParserFactory.provideTranslatableContentParser(Preconditions.checkNotNull(commonComponent.provideContext(), "Cannot return null from a non-@Nullable component method"), videoPlayerFragment);
+      }
+
+      @Override
+      public void inject(VideoPlayerFragment fragment) {
+        injectVideoPlayerFragment(fragment);
+      }
+
+      private VideoPlayerFragment injectVideoPlayerFragment(VideoPlayerFragment instance) {
+        BaseFragment_MembersInjector.injectAndroidInjector(instance, NewsVideoActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, NewsVideoActivitySubcomponentImpl.this.eLanguageViewModelFactoryProvider.get());
+        VideoPlayerFragment_MembersInjector.injectTrackSelector(instance, provideMappingTrackSelectorProvider.get());
+        VideoPlayerFragment_MembersInjector.injectMediaSourceFactory(instance, provideMediaSourceFactoryProvider.get());
+        VideoPlayerFragment_MembersInjector.injectTranslatableContentParser(instance, getTranslatableContentParser());
+        VideoPlayerFragment_MembersInjector.injectSettingsUtil(instance, Preconditions.checkNotNull(commonComponent.provideSettingsUtil(), "Cannot return null from a non-@Nullable component method"));
+        VideoPlayerFragment_MembersInjector.injectFeatureFlag(instance, new FeatureFlagImpl());
+        return instance;
+      }
+    }
+
+    private final class NVM_VF_VideoPlayerFragmentSubcomponentFactory implements NewsVideoModule_VideoFragment.VideoPlayerFragmentSubcomponent.Factory {
+      @Override
+      public NewsVideoModule_VideoFragment.VideoPlayerFragmentSubcomponent create(VideoPlayerFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new NVM_VF_VideoPlayerFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class NVAM_QF_NewsQuizFragmentSubcomponentFactory implements NewsVideoActivityModule_QuizFragment.NewsQuizFragmentSubcomponent.Factory {
+      @Override
+      public NewsVideoActivityModule_QuizFragment.NewsQuizFragmentSubcomponent create(NewsQuizFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new NVAM_QF_NewsQuizFragmentSubcomponentImpl(fragment);
       }
     }
 
@@ -8215,6 +8298,14 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
     }
   }
 
+  private final class LCSummaryTestActivitySubcomponentFactory implements LCSummaryTestModule_LcSummaryTestActivity.LCSummaryTestActivitySubcomponent.Factory {
+    @Override
+    public LCSummaryTestModule_LcSummaryTestActivity.LCSummaryTestActivitySubcomponent create(LCSummaryTestActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new LCSummaryTestActivitySubcomponentImpl(activity);
+    }
+  }
+
   /**
    * Per-activity graph for LCSummaryTestActivity. It repeats the view model bindings of the lesson
    * graph and adds the summary-test, correction, question, result and loading bindings, plus
@@ -8582,6 +8673,14 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         // Each create call yields a separate subcomponent. Every LoadingActivityFragment therefore
         // gets its own listener and handler, never one shared with another fragment.
         return new LoadingActivityFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class SummaryTestFragmentSubcomponentFactory implements SummaryTestModule_SummaryTestFragment.SummaryTestFragmentSubcomponent.Factory {
+      @Override
+      public SummaryTestModule_SummaryTestFragment.SummaryTestFragmentSubcomponent create(SummaryTestFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new SummaryTestFragmentSubcomponentImpl(fragment);
       }
     }
 
