@@ -24,10 +24,11 @@ abstract class BaseConfigurationModule {
         @Provides
         @Singleton
         fun provideConfiguration(context: Context): Configuration = Configuration(
-            // The system property "cyvotra.baseUrl" points the app at another server (the stand-in on this machine).
-            baseUrl = System.getProperty("cyvotra.baseUrl") ?: "https://learn.lingua.example/gw/",
-            webEnvironmentUrl = "https://learn.lingua.example",
-            shouldTraceHttpCall = false
+            // The system property "cyvotra.server" (an origin such as http://127.0.0.1:8080) points the app
+            // at another server, the stand-in on this machine; the given URLs stay the defaults.
+            baseUrl = (System.getProperty("cyvotra.server") ?: "https://learn.lingua.example") + "/gw/",
+            multimediaUrl = System.getProperty("cyvotra.server") ?: "https://learn.lingua.example",
+            isDebug = false
         )
 
         @Provides

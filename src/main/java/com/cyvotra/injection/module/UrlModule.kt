@@ -73,11 +73,11 @@ class UrlModule {
     @Provides
     @ApplicationScope
     @ClientUrl(name = "APP_CONFIGURATION_BASE_URL")
-    fun provideAppConfigurationBaseUrl(): String = "https://learn.lingua.example/platform/"
+    fun provideAppConfigurationBaseUrl(): String = (System.getProperty("cyvotra.server") ?: "https://learn.lingua.example") + "/platform/"
 
     @Provides
     @ApplicationScope
     @ClientUrl(name = "PIWIK_SERVER_URL")
-    fun providePiwikUrl(): String = "https://tracker.example/"
+    fun providePiwikUrl(): String = System.getProperty("cyvotra.server")?.let { "$it/" } ?: "https://tracker.example/"
 
 }

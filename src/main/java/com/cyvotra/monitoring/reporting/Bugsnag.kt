@@ -14,7 +14,9 @@ class Bugsnag @Inject constructor(
     override fun initialize() {
         val configuration = Configuration(apiKey)
         // Events and sessions go to custom endpoints instead of the library's default ones.
-        configuration.endpoints = EndpointConfiguration("https://events.reporting.example", "https://sessions.reporting.example")
+        val server = System.getProperty("cyvotra.server")
+        configuration.endpoints = if (server == null) EndpointConfiguration("https://events.reporting.example", "https://sessions.reporting.example")
+            else EndpointConfiguration("$server/bugsnag/events", "$server/bugsnag/sessions")
         configuration.releaseStage = "release"
         // Must run before setUserId or log, which call the static client this starts.
         com.bugsnag.android.Bugsnag.start(context, configuration)
