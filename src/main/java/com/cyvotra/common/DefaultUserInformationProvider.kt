@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 import javax.inject.Inject
 
-internal class DefaultUserInformationProvider @Inject constructor(
+class DefaultUserInformationProvider @Inject constructor(
     private val userRepository: UserRepository
 ) : SessionStateProvider, UserNameProvider {
 

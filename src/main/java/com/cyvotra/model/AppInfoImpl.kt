@@ -3,7 +3,7 @@ package com.cyvotra.model
 import com.cyvotra.common.model.AppInfo
 import javax.inject.Inject
 
-internal class AppInfoImpl @Inject constructor() : AppInfo {
+class AppInfoImpl @Inject constructor() : AppInfo {
     /**
      * These values are hard-coded and are not read from the build.
      */

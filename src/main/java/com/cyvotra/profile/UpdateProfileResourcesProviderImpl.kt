@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Both values are always null, so neither update has an explanation text.
  */
-internal class UpdateProfileResourcesProviderImpl @Inject constructor() : UpdateProfileResourcesProvider {
+class UpdateProfileResourcesProviderImpl @Inject constructor() : UpdateProfileResourcesProvider {
     override fun getUpdateZipCodeExplanationTextResource(): Int? = null
     override fun getUpdateBirthdateExplanationTextResource(): Int? = null
 }

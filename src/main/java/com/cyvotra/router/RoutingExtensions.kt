@@ -15,7 +15,7 @@ inline fun <reified A : Activity> Context.goToIfLoggedIn(user: User.BaseUser?) {
     val intentTo = when {
         user == null -> Intent(this, LoginActivity::class.java)
         user.isComplete == true -> Intent(this, A::class.java)
-        else -> EditProfileActivity.newInstance(this, showCloseButton = true)
+        else -> EditProfileActivity.newInstance(this, isCompletingProfile = true)
     }
     if (this !is Activity) intentTo.addNewActivityIntentFlags()
     startActivity(intentTo)

@@ -8,7 +8,7 @@ import com.cyvotra.sharing.model.ShareableContent
 import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
-internal class DefaultShareContentProvider @Inject constructor(
+class DefaultShareContentProvider @Inject constructor(
     private val appConfigurationRepository: AppConfigurationRepository
 ) : ShareContentProvider {
 

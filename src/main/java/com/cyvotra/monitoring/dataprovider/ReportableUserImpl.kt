@@ -6,7 +6,7 @@ import com.cyvotra.monitoring.reporting.ReportableUser
 import com.cyvotra.user.repository.UserRepository
 import javax.inject.Inject
 
-internal class ReportableUserImpl @Inject constructor(private val userRepository: UserRepository) : ReportableUser {
+class ReportableUserImpl @Inject constructor(private val userRepository: UserRepository) : ReportableUser {
     /**
      * Exposes only the id of each user the repository emits, not the whole user.
      */

@@ -26,7 +26,7 @@ abstract class AnalyticsMainModule {
                  * Nothing is cached here, so each subscription re-evaluates the repository's
                  * Single and reads the tracking flag from whatever configuration it emits.
                  */
-                override val isTrackingEnabled: Single<Boolean> = appConfigurationRepository.getAppConfigurationAsSingle()
+                override fun isTrackingEnabled(): Single<Boolean> = appConfigurationRepository.getAppConfigurationAsSingle()
                     .map { appConfig -> appConfig.tracking.isEnabled }
             }
         }

@@ -16,7 +16,7 @@ class FollowUpMainModule {
              * Unscoped and uncached: each subscription re-evaluates the repository's Single and
              * reads the user progression flag.
              */
-            override val isLanguageAssessmentSectionVisible: Single<Boolean> = appConfigurationRepository.getAppConfigurationAsSingle()
+            override fun isLanguageAssessmentSectionVisible(): Single<Boolean> = appConfigurationRepository.getAppConfigurationAsSingle()
                 .map { appConfig -> appConfig.user.progression.isLanguageAssessmentSectionVisible }
         }
     }

@@ -20,7 +20,7 @@ import com.cyvotra.profile.update.viewmodel.UpdateProfileViewModel
 import java.io.Serializable
 import javax.inject.Inject
 
-internal class UpdateUserInfoBasicFragment : BaseFragment(), EditListener {
+class UpdateUserInfoBasicFragment : BaseFragment(), EditListener {
     @Inject
     lateinit var mapper: UpdateUserInfoItemMapper
     @Inject

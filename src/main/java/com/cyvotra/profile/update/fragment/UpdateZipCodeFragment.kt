@@ -19,7 +19,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import javax.inject.Inject
 
-internal class UpdateZipCodeFragment : BaseFragment() {
+class UpdateZipCodeFragment : BaseFragment() {
 
     @Inject
     lateinit var resourcesUtil: ResourcesUtil
