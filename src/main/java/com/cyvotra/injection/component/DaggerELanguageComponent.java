@@ -824,7 +824,7 @@ import com.cyvotra.video.viewmodel.VideoPlayerViewModel;
 import com.cyvotra.video.viewmodel.VideoPlayerViewModel_Factory;
 import com.google.android.exoplayer2.source.ExtractorMediaSource;
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.upstream.BandwidthMeter;
 import com.squareup.moshi.Moshi;
 import dagger.android.AndroidInjector;
@@ -890,10 +890,10 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
   private Provider<InputMethodManager> provideInputMethodManagerProvider;
 
   /**
-   * The key is the nested ExoPlayer type TrackSelection.Factory, not TrackSelection. Code that
+   * The key is the nested ExoPlayer type ExoTrackSelection.Factory, not TrackSelection. Code that
    * asks for a TrackSelection is not served by this field.
    */
-  private Provider<TrackSelection.Factory> provideTrackSelectionFactoryProvider;
+  private Provider<ExoTrackSelection.Factory> provideTrackSelectionFactoryProvider;
 
   /**
    * The same applies here: the key is ExtractorMediaSource.Factory, not the media source it
@@ -1612,7 +1612,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
     // manager input is unscoped, unlike the Sendbird helper and the analytics manager. Gets on
     // crashReportingManagerProvider made elsewhere therefore produce managers separate from any
     // this initializer obtains.
-    this.provideToolsInitializerProvider = DoubleCheck.provider(ToolsModule_Companion_ProvideToolsInitializerFactory.create(crashReportingManagerProvider, sendbirdHelperProvider, piwikAnalyticsManagerProvider));
+    this.provideToolsInitializerProvider = DoubleCheck.provider(ToolsModule_Companion_ProvideToolsInitializerFactory.create(crashReportingManagerProvider, sendbirdHelperProvider, (Provider) piwikAnalyticsManagerProvider));
     // Every service provider from apiComponent is wrapped the same way. Each get asks apiComponent
     // again, and this component adds no caching of its own.
     this.provideTrackingServiceProvider = new com_cyvotra_injection_component_ApiComponent_provideTrackingService(apiComponent);
@@ -2076,7 +2076,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // listed itself.
       return MapBuilder
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(42)
-          .put(NotificationsPreferencesActivity.class, notificationsPreferencesActivitySubcomponentFactoryProvider)
+          .put(NotificationsPreferencesActivity.class, (Provider) notificationsPreferencesActivitySubcomponentFactoryProvider)
           .put(SplashScreenActivity.class, splashScreenActivitySubcomponentFactoryProvider)
           .put(EmailRegisterActivity.class, emailRegisterActivitySubcomponentFactoryProvider)
           .put(EditPasswordActivity.class, editPasswordActivitySubcomponentFactoryProvider)
@@ -2153,14 +2153,14 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // within this activity subcomponent therefore returns the same object. The unwrapped
       // ViewModel providers below build a new one on each get().
       bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, validatorDataProviderImplProvider);
-      learningPathViewModelProvider = LearningPathViewModel_Factory.create(learningPathRepositoryProvider, userLanguageRepositoryProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
-      editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(provideLCDataSourceProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, (Provider) validatorDataProviderImplProvider);
+      learningPathViewModelProvider = LearningPathViewModel_Factory.create(learningPathRepositoryProvider, userLanguageRepositoryProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(provideLCDataSourceProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
       // One single-element contribution and no collection contributions, so the set always holds
       // exactly the LCTracker. It must exist before dashboardViewModelProvider is built from it.
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(lCTrackerProvider).build();
-      dashboardViewModelProvider = DashboardViewModel_Factory.create(defaultDashboardDataProvider, this.setOfFeatureTrackerProvider);
-      languageViewModelProvider = LanguageViewModel_Factory.create(defaultInterfaceLanguagesProvider);
+      dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) defaultDashboardDataProvider, this.setOfFeatureTrackerProvider);
+      languageViewModelProvider = LanguageViewModel_Factory.create((Provider) defaultInterfaceLanguagesProvider);
       // Cached like the notifications provider, so the activity and its fragments share one
       // OnboardingSharedViewModelImpl for the life of this subcomponent.
       this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
@@ -2180,7 +2180,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.bindPermissionManagerProvider = DoubleCheck.provider((Provider) arg0Provider);
       // ProgressionViewModel is the only map entry with activity-scoped inputs: the two Locales
       // and the permission manager. It is built fresh on each get().
-      this.progressionViewModelProvider = ProgressionViewModel_Factory.create(provideProgressionViewModelStudyLanguageInformationLanguageProvider, provideProgressionViewModelPDFLanguageProvider, followUpRepositoryProvider, provideLAAvailableProvider, provideConfigurationProvider, provideResourcesUtilProvider, downloadHelperProvider, this.bindPermissionManagerProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.progressionViewModelProvider = ProgressionViewModel_Factory.create(provideProgressionViewModelStudyLanguageInformationLanguageProvider, provideProgressionViewModelPDFLanguageProvider, followUpRepositoryProvider, provideLAAvailableProvider, provideConfigurationProvider, provideResourcesUtilProvider, downloadHelperProvider, this.bindPermissionManagerProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
       // Maps each ViewModel class to the provider that builds it, and ELanguageViewModelFactory
       // looks ViewModels up here. The 10 is the size hint and matches the ten entries that follow,
       // so adding a ViewModel means adding a put and raising the hint. This line must come after
@@ -2344,20 +2344,20 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // Wrapped with DoubleCheck so this subcomponent hands out one
       // NotificationsPreferencesViewModel. The provider without the wrapper is not registered
       // anywhere.
-      bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider(notificationsPreferencesViewModelProvider);
-      emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-      learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      bindNotificationsPreferencesViewModelProvider = (Provider) DoubleCheck.provider(notificationsPreferencesViewModelProvider);
+      emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The arguments are one individual provider and zero collection providers, so the set passed
       // to the dashboard view model holds only the element from lCTrackerProvider.
-      setOfFeatureTrackerProvider = SetFactory.builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
+      setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
       // This is unscoped: each get() creates a new DashboardViewModel, which shares the enclosing
       // component's data provider.
-      dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // This is wrapped with DoubleCheck like the notifications view model, so every request
       // through this subcomponent's map returns the same OnboardingSharedViewModelImpl.
-      bindThemeViewModelProvider = DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
+      bindThemeViewModelProvider = (Provider) DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
       // Both messaging view models take the same messagingRepositoryProvider from the enclosing
       // component. Each get() still creates a new view model.
       channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
@@ -2374,7 +2374,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       arg0Provider = InstanceFactory.create(messagingPreferencesActivityParam);
       // The error handler is tied to this exact activity instance and memoized, so every consumer
       // in this subcomponent shares it.
-      defaultDialogErrorHandlerActivityProvider = DoubleCheck.provider(DefaultDialogErrorHandlerActivity_Factory.create(arg0Provider));
+      defaultDialogErrorHandlerActivityProvider = DoubleCheck.provider(DefaultDialogErrorHandlerActivity_Factory.create((Provider) arg0Provider));
     }
 
     @Override
@@ -2666,24 +2666,24 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // get. The map uses this wrapped provider. The plain factory kept in
       // notificationsPreferencesViewModelProvider would build a new instance on every call.
       this.bindNotificationsPreferencesViewModelProvider =
-          DoubleCheck.provider(
+          (Provider) DoubleCheck.provider(
               notificationsPreferencesViewModelProvider =
                   NotificationsPreferencesViewModel_Factory.create(
                       DaggerELanguageComponent.this.notificationRepositoryProvider));
       this.emailRegisterViewModelProvider =
           EmailRegisterViewModel_Factory.create(
               DaggerELanguageComponent.this.registrationRepositoryProvider,
-              DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+              (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
       this.learningPathViewModelProvider =
           LearningPathViewModel_Factory.create(
               DaggerELanguageComponent.this.learningPathRepositoryProvider,
               DaggerELanguageComponent.this.userLanguageRepositoryProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       this.editLearningPathViewModelProvider =
           EditLearningPathViewModel_Factory.create(
               DaggerELanguageComponent.this.provideLCDataSourceProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The counts are one single-element provider and zero collection providers, so the set holds
       // exactly the LCTracker. Adding another tracker here means raising the first count to match.
@@ -2693,14 +2693,14 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
               .build();
       // Needs setOfFeatureTrackerProvider, so the set has to be assigned before this line.
       this.dashboardViewModelProvider =
-          DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+          DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
       this.languageViewModelProvider =
-          LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+          LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // Also held once per subcomponent, so every request through the view-model factory returns
       // the same OnboardingSharedViewModelImpl. Unwrapped entries such as the dashboard one build
       // a fresh view model on each get.
       this.bindThemeViewModelProvider =
-          DoubleCheck.provider(
+          (Provider) DoubleCheck.provider(
               OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider =
           ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
@@ -2721,7 +2721,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
                           .put(
                               NotificationsPreferencesViewModel.class,
                               bindNotificationsPreferencesViewModelProvider)
-                          .put(EmailRegisterViewModel.class, emailRegisterViewModelProvider)
+                          .put(EmailRegisterViewModel.class, (Provider) emailRegisterViewModelProvider)
                           .put(LearningPathViewModel.class, learningPathViewModelProvider)
                           .put(EditLearningPathViewModel.class, editLearningPathViewModelProvider)
                           .put(DashboardViewModel.class, dashboardViewModelProvider)
@@ -2959,33 +2959,33 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // DoubleCheck wrapper, which hands out one shared instance per subcomponent. Every other
       // view model below except the OnboardingSharedViewModelImpl one is unscoped and is created
       // anew on each get().
-      bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider(notificationsPreferencesViewModelProvider = NotificationsPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.notificationRepositoryProvider));
+      bindNotificationsPreferencesViewModelProvider = (Provider) DoubleCheck.provider(notificationsPreferencesViewModelProvider = NotificationsPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.notificationRepositoryProvider));
       emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider,
-          DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+          (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
       // LearningPathViewModel and EditLearningPathViewModel take the same analytics and tracking
       // providers from the outer component. Changing either of those bindings affects both view
       // models.
       learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider,
           DaggerELanguageComponent.this.userLanguageRepositoryProvider,
-          DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+          (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
           DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider,
-          DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+          (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
           DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The arguments give the expected count of single providers (1) and collection providers
       // (0). The resulting set holds only the LC tracker, and it is resolved each time the set is
       // requested.
-      setOfFeatureTrackerProvider = SetFactory.builder(1, 0)
+      setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0)
           .addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
       // The dashboard data provider comes from the outer component, so every DashboardViewModel
       // built here shares whatever scoping that provider has. The tracker set is the one built
       // just above.
-      dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider,
+      dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider,
           setOfFeatureTrackerProvider);
-      languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // Memoized, so every screen using this subcomponent's view-model factory receives the same
       // OnboardingSharedViewModelImpl instance rather than a new one per lookup.
-      bindThemeViewModelProvider = DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
+      bindThemeViewModelProvider = (Provider) DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
       // ChannelActivityViewModel, MessagingPreferencesViewModel and ChannelViewModel all draw on
       // the same messagingRepositoryProvider field of the outer component.
       channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
@@ -2995,14 +2995,14 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // gets its own recorder.
       channelViewModelProvider = ChannelViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider,
           DaggerELanguageComponent.this.provideUserRepositoryProvider,
-          DaggerELanguageComponent.this.reportRepositoryProvider, (Provider) SpeakyRecorder_Factory.create());
+          (Provider) DaggerELanguageComponent.this.reportRepositoryProvider, (Provider) SpeakyRecorder_Factory.create());
       // This must stay the last step. It reads every view-model provider field assigned above, so
       // moving it earlier would store unset providers in the map. The map holds providers rather
       // than instances, so a view model is only built when the factory looks up its class.
       // DoubleCheck keeps a single ELanguageViewModelFactory for the life of this subcomponent.
       // The builder size of 10 matches the ten put calls.
       eLanguageViewModelFactoryProvider = DoubleCheck.provider(ELanguageViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(10)
-          .put(NotificationsPreferencesViewModel.class, bindNotificationsPreferencesViewModelProvider)
+          .put(NotificationsPreferencesViewModel.class, (Provider) bindNotificationsPreferencesViewModelProvider)
           .put(EmailRegisterViewModel.class, emailRegisterViewModelProvider)
           .put(LearningPathViewModel.class, learningPathViewModelProvider)
           .put(EditLearningPathViewModel.class, editLearningPathViewModelProvider)
@@ -3159,27 +3159,27 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // DoubleCheck caches the first NotificationsPreferencesViewModel, and every later request
       // from this subcomponent returns that same instance. The uncached factory is kept in its own
       // field, but only the cached wrapper goes into the map.
-      bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider(notificationsPreferencesViewModelProvider = NotificationsPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.notificationRepositoryProvider));
+      bindNotificationsPreferencesViewModelProvider = (Provider) DoubleCheck.provider(notificationsPreferencesViewModelProvider = NotificationsPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.notificationRepositoryProvider));
       emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider,
-          DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+          (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
       learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider,
           DaggerELanguageComponent.this.userLanguageRepositoryProvider,
-          DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+          (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
           DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider,
-          DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+          (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
           DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The arguments declare one individual provider and no collection providers, matching the
       // single addProvider call. The set is assembled on each get, so each new DashboardViewModel
       // receives a set holding the LCTracker provider's current result.
       setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0)
           .addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-      dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider,
+      dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider,
           setOfFeatureTrackerProvider);
-      languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // This one is cached per subcomponent, like the notifications model above. The other view
       // models here have no DoubleCheck wrapper, so each request builds a new one.
-      bindThemeViewModelProvider = DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
+      bindThemeViewModelProvider = (Provider) DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
       channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       blockViewModelProvider = BlockViewModel_Factory.create(DaggerELanguageComponent.this.reportRepositoryProvider,
@@ -3270,22 +3270,22 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
      * each dialog's map holds its own model and not the other's.
      */
     private void initialize(ReportDialogFragment fragment) {
-      bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider(notificationsPreferencesViewModelProvider = NotificationsPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.notificationRepositoryProvider));
+      bindNotificationsPreferencesViewModelProvider = (Provider) DoubleCheck.provider(notificationsPreferencesViewModelProvider = NotificationsPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.notificationRepositoryProvider));
       emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider,
-          DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+          (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
       learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider,
           DaggerELanguageComponent.this.userLanguageRepositoryProvider,
-          DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+          (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
           DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider,
-          DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+          (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
           DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0)
           .addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-      dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider,
+      dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider,
           setOfFeatureTrackerProvider);
-      languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
-      bindThemeViewModelProvider = DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
+      languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      bindThemeViewModelProvider = (Provider) DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
       channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       reportViewModelProvider = ReportViewModel_Factory.create(DaggerELanguageComponent.this.reportRepositoryProvider,
@@ -3454,7 +3454,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // handle every class the parent handles, plus the eight fragments only it knows. Each class
       // key appears once, and lookup is by exact class, so a subclass of a listed activity finds
       // no entry.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(49).put(NotificationsPreferencesActivity.class, DaggerELanguageComponent.this.notificationsPreferencesActivitySubcomponentFactoryProvider).put(SplashScreenActivity.class, DaggerELanguageComponent.this.splashScreenActivitySubcomponentFactoryProvider).put(EmailRegisterActivity.class, DaggerELanguageComponent.this.emailRegisterActivitySubcomponentFactoryProvider).put(EditPasswordActivity.class, DaggerELanguageComponent.this.editPasswordActivitySubcomponentFactoryProvider).put(RegisterActivity.class, DaggerELanguageComponent.this.registerActivitySubcomponentFactoryProvider).put(LoginActivity.class, DaggerELanguageComponent.this.loginActivitySubcomponentFactoryProvider).put(ProfileActivity.class, DaggerELanguageComponent.this.profileActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, DaggerELanguageComponent.this.editProfileActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, DaggerELanguageComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(UpdateProfileActivity.class, DaggerELanguageComponent.this.updateProfileActivitySubcomponentFactoryProvider).put(LAActivity.class, DaggerELanguageComponent.this.lAActivitySubcomponentFactoryProvider).put(LearningPathLoadingActivity.class, DaggerELanguageComponent.this.learningPathLoadingActivitySubcomponentFactoryProvider).put(EditLearningPathActivity.class, DaggerELanguageComponent.this.editLearningPathActivitySubcomponentFactoryProvider).put(LessonsActivity.class, DaggerELanguageComponent.this.lessonsActivitySubcomponentFactoryProvider).put(LCVideoActivity.class, DaggerELanguageComponent.this.lCVideoActivitySubcomponentFactoryProvider).put(LCExerciseActivity.class, DaggerELanguageComponent.this.lCExerciseActivitySubcomponentFactoryProvider).put(LCVocabularyListActivity.class, DaggerELanguageComponent.this.lCVocabularyListActivitySubcomponentFactoryProvider).put(LCSpeechRecoActivity.class, DaggerELanguageComponent.this.lCSpeechRecoActivitySubcomponentFactoryProvider).put(LCGrammarRuleActivity.class, DaggerELanguageComponent.this.lCGrammarRuleActivitySubcomponentFactoryProvider).put(LCMoocActivity.class, DaggerELanguageComponent.this.lCMoocActivitySubcomponentFactoryProvider).put(LCSummaryTestActivity.class, DaggerELanguageComponent.this.lCSummaryTestActivitySubcomponentFactoryProvider).put(LessonActivity.class, DaggerELanguageComponent.this.lessonActivitySubcomponentFactoryProvider).put(EditLearningPathLanguageActivity.class, DaggerELanguageComponent.this.editLearningPathLanguageActivitySubcomponentFactoryProvider).put(DashboardActivity.class, DaggerELanguageComponent.this.dashboardActivitySubcomponentFactoryProvider).put(LiveClassesDetailsActivity.class, DaggerELanguageComponent.this.liveClassesDetailsActivitySubcomponentFactoryProvider).put(LiveClassesSubscribeActivity.class, DaggerELanguageComponent.this.liveClassesSubscribeActivitySubcomponentFactoryProvider).put(NewsArticleActivity.class, DaggerELanguageComponent.this.newsArticleActivitySubcomponentFactoryProvider).put(NewsVideoActivity.class, DaggerELanguageComponent.this.newsVideoActivitySubcomponentFactoryProvider).put(NewsFeedFiltersActivity.class, DaggerELanguageComponent.this.newsFeedFiltersActivitySubcomponentFactoryProvider).put(LanguageActivity.class, DaggerELanguageComponent.this.languageActivitySubcomponentFactoryProvider).put(SettingsActivity.class, DaggerELanguageComponent.this.settingsActivitySubcomponentFactoryProvider).put(UserOnboardingActivity.class, DaggerELanguageComponent.this.userOnboardingActivitySubcomponentFactoryProvider).put(NotificationsActivity.class, DaggerELanguageComponent.this.notificationsActivitySubcomponentFactoryProvider).put(AssignmentActivity.class, DaggerELanguageComponent.this.assignmentActivitySubcomponentFactoryProvider).put(OnboardingActivity.class, DaggerELanguageComponent.this.onboardingActivitySubcomponentFactoryProvider).put(ReportDialogFragment.class, DaggerELanguageComponent.this.reportDialogFragmentSubcomponentFactoryProvider).put(BlockDialogFragment.class, DaggerELanguageComponent.this.blockDialogFragmentSubcomponentFactoryProvider).put(ChannelActivity.class, DaggerELanguageComponent.this.channelActivitySubcomponentFactoryProvider).put(ChannelsActivity.class, DaggerELanguageComponent.this.channelsActivitySubcomponentFactoryProvider).put(MessagingPreferencesActivity.class, DaggerELanguageComponent.this.messagingPreferencesActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, DaggerELanguageComponent.this.followUpActivitySubcomponentFactoryProvider).put(LoadingThemeFragment.class, loadingThemeFragmentSubcomponentFactoryProvider).put(LoadingAssessmentFragment.class, loadingAssessmentFragmentSubcomponentFactoryProvider).put(LoadingUserConfigFragment.class, loadingUserConfigFragmentSubcomponentFactoryProvider).put(LoadingAppConfigFragment.class, loadingAppConfigFragmentSubcomponentFactoryProvider).put(ThemeFragment.class, themeFragmentSubcomponentFactoryProvider).put(SubthemeFragment.class, subthemeFragmentSubcomponentFactoryProvider).put(ChoiceAssessmentFragment.class, choiceAssessmentFragmentSubcomponentFactoryProvider).put(AssessmentFragment.class, assessmentFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(49).put(NotificationsPreferencesActivity.class, (Provider) DaggerELanguageComponent.this.notificationsPreferencesActivitySubcomponentFactoryProvider).put(SplashScreenActivity.class, DaggerELanguageComponent.this.splashScreenActivitySubcomponentFactoryProvider).put(EmailRegisterActivity.class, DaggerELanguageComponent.this.emailRegisterActivitySubcomponentFactoryProvider).put(EditPasswordActivity.class, DaggerELanguageComponent.this.editPasswordActivitySubcomponentFactoryProvider).put(RegisterActivity.class, DaggerELanguageComponent.this.registerActivitySubcomponentFactoryProvider).put(LoginActivity.class, DaggerELanguageComponent.this.loginActivitySubcomponentFactoryProvider).put(ProfileActivity.class, DaggerELanguageComponent.this.profileActivitySubcomponentFactoryProvider).put(EditProfileActivity.class, DaggerELanguageComponent.this.editProfileActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, DaggerELanguageComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(UpdateProfileActivity.class, DaggerELanguageComponent.this.updateProfileActivitySubcomponentFactoryProvider).put(LAActivity.class, DaggerELanguageComponent.this.lAActivitySubcomponentFactoryProvider).put(LearningPathLoadingActivity.class, DaggerELanguageComponent.this.learningPathLoadingActivitySubcomponentFactoryProvider).put(EditLearningPathActivity.class, DaggerELanguageComponent.this.editLearningPathActivitySubcomponentFactoryProvider).put(LessonsActivity.class, DaggerELanguageComponent.this.lessonsActivitySubcomponentFactoryProvider).put(LCVideoActivity.class, DaggerELanguageComponent.this.lCVideoActivitySubcomponentFactoryProvider).put(LCExerciseActivity.class, DaggerELanguageComponent.this.lCExerciseActivitySubcomponentFactoryProvider).put(LCVocabularyListActivity.class, DaggerELanguageComponent.this.lCVocabularyListActivitySubcomponentFactoryProvider).put(LCSpeechRecoActivity.class, DaggerELanguageComponent.this.lCSpeechRecoActivitySubcomponentFactoryProvider).put(LCGrammarRuleActivity.class, DaggerELanguageComponent.this.lCGrammarRuleActivitySubcomponentFactoryProvider).put(LCMoocActivity.class, DaggerELanguageComponent.this.lCMoocActivitySubcomponentFactoryProvider).put(LCSummaryTestActivity.class, DaggerELanguageComponent.this.lCSummaryTestActivitySubcomponentFactoryProvider).put(LessonActivity.class, DaggerELanguageComponent.this.lessonActivitySubcomponentFactoryProvider).put(EditLearningPathLanguageActivity.class, DaggerELanguageComponent.this.editLearningPathLanguageActivitySubcomponentFactoryProvider).put(DashboardActivity.class, DaggerELanguageComponent.this.dashboardActivitySubcomponentFactoryProvider).put(LiveClassesDetailsActivity.class, DaggerELanguageComponent.this.liveClassesDetailsActivitySubcomponentFactoryProvider).put(LiveClassesSubscribeActivity.class, DaggerELanguageComponent.this.liveClassesSubscribeActivitySubcomponentFactoryProvider).put(NewsArticleActivity.class, DaggerELanguageComponent.this.newsArticleActivitySubcomponentFactoryProvider).put(NewsVideoActivity.class, DaggerELanguageComponent.this.newsVideoActivitySubcomponentFactoryProvider).put(NewsFeedFiltersActivity.class, DaggerELanguageComponent.this.newsFeedFiltersActivitySubcomponentFactoryProvider).put(LanguageActivity.class, DaggerELanguageComponent.this.languageActivitySubcomponentFactoryProvider).put(SettingsActivity.class, DaggerELanguageComponent.this.settingsActivitySubcomponentFactoryProvider).put(UserOnboardingActivity.class, DaggerELanguageComponent.this.userOnboardingActivitySubcomponentFactoryProvider).put(NotificationsActivity.class, DaggerELanguageComponent.this.notificationsActivitySubcomponentFactoryProvider).put(AssignmentActivity.class, DaggerELanguageComponent.this.assignmentActivitySubcomponentFactoryProvider).put(OnboardingActivity.class, DaggerELanguageComponent.this.onboardingActivitySubcomponentFactoryProvider).put(ReportDialogFragment.class, DaggerELanguageComponent.this.reportDialogFragmentSubcomponentFactoryProvider).put(BlockDialogFragment.class, DaggerELanguageComponent.this.blockDialogFragmentSubcomponentFactoryProvider).put(ChannelActivity.class, DaggerELanguageComponent.this.channelActivitySubcomponentFactoryProvider).put(ChannelsActivity.class, DaggerELanguageComponent.this.channelsActivitySubcomponentFactoryProvider).put(MessagingPreferencesActivity.class, DaggerELanguageComponent.this.messagingPreferencesActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, DaggerELanguageComponent.this.followUpActivitySubcomponentFactoryProvider).put(LoadingThemeFragment.class, loadingThemeFragmentSubcomponentFactoryProvider).put(LoadingAssessmentFragment.class, loadingAssessmentFragmentSubcomponentFactoryProvider).put(LoadingUserConfigFragment.class, loadingUserConfigFragmentSubcomponentFactoryProvider).put(LoadingAppConfigFragment.class, loadingAppConfigFragmentSubcomponentFactoryProvider).put(ThemeFragment.class, themeFragmentSubcomponentFactoryProvider).put(SubthemeFragment.class, subthemeFragmentSubcomponentFactoryProvider).put(ChoiceAssessmentFragment.class, choiceAssessmentFragmentSubcomponentFactoryProvider).put(AssessmentFragment.class, assessmentFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -3535,16 +3535,16 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
       // Not wrapped, so each get() builds a new EmailRegisterViewModel. The same holds for every
       // map entry below that is not passed through DoubleCheck.
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // builder(1, 0) declares one single-element provider and no collection providers. The
       // resulting set holds only the LCTracker, fetched from lCTrackerProvider each time the set
       // is built. Adding a tracker means raising the first count and adding another addProvider
       // call.
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // This cache is separate from provideThemeViewModelProvider. The object stored under
       // OnboardingSharedViewModelImpl.class comes from the no-argument factory and does not go
       // through the module method that takes the activity.
@@ -3563,20 +3563,20 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.onboardingRepositoryProvider = OnboardingRepository_Factory.create(DaggerELanguageComponent.this.provideOnboardingServiceProvider, onboardingMapperProvider);
       this.loadingThemeViewModelProvider = LoadingThemeViewModel_Factory.create(onboardingRepositoryProvider, provideLoadingThemeViewModelLanguageProvider);
       this.loadingAssessmentViewModelProvider = LoadingAssessmentViewModel_Factory.create(onboardingRepositoryProvider);
-      this.loadingUserConfigViewModelProvider = LoadingUserConfigViewModel_Factory.create(DaggerELanguageComponent.this.defaultOnboardingDataProvider);
-      this.loadingAppConfigViewModelProvider = LoadingAppConfigViewModel_Factory.create(DaggerELanguageComponent.this.defaultOnboardingDataProvider);
+      this.loadingUserConfigViewModelProvider = LoadingUserConfigViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultOnboardingDataProvider);
+      this.loadingAppConfigViewModelProvider = LoadingAppConfigViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultOnboardingDataProvider);
       // Cached per subcomponent. ThemeViewModel, SubThemeViewModel, ChoiceAssessmentViewModel and
       // SelfAssessmentViewModel all receive this same OnboardingSharedViewModel, which is how they
       // share state within one activity. Removing DoubleCheck would give each of them its own
       // instance.
       this.provideThemeViewModelProvider = DoubleCheck.provider(OnboardingSharedViewModelProviderModule_Companion_ProvideThemeViewModelFactory.create(arg0Provider));
-      this.themeViewModelProvider = ThemeViewModel_Factory.create(provideThemeViewModelProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.subThemeViewModelProvider = SubThemeViewModel_Factory.create(provideThemeViewModelProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.themeViewModelProvider = ThemeViewModel_Factory.create(provideThemeViewModelProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.subThemeViewModelProvider = SubThemeViewModel_Factory.create(provideThemeViewModelProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // This Locale is resolved independently of the one at the loading theme step. Both are
       // recomputed on each get().
       this.provideChoiceAssessmentViewModelLanguageProvider = OnboardingActivityModule_Companion_ProvideChoiceAssessmentViewModelLanguageFactory.create(arg0Provider);
-      this.choiceAssessmentViewModelProvider = ChoiceAssessmentViewModel_Factory.create(provideChoiceAssessmentViewModelLanguageProvider, provideThemeViewModelProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.selfAssessmentViewModelProvider = SelfAssessmentViewModel_Factory.create(provideThemeViewModelProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.choiceAssessmentViewModelProvider = ChoiceAssessmentViewModel_Factory.create(provideChoiceAssessmentViewModelLanguageProvider, provideThemeViewModelProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.selfAssessmentViewModelProvider = SelfAssessmentViewModel_Factory.create(provideThemeViewModelProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // 17 is the expected entry count and matches the seventeen put calls below. A new view model
       // needs both a put and a higher count. The raw Provider casts let each typed provider sit in
       // a map of Provider<ViewModel>, which is why initialize suppresses unchecked warnings.
@@ -3776,7 +3776,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         // arg0Provider is assigned inside the argument expression, so it holds the same wrapper
         // the factory received.
         defaultViewErrorHandlerFragmentProvider = DoubleCheck.provider(
-            DefaultViewErrorHandlerFragment_Factory.create(arg0Provider = InstanceFactory.create(fragment)));
+            DefaultViewErrorHandlerFragment_Factory.create((Provider) (arg0Provider = InstanceFactory.create(fragment))));
       }
 
       @Override
@@ -3827,7 +3827,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         // One handler per subcomponent, wrapping the fragment given at creation; injecting a
         // different fragment through this subcomponent would still hand out that first handler.
         defaultViewErrorHandlerFragmentProvider = DoubleCheck.provider(
-            DefaultViewErrorHandlerFragment_Factory.create(arg0Provider = InstanceFactory.create(fragment)));
+            DefaultViewErrorHandlerFragment_Factory.create((Provider) (arg0Provider = InstanceFactory.create(fragment))));
       }
 
       @Override
@@ -3875,7 +3875,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         // DefaultViewErrorHandlerFragment. It is memoized the same way and is tied to the fragment
         // passed to create.
         assessmentErrorHandlerProvider = DoubleCheck.provider(
-            AssessmentErrorHandler_Factory.create(arg0Provider = InstanceFactory.create(fragment)));
+            AssessmentErrorHandler_Factory.create((Provider) (arg0Provider = InstanceFactory.create(fragment))));
       }
 
       @Override
@@ -3924,7 +3924,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         // Same memoized handler as the other loading fragments, bound to the fragment given to
         // create.
         defaultViewErrorHandlerFragmentProvider = DoubleCheck.provider(
-            DefaultViewErrorHandlerFragment_Factory.create(arg0Provider = InstanceFactory.create(fragment)));
+            DefaultViewErrorHandlerFragment_Factory.create((Provider) (arg0Provider = InstanceFactory.create(fragment))));
       }
 
       @Override
@@ -4029,12 +4029,12 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
     private void initialize(final AssignmentActivity assignmentActivityParam) {
       this.notificationsPreferencesViewModelProvider = NotificationsPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.notificationRepositoryProvider);
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
@@ -4061,7 +4061,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.arg0Provider = InstanceFactory.create(assignmentActivityParam);
       // This must follow the arg0Provider assignment above. DoubleCheck gives one error handler
       // per subcomponent, so there is one per activity instance.
-      this.defaultDialogErrorHandlerActivityProvider = DoubleCheck.provider(DefaultDialogErrorHandlerActivity_Factory.create(arg0Provider));
+      this.defaultDialogErrorHandlerActivityProvider = DoubleCheck.provider(DefaultDialogErrorHandlerActivity_Factory.create((Provider) arg0Provider));
     }
 
     @Override
@@ -4148,15 +4148,15 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // instance. View models put in the map without a wrapper are built fresh on each get(). The
       // raw cast is needed because the map stores values as Provider<ViewModel>.
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The counts are one single provider and zero collection providers. Adding another tracker
       // with addProvider() means raising the first count. The set is put together again on every
       // get().
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // OnboardingSharedViewModelImpl is created once per subcomponent and shared by every lookup
       // under its class key. The field name does not match the key; the key class is what a lookup
       // must use.
@@ -4496,15 +4496,15 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // Provider of the concrete class is not a Provider<ViewModel> in Java generics. Erasure
       // means no check happens at runtime.
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(learningPathRepositoryProvider, userLanguageRepositoryProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(provideLCDataSourceProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, (Provider) validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(learningPathRepositoryProvider, userLanguageRepositoryProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(provideLCDataSourceProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
       // Builder sizes are one individual provider and zero collection providers. The set therefore
       // holds just the LCTracker. Adding a tracker means raising the first count to match.
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(lCTrackerProvider).build();
       // Needs setOfFeatureTrackerProvider, so it must stay below that assignment.
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) defaultInterfaceLanguagesProvider);
       // Memoized like the notifications one. OnboardingSharedViewModelImpl is a single instance
       // per subcomponent, so screens that ask for it through the map share state.
       this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
@@ -4517,16 +4517,16 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       userOnboardingRepositoryProvider = DoubleCheck.provider((Provider) UserOnboardingRepository_Factory.create(provideUserRepositoryProvider, provideUserServiceProvider, provideUserTransformerProvider, provideUserOnboardingServiceProvider, UserOnboardingMapper_Factory.create(), notificationRepositoryProvider));
       // Unscoped from here to the UserOnboardingViewModel line: each get() creates a new
       // ViewModel. Each of them still gets the shared repository above.
-      this.nameViewModelProvider = NameViewModel_Factory.create(userOnboardingRepositoryProvider, validatorDataProviderImplProvider);
-      zipCodeViewModelProvider = ZipCodeViewModel_Factory.create(userOnboardingRepositoryProvider, validatorDataProviderImplProvider);
+      this.nameViewModelProvider = NameViewModel_Factory.create(userOnboardingRepositoryProvider, (Provider) validatorDataProviderImplProvider);
+      zipCodeViewModelProvider = ZipCodeViewModel_Factory.create(userOnboardingRepositoryProvider, (Provider) validatorDataProviderImplProvider);
       this.learningLanguageViewModelProvider = LearningLanguageViewModel_Factory.create(userOnboardingRepositoryProvider);
       this.nativeLanguageViewModelProvider = NativeLanguageViewModel_Factory.create(userOnboardingRepositoryProvider);
-      this.birthDateViewModelProvider = BirthDateViewModel_Factory.create(userOnboardingRepositoryProvider, userOnboardingDataProviderImplProvider);
+      this.birthDateViewModelProvider = BirthDateViewModel_Factory.create(userOnboardingRepositoryProvider, (Provider) userOnboardingDataProviderImplProvider);
       this.genderViewModelProvider = GenderViewModel_Factory.create(userOnboardingRepositoryProvider);
       this.languageLevelViewModelProvider = LanguageLevelViewModel_Factory.create(userOnboardingRepositoryProvider);
       this.newsletterViewModelProvider = NewsletterViewModel_Factory.create(userOnboardingRepositoryProvider, provideNewsLetterTitleProvider, provideNewsLetterInformationMessageProvider);
       this.socialStatusViewModelProvider = SocialStatusViewModel_Factory.create(userOnboardingRepositoryProvider);
-      userOnboardingViewModelProvider = UserOnboardingViewModel_Factory.create(userOnboardingDataProviderImplProvider, userOnboardingRepositoryProvider);
+      userOnboardingViewModelProvider = UserOnboardingViewModel_Factory.create((Provider) userOnboardingDataProviderImplProvider, userOnboardingRepositoryProvider);
       // The capacity of 19 equals the number of put calls; keep them in step when adding or
       // removing a ViewModel. This line must come after every provider it puts, because it
       // captures their current values. The two memoized entries need the raw cast for the same
@@ -4539,7 +4539,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // assigned before the two error handler providers that depend on it.
       this.arg0Provider = InstanceFactory.create(userOnboardingActivityParam);
       // One dialog error handler per subcomponent, bound to this activity instance.
-      this.defaultDialogErrorHandlerActivityProvider = DoubleCheck.provider((Provider) DefaultDialogErrorHandlerActivity_Factory.create(arg0Provider));
+      this.defaultDialogErrorHandlerActivityProvider = DoubleCheck.provider((Provider) DefaultDialogErrorHandlerActivity_Factory.create((Provider) arg0Provider));
       // Memoized and bound to the same activity. The inner raw cast widens the activity provider
       // to the type the factory expects.
       userOnboardingRegistrationErrorHandlerProvider = DoubleCheck.provider((Provider) UserOnboardingRegistrationErrorHandler_Factory.create((Provider) arg0Provider));
@@ -5134,30 +5134,30 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // providers below, which create a new instance on each get(). The raw cast lets the typed
       // factory be passed where the wrapper's generic type differs.
       bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-      learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // builder(1, 0) reserves one single-element provider and no collection providers. The
       // resulting set always holds exactly the one tracker from lCTrackerProvider. Adding a
       // tracker means raising the first count and adding another addProvider call.
-      setOfFeatureTrackerProvider = SetFactory.builder(1, 0)
+      setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0)
           .addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
       // Both arguments must already be assigned. setOfFeatureTrackerProvider is set just above,
       // and defaultDashboardDataProvider is a parent field.
-      dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
       // The raw cast bridges the declared type of defaultInterfaceLanguagesProvider and the
       // parameter type LanguageViewModel_Factory.create expects.
       languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // The factory takes no dependencies. DoubleCheck makes one OnboardingSharedViewModelImpl per
       // settings subcomponent, so every consumer that looks it up through the map below gets the
       // same object.
-      bindThemeViewModelProvider = DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
+      bindThemeViewModelProvider = (Provider) DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
       // Channel and messaging-preference view models share the parent's
       // messagingRepositoryProvider. Whether they share a repository instance depends on how that
       // parent provider is scoped.
       channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
-      settingsViewModelProvider = SettingsViewModel_Factory.create(DaggerELanguageComponent.this.provideUserRepositoryProvider, DaggerELanguageComponent.this.settingsProviderImplProvider, DaggerELanguageComponent.this.messagingRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      settingsViewModelProvider = SettingsViewModel_Factory.create(DaggerELanguageComponent.this.provideUserRepositoryProvider, (Provider) DaggerELanguageComponent.this.settingsProviderImplProvider, (Provider) DaggerELanguageComponent.this.messagingRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The builder is sized for exactly 10 entries, one per put below. MapProviderFactory stores
       // the providers themselves, not instances. Each lookup calls get() on the matching provider,
       // so unwrapped entries yield a fresh view model per request, while the two DoubleCheck
@@ -5333,17 +5333,17 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.emailRegisterViewModelProvider =
           EmailRegisterViewModel_Factory.create(
               DaggerELanguageComponent.this.registrationRepositoryProvider,
-              DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+              (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
       this.learningPathViewModelProvider =
           LearningPathViewModel_Factory.create(
               DaggerELanguageComponent.this.learningPathRepositoryProvider,
               DaggerELanguageComponent.this.userLanguageRepositoryProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       this.editLearningPathViewModelProvider =
           EditLearningPathViewModel_Factory.create(
               DaggerELanguageComponent.this.provideLCDataSourceProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // builder(1, 0) declares one single-element contribution and no collection contributions, so
       // each get() returns a set holding just the LCTracker from lCTrackerProvider. Adding another
@@ -5354,11 +5354,11 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
               .build();
       this.dashboardViewModelProvider =
           DashboardViewModel_Factory.create(
-              DaggerELanguageComponent.this.defaultDashboardDataProvider,
+              (Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider,
               setOfFeatureTrackerProvider);
       this.languageViewModelProvider =
           LanguageViewModel_Factory.create(
-              DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+              (Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // Memoized, so every lookup in this activity shares one OnboardingSharedViewModelImpl.
       // Another activity subcomponent gets its own instance.
       this.bindThemeViewModelProvider =
@@ -5509,17 +5509,17 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.emailRegisterViewModelProvider =
           EmailRegisterViewModel_Factory.create(
               DaggerELanguageComponent.this.registrationRepositoryProvider,
-              DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+              (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
       this.learningPathViewModelProvider =
           LearningPathViewModel_Factory.create(
               DaggerELanguageComponent.this.learningPathRepositoryProvider,
               DaggerELanguageComponent.this.userLanguageRepositoryProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       this.editLearningPathViewModelProvider =
           EditLearningPathViewModel_Factory.create(
               DaggerELanguageComponent.this.provideLCDataSourceProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // builder(1, 0) again: one single-element contribution, the LCTracker, and no collection
       // contributions.
@@ -5529,11 +5529,11 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
               .build();
       this.dashboardViewModelProvider =
           DashboardViewModel_Factory.create(
-              DaggerELanguageComponent.this.defaultDashboardDataProvider,
+              (Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider,
               setOfFeatureTrackerProvider);
       this.languageViewModelProvider =
           LanguageViewModel_Factory.create(
-              DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+              (Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       this.bindThemeViewModelProvider =
           DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider =
@@ -5546,7 +5546,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // learning-path view models above.
       this.newsFeedFiltersViewModelProvider =
           NewsFeedFiltersViewModel_Factory.create(
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // builder(10) matches the ten put calls below, one more than LanguageActivity because of
       // NewsFeedFiltersViewModel. The count has to be kept in step with the entries.
@@ -5752,20 +5752,20 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // Provider<ViewModel>, because generic Provider types are invariant.
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
 
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, validatorDataProviderImplProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, (Provider) validatorDataProviderImplProvider);
 
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(learningPathRepositoryProvider, userLanguageRepositoryProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(learningPathRepositoryProvider, userLanguageRepositoryProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
 
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(provideLCDataSourceProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(provideLCDataSourceProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
 
       // The builder is sized for one single-element provider and no collection providers. The
       // resulting set holds exactly one tracker, the one from lCTrackerProvider. Adding a
       // contributor means raising the first count.
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(lCTrackerProvider).build();
 
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) defaultDashboardDataProvider, setOfFeatureTrackerProvider);
 
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(defaultInterfaceLanguagesProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) defaultInterfaceLanguagesProvider);
 
       // Memoized like the notifications model, so every screen that asks this factory for
       // OnboardingSharedViewModelImpl gets one shared instance.
@@ -5775,9 +5775,9 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
 
       this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(messagingRepositoryProvider);
 
-      this.videoPlayerViewModelProvider = VideoPlayerViewModel_Factory.create(newsRepositoryProvider);
+      this.videoPlayerViewModelProvider = VideoPlayerViewModel_Factory.create((Provider) newsRepositoryProvider);
 
-      this.newsVideoViewModelProvider = NewsVideoViewModel_Factory.create(piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.newsVideoViewModelProvider = NewsVideoViewModel_Factory.create((Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
 
       this.wordTranslationViewModelProvider = WordTranslationViewModel_Factory.create(translationRepositoryProvider);
 
@@ -5787,7 +5787,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // NewsExerciseProvider and the quiz state it holds.
       this.newsExerciseProvider = DoubleCheck.provider(NewsExerciseProvider_Factory.create(quizRepositoryProvider));
 
-      this.correctionViewModelProvider = CorrectionViewModel_Factory.create(newsExerciseProvider);
+      this.correctionViewModelProvider = CorrectionViewModel_Factory.create((Provider) newsExerciseProvider);
 
       // Keyed by class, with 14 entries and 14 as the presize count. Adding a view model means
       // adding an entry here and raising the count. The raw casts are unchecked, so each provider
@@ -5859,6 +5859,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
 
       private ExerciseFragmentSubcomponentImpl(ExerciseFragment fragment) {
         this.fragment = fragment;
+        this.arg0 = fragment;
 
         initialize(fragment);
 
@@ -5879,7 +5880,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         // once, because a second put with the same key replaces the earlier provider in the map.
         // The map stores providers, not factories, so a subcomponent factory is created only when
         // its class is looked up.
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(49).put(NotificationsPreferencesActivity.class, DaggerELanguageComponent.this.notificationsPreferencesActivitySubcomponentFactoryProvider)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(49).put(NotificationsPreferencesActivity.class, (Provider) DaggerELanguageComponent.this.notificationsPreferencesActivitySubcomponentFactoryProvider)
         .put(SplashScreenActivity.class, DaggerELanguageComponent.this.splashScreenActivitySubcomponentFactoryProvider)
         .put(EmailRegisterActivity.class, DaggerELanguageComponent.this.emailRegisterActivitySubcomponentFactoryProvider)
         .put(EditPasswordActivity.class, DaggerELanguageComponent.this.editPasswordActivitySubcomponentFactoryProvider)
@@ -6263,7 +6264,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
           // This is assigned first because the map built in the next step reads this field. It is
           // unscoped, so each get builds a new LoadingViewModel from the shared news repository
           // provider.
-          this.loadingViewModelProvider = LoadingViewModel_Factory.create(DaggerELanguageComponent.this.newsRepositoryProvider);
+          this.loadingViewModelProvider = LoadingViewModel_Factory.create((Provider) DaggerELanguageComponent.this.newsRepositoryProvider);
           // The map captures the outer providers' current field values when it is built, so they
           // must already be assigned before this subcomponent is created. The builder is sized for
           // 15 entries, one per put. The QuestionViewModel key resolves to an
@@ -6470,41 +6471,98 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         return instance;
       }
 
-      /**
-       * Subcomponent for a LoadingFragment created inside the quiz fragment. Its providers are
-       * built once per instance and are not shared with other LoadingFragment injections.
-       */
       private final class CLM_LF_LoadingFragmentSubcomponentImpl implements CommonLoadingModule_LoadingFragment.LoadingFragmentSubcomponent {
-        private CLM_LF_LoadingFragmentSubcomponentImpl(LoadingFragment fragment) {
-          initialize(fragment);
-        }
-
         /**
-         * Provides the LoadingFragment instance this subcomponent was created for, so bindings can
-         * depend on the fragment itself.
+         * Holds the LoadingFragment this subcomponent was created for.
          */
         private Provider<LoadingFragment> arg0Provider;
+
+        /**
+         * Error handler bound for the loading screen.
+         */
+        private Provider<DefaultViewErrorHandlerFragment> provideErrorHandlerProvider;
+
+        private Provider<ELanguageViewModelFactory> providesElanguageViewModelFactoryProvider;
+
+        /**
+         * Class-keyed view model providers that the factory above draws from.
+         */
+        private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
         private Provider<LoadingViewModel> loadingViewModelProvider;
 
         /**
-         * Map from each ViewModel class to its provider. A view model factory looks up the
-         * requested class here, so a class missing from the map cannot be created through it.
+         * The providers above stay null until initialize runs. It runs once, here, with the
+         * fragment being injected.
          */
-        private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+        private CLM_LF_LoadingFragmentSubcomponentImpl(LoadingFragment loadingFragmentArg) {
+
+          initialize(loadingFragmentArg);
+
+        }
+
+        private void initialize(LoadingFragment fragment) {
+          // This is assigned first because the map built in the next step reads this field. It is
+          // unscoped, so each get builds a new LoadingViewModel from the shared news repository
+          // provider.
+          this.loadingViewModelProvider = LoadingViewModel_Factory.create((Provider) DaggerELanguageComponent.this.quizRepositoryProvider);
+          // The map captures the outer providers' current field values when it is built, so they
+          // must already be assigned before this subcomponent is created. The builder is sized for
+          // 15 entries, one per put. The QuestionViewModel key resolves to an
+          // ExerciseQuestionViewModel and the OnboardingSharedViewModelImpl key to the theme
+          // binding, so a lookup by those classes yields those instances. DoubleCheck makes the
+          // factory once per subcomponent and reuses it for every later get.
+          this.providesElanguageViewModelFactoryProvider = DoubleCheck.provider(LoadingFragmentModule_ProvidesElanguageViewModelFactoryFactory.create(mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(15)
+              .put(NotificationsPreferencesViewModel.class, (Provider) NewsVideoActivitySubcomponentImpl.this.bindNotificationsPreferencesViewModelProvider)
+              .put(EmailRegisterViewModel.class, (Provider) NewsVideoActivitySubcomponentImpl.this.emailRegisterViewModelProvider)
+              .put(LearningPathViewModel.class, (Provider) NewsVideoActivitySubcomponentImpl.this.learningPathViewModelProvider)
+              .put(EditLearningPathViewModel.class, (Provider) NewsVideoActivitySubcomponentImpl.this.editLearningPathViewModelProvider)
+              .put(DashboardViewModel.class, (Provider) NewsVideoActivitySubcomponentImpl.this.dashboardViewModelProvider)
+              .put(LanguageViewModel.class, (Provider) NewsVideoActivitySubcomponentImpl.this.languageViewModelProvider)
+              .put(OnboardingSharedViewModelImpl.class, (Provider) NewsVideoActivitySubcomponentImpl.this.bindThemeViewModelProvider)
+              .put(ChannelActivityViewModel.class, (Provider) NewsVideoActivitySubcomponentImpl.this.channelActivityViewModelProvider)
+              .put(MessagingPreferencesViewModel.class, (Provider) NewsVideoActivitySubcomponentImpl.this.messagingPreferencesViewModelProvider)
+              .put(VideoPlayerViewModel.class, (Provider) NewsVideoActivitySubcomponentImpl.this.videoPlayerViewModelProvider)
+              .put(NewsVideoViewModel.class, (Provider) NewsVideoActivitySubcomponentImpl.this.newsVideoViewModelProvider)
+              .put(WordTranslationViewModel.class, (Provider) NewsVideoActivitySubcomponentImpl.this.wordTranslationViewModelProvider)
+              .put(QuestionViewModel.class, (Provider) NewsVideoActivitySubcomponentImpl.this.exerciseQuestionViewModelProvider)
+              .put(CorrectionViewModel.class, (Provider) NewsVideoActivitySubcomponentImpl.this.correctionViewModelProvider)
+              .put(LoadingViewModel.class, (Provider) loadingViewModelProvider)
+              .build()));
+          // This wraps the fragment passed at creation, so every get returns that same fragment.
+          // It must come before the error-handler provider, which takes it as input.
+          this.arg0Provider = InstanceFactory.create(fragment);
+          // DoubleCheck keeps a single error handler per subcomponent, bound to the fragment given
+          // at creation rather than the one passed to inject.
+          this.provideErrorHandlerProvider = DoubleCheck.provider(LoadingFragmentModule_ProvideErrorHandlerFactory.create(arg0Provider));
+        }
+
+        @Override
+        public void inject(LoadingFragment fragment) {
+          injectLoadingFragment(fragment);
+        }
 
         /**
-         * Error handler provider bound for this fragment's graph and kept separate from the
-         * activity-level bindings.
+         * The view-model factory and error handler come from memoized providers, so repeated
+         * injections receive the same instances. The fragment is returned after its fields are
+         * set.
          */
-        private Provider<DefaultViewErrorHandlerFragment> provideErrorHandlerProvider;
+        private LoadingFragment injectLoadingFragment(LoadingFragment fragment) {
+          BaseFragment_MembersInjector.injectAndroidInjector(fragment, NVAM_QF_NewsQuizFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+          BaseFragment_MembersInjector.injectViewModelFactory(fragment, providesElanguageViewModelFactoryProvider.get());
+          LoadingFragment_MembersInjector.injectErrorHandler(fragment, provideErrorHandlerProvider.get());
+          return fragment;
+        }
+      }
 
-        /**
-         * View model factory for this fragment's own graph. It is distinct from the activity-level
-         * eLanguageViewModelFactoryProvider, so view models registered here are resolved through
-         * this subcomponent's map.
-         */
-        private Provider<ELanguageViewModelFactory> providesElanguageViewModelFactoryProvider;
+      private final class CLM_LF_LoadingFragmentSubcomponentFactory implements CommonLoadingModule_LoadingFragment.LoadingFragmentSubcomponent.Factory {
+        @Override
+        public CommonLoadingModule_LoadingFragment.LoadingFragmentSubcomponent create(LoadingFragment fragment) {
+          // A null fragment throws NullPointerException before a subcomponent is built, so
+          // initialize never sees null.
+          Preconditions.checkNotNull(fragment);
+          return new CLM_LF_LoadingFragmentSubcomponentImpl(fragment);
+        }
       }
     }
   }
@@ -6527,7 +6585,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // resized while it is filled.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(44)
           .put(
-              NotificationsPreferencesActivity.class, DaggerELanguageComponent.this.notificationsPreferencesActivitySubcomponentFactoryProvider)
+              NotificationsPreferencesActivity.class, (Provider) DaggerELanguageComponent.this.notificationsPreferencesActivitySubcomponentFactoryProvider)
           .put(
               SplashScreenActivity.class, DaggerELanguageComponent.this.splashScreenActivitySubcomponentFactoryProvider)
           .put(EmailRegisterActivity.class, DaggerELanguageComponent.this.emailRegisterActivitySubcomponentFactoryProvider)
@@ -6686,25 +6744,25 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // within one activity subcomponent returns the same NotificationsPreferencesViewModel
       // instead of a new one.
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(learningPathRepositoryProvider, userLanguageRepositoryProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(provideLCDataSourceProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, (Provider) validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(learningPathRepositoryProvider, userLanguageRepositoryProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(provideLCDataSourceProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
       // One individual provider and no collection providers. With only lCTrackerProvider added,
       // the set always has that single tracker.
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(lCTrackerProvider).build();
       // Must follow setOfFeatureTrackerProvider, which this factory keeps.
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) defaultInterfaceLanguagesProvider);
       // Also wrapped in DoubleCheck, so all requests for OnboardingSharedViewModelImpl in this
       // subcomponent share one instance.
       this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(messagingRepositoryProvider);
       this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(messagingRepositoryProvider);
-      this.newsArticleViewModelProvider = NewsArticleViewModel_Factory.create(newsRepositoryProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.newsArticleViewModelProvider = NewsArticleViewModel_Factory.create(newsRepositoryProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
       this.wordTranslationViewModelProvider = WordTranslationViewModel_Factory.create(translationRepositoryProvider);
       this.exerciseQuestionViewModelProvider = ExerciseQuestionViewModel_Factory.create(provideInputMethodManagerProvider, provideSecureSettingsProvider);
       // Depends on newsExerciseProvider, which must already be initialised above.
-      this.correctionViewModelProvider = CorrectionViewModel_Factory.create(newsExerciseProvider);
+      this.correctionViewModelProvider = CorrectionViewModel_Factory.create((Provider) newsExerciseProvider);
       // The map is sized for exactly 13 entries, one per put below. Adding or removing a view
       // model means changing both the count and the puts.
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(13)
@@ -6791,6 +6849,144 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         initialize(fragmentParam);
 
       }
+
+      private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        // Builds the class-keyed injector map for children of an ExerciseFragment shown inside a
+        // NewsVideoActivity. It holds 41 entries from the app component, 5 from the
+        // NewsVideoActivity subcomponent (VideoPlayerFragment through ExerciseFragment) and 3
+        // child fragments of this subcomponent, which gives the 49 passed as the size hint. When
+        // adding or removing an entry, change that number to match. Each class may appear only
+        // once, because a second put with the same key replaces the earlier provider in the map.
+        // The map stores providers, not factories, so a subcomponent factory is created only when
+        // its class is looked up.
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(49).put(NotificationsPreferencesActivity.class, (Provider) DaggerELanguageComponent.this.notificationsPreferencesActivitySubcomponentFactoryProvider)
+        .put(SplashScreenActivity.class, DaggerELanguageComponent.this.splashScreenActivitySubcomponentFactoryProvider)
+        .put(EmailRegisterActivity.class, DaggerELanguageComponent.this.emailRegisterActivitySubcomponentFactoryProvider)
+        .put(EditPasswordActivity.class, DaggerELanguageComponent.this.editPasswordActivitySubcomponentFactoryProvider)
+        .put(RegisterActivity.class, DaggerELanguageComponent.this.registerActivitySubcomponentFactoryProvider)
+        .put(LoginActivity.class, DaggerELanguageComponent.this.loginActivitySubcomponentFactoryProvider)
+        .put(ProfileActivity.class, DaggerELanguageComponent.this.profileActivitySubcomponentFactoryProvider)
+        .put(EditProfileActivity.class, DaggerELanguageComponent.this.editProfileActivitySubcomponentFactoryProvider)
+        .put(ForgotPasswordActivity.class, DaggerELanguageComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+        .put(UpdateProfileActivity.class, DaggerELanguageComponent.this.updateProfileActivitySubcomponentFactoryProvider)
+        .put(LAActivity.class, DaggerELanguageComponent.this.lAActivitySubcomponentFactoryProvider)
+        .put(LearningPathLoadingActivity.class, DaggerELanguageComponent.this.learningPathLoadingActivitySubcomponentFactoryProvider)
+        .put(EditLearningPathActivity.class, DaggerELanguageComponent.this.editLearningPathActivitySubcomponentFactoryProvider)
+        .put(LessonsActivity.class, DaggerELanguageComponent.this.lessonsActivitySubcomponentFactoryProvider)
+        .put(LCVideoActivity.class, DaggerELanguageComponent.this.lCVideoActivitySubcomponentFactoryProvider)
+        .put(LCExerciseActivity.class, DaggerELanguageComponent.this.lCExerciseActivitySubcomponentFactoryProvider)
+        .put(LCVocabularyListActivity.class, DaggerELanguageComponent.this.lCVocabularyListActivitySubcomponentFactoryProvider)
+        .put(LCSpeechRecoActivity.class, DaggerELanguageComponent.this.lCSpeechRecoActivitySubcomponentFactoryProvider)
+        .put(LCGrammarRuleActivity.class, DaggerELanguageComponent.this.lCGrammarRuleActivitySubcomponentFactoryProvider)
+        .put(LCMoocActivity.class, DaggerELanguageComponent.this.lCMoocActivitySubcomponentFactoryProvider)
+        .put(LCSummaryTestActivity.class, DaggerELanguageComponent.this.lCSummaryTestActivitySubcomponentFactoryProvider)
+        .put(LessonActivity.class, DaggerELanguageComponent.this.lessonActivitySubcomponentFactoryProvider)
+        .put(EditLearningPathLanguageActivity.class, DaggerELanguageComponent.this.editLearningPathLanguageActivitySubcomponentFactoryProvider)
+        .put(DashboardActivity.class, DaggerELanguageComponent.this.dashboardActivitySubcomponentFactoryProvider)
+        .put(LiveClassesDetailsActivity.class, DaggerELanguageComponent.this.liveClassesDetailsActivitySubcomponentFactoryProvider)
+        .put(LiveClassesSubscribeActivity.class, DaggerELanguageComponent.this.liveClassesSubscribeActivitySubcomponentFactoryProvider)
+        .put(NewsArticleActivity.class, DaggerELanguageComponent.this.newsArticleActivitySubcomponentFactoryProvider)
+        .put(NewsVideoActivity.class, DaggerELanguageComponent.this.newsVideoActivitySubcomponentFactoryProvider)
+        .put(NewsFeedFiltersActivity.class, DaggerELanguageComponent.this.newsFeedFiltersActivitySubcomponentFactoryProvider)
+        .put(LanguageActivity.class, DaggerELanguageComponent.this.languageActivitySubcomponentFactoryProvider)
+        .put(SettingsActivity.class, DaggerELanguageComponent.this.settingsActivitySubcomponentFactoryProvider)
+        .put(UserOnboardingActivity.class, DaggerELanguageComponent.this.userOnboardingActivitySubcomponentFactoryProvider)
+        .put(NotificationsActivity.class, DaggerELanguageComponent.this.notificationsActivitySubcomponentFactoryProvider)
+        .put(AssignmentActivity.class, DaggerELanguageComponent.this.assignmentActivitySubcomponentFactoryProvider)
+        .put(OnboardingActivity.class, DaggerELanguageComponent.this.onboardingActivitySubcomponentFactoryProvider)
+        .put(ReportDialogFragment.class, DaggerELanguageComponent.this.reportDialogFragmentSubcomponentFactoryProvider)
+        .put(BlockDialogFragment.class, DaggerELanguageComponent.this.blockDialogFragmentSubcomponentFactoryProvider)
+        .put(ChannelActivity.class, DaggerELanguageComponent.this.channelActivitySubcomponentFactoryProvider)
+        .put(ChannelsActivity.class, DaggerELanguageComponent.this.channelsActivitySubcomponentFactoryProvider)
+        .put(MessagingPreferencesActivity.class, DaggerELanguageComponent.this.messagingPreferencesActivitySubcomponentFactoryProvider)
+        .put(FollowUpActivity.class, DaggerELanguageComponent.this.followUpActivitySubcomponentFactoryProvider)
+        .put(VideoPlayerFragment.class, NewsArticleActivitySubcomponentImpl.this.videoPlayerFragmentSubcomponentFactoryProvider)
+        .put(WordTranslationDialogFragment.class, NewsArticleActivitySubcomponentImpl.this.wordTranslationDialogFragmentSubcomponentFactoryProvider)
+        .put(NewsQuizFragment.class, NewsArticleActivitySubcomponentImpl.this.newsQuizFragmentSubcomponentFactoryProvider)
+        .put(NewsVideoFragment.class, NewsArticleActivitySubcomponentImpl.this.newsVideoFragmentSubcomponentFactoryProvider)
+        .put(ExerciseFragment.class, NewsArticleActivitySubcomponentImpl.this.exerciseFragmentSubcomponentFactoryProvider)
+        .put(QuestionFragment.class, questionFragmentSubcomponentFactoryProvider)
+        .put(HintQuestionFragment.class, hintQuestionFragmentSubcomponentFactoryProvider)
+        .put(CorrectionFragment.class, correctionFragmentSubcomponentFactoryProvider)
+        .build();
+      }
+
+      private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+        // The second map is the string-keyed one and is empty here, so lookups resolve only by
+        // class. A fragment whose class is missing from the map above has no injector, and
+        // injecting it fails. A new map and dispatcher are built each time this is called, once
+        // per injection.
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+      }
+
+      private ExerciseRouter getExerciseRouter() {
+        // A new router is built for every injection from three inputs: the activity's exercise
+        // provider, this fragment, and the news video question configuration. The configuration
+        // needs no arguments, so every router here gets it the same way.
+        return ExerciseFragmentModule_ProvideRouterFactory.provideRouter(
+            (ExerciseProvider) NewsArticleActivitySubcomponentImpl.this.newsExerciseProvider.get(), fragment, NewsArticleActivityModule_ProvideQuestionConfigurationFactory.provideQuestionConfiguration());
+      }
+
+      private ErrorHandler getErrorHandler() {
+        // The error handler is built per call and bound to this subcomponent's fragment.
+        return ExerciseFragmentModule_ProvideErrorHandlerFactory.provideErrorHandler(fragment);
+      }
+
+      /**
+       * Assigns the three child-fragment provider fields that the injector map reads when it is
+       * built. This must run before any injection, or those map entries would capture unassigned
+       * fields.
+       */
+      private void initialize(final ExerciseFragment fragment) {
+        // Each get() returns a new factory. Nothing is cached, so separate lookups never share a
+        // factory instance.
+        questionFragmentSubcomponentFactoryProvider = new Provider<ExerciseChildFragmentsModule_QuestionFragment.QuestionFragmentSubcomponent.Factory>() {
+          @Override
+          public ExerciseChildFragmentsModule_QuestionFragment.QuestionFragmentSubcomponent.Factory get() {
+            // The factory classes are inner classes, so the child subcomponents they create can
+            // reach this fragment's and the activity's providers.
+            return new ECFM_QF_QuestionFragmentSubcomponentFactory();
+          }
+        };
+        hintQuestionFragmentSubcomponentFactoryProvider = new Provider<ExerciseChildFragmentsModule_HintQuestionFragment.HintQuestionFragmentSubcomponent.Factory>() {
+          @Override
+          public ExerciseChildFragmentsModule_HintQuestionFragment.HintQuestionFragmentSubcomponent.Factory get() {
+            // Same pattern as the question fragment: a fresh factory on every lookup.
+            return new ECFM_HQF_HintQuestionFragmentSubcomponentFactory();
+          }
+        };
+        correctionFragmentSubcomponentFactoryProvider = new Provider<ExerciseChildFragmentsModule_CorrectionFragment.CorrectionFragmentSubcomponent.Factory>() {
+          @Override
+          public ExerciseChildFragmentsModule_CorrectionFragment.CorrectionFragmentSubcomponent.Factory get() {
+            // Same pattern again for the correction fragment.
+            return new ECFM_CF_CorrectionFragmentSubcomponentFactory();
+          }
+        };
+      }
+
+      @Override
+      public void inject(ExerciseFragment fragment) {
+        // Delegates to the method that sets all members. Its returned instance is not needed here.
+        injectExerciseFragment(fragment);
+      }
+
+      /**
+       * Sets the injector, view model factory and router on the given fragment, then returns the
+       * same instance.
+       */
+      private ExerciseFragment injectExerciseFragment(ExerciseFragment instance) {
+        // Supertype members are injected before the subtype's own router, following the
+        // javax.inject ordering rule. This way, BaseFragment's injector and view model factory are
+        // in place before ExerciseFragment's members.
+        BaseFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+        // The view model factory comes from the NewsVideoActivity subcomponent, so all fragments
+        // under one activity obtain it from the same provider.
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ELanguageViewModelFactory) NewsArticleActivitySubcomponentImpl.this.eLanguageViewModelFactoryProvider.get());
+        // The router is injected last, after the base members it may rely on are set.
+        ExerciseFragment_MembersInjector.injectRouter(instance, getExerciseRouter());
+        return instance;
+      }
+
 
       private final class ECFM_QF_QuestionFragmentSubcomponentFactory
           implements ExerciseChildFragmentsModule_QuestionFragment.QuestionFragmentSubcomponent.Factory {
@@ -6897,6 +7093,18 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
        */
       private final class ECFM_CF_CorrectionFragmentSubcomponentImpl
           implements ExerciseChildFragmentsModule_CorrectionFragment.CorrectionFragmentSubcomponent {
+        private ECFM_CF_CorrectionFragmentSubcomponentImpl(CorrectionFragment fragment) {
+        }
+
+        private AnswerCorrectionFactory getAnswerCorrectionFactory() {
+          return new AnswerCorrectionFactory(new CorrectionTypeParser());
+        }
+
+        @Override
+        public void inject(CorrectionFragment fragment) {
+          injectCorrectionFragment(fragment);
+        }
+
         private CorrectionFragment injectCorrectionFragment(CorrectionFragment instance) {
           BaseFragment_MembersInjector.injectAndroidInjector(
               instance, ExerciseFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
@@ -7030,7 +7238,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         private void initialize(final LoadingFragment fragment) {
           // The loading view model takes the root component's quiz repository provider. With no
           // DoubleCheck around it, each get() builds a new instance.
-          this.loadingViewModelProvider = LoadingViewModel_Factory.create(DaggerELanguageComponent.this.quizRepositoryProvider);
+          this.loadingViewModelProvider = LoadingViewModel_Factory.create((Provider) DaggerELanguageComponent.this.quizRepositoryProvider);
           // The enclosing activity's view model bindings, extended with the loading view model.
           this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(14)
               .put(NotificationsPreferencesViewModel.class, (Provider) NewsArticleActivitySubcomponentImpl.this.bindNotificationsPreferencesViewModelProvider)
@@ -7214,18 +7422,18 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // DoubleCheck makes every lookup of the notifications key in this subcomponent return the
       // same instance. Unwrapped entries such as the email one build a new view model on every
       // get().
-      this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider(notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.bindNotificationsPreferencesViewModelProvider = (Provider) DoubleCheck.provider(notificationsPreferencesViewModelProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The set has one individual provider and no collection providers, so it holds only the
       // LCTracker. It must be built before the dashboard factory on the next line captures it.
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // There are no dependencies. DoubleCheck gives this subcomponent a single instance, stored
       // under the OnboardingSharedViewModelImpl key.
-      this.bindThemeViewModelProvider = DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
+      this.bindThemeViewModelProvider = (Provider) DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       this.liveClassesSubscribeViewModelProvider = LiveClassesSubscribeViewModel_Factory.create(DaggerELanguageComponent.this.liveClassesRepositoryProvider);
@@ -7326,21 +7534,21 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // other ViewModel provider except bindThemeViewModelProvider builds a new instance on each
       // get().
       this.bindNotificationsPreferencesViewModelProvider =
-          DoubleCheck.provider(notificationsPreferencesViewModelProvider);
+          (Provider) DoubleCheck.provider(notificationsPreferencesViewModelProvider);
       this.emailRegisterViewModelProvider =
           EmailRegisterViewModel_Factory.create(
               registrationRepositoryProvider,
-              validatorDataProviderImplProvider);
+              (Provider) validatorDataProviderImplProvider);
       this.learningPathViewModelProvider =
           LearningPathViewModel_Factory.create(
               learningPathRepositoryProvider,
               userLanguageRepositoryProvider,
-              piwikAnalyticsManagerProvider,
+              (Provider) piwikAnalyticsManagerProvider,
               provideTrackingFeatureProvider);
       this.editLearningPathViewModelProvider =
           EditLearningPathViewModel_Factory.create(
               provideLCDataSourceProvider,
-              piwikAnalyticsManagerProvider,
+              (Provider) piwikAnalyticsManagerProvider,
               provideTrackingFeatureProvider);
       // The arguments size the builder for one single-value provider and zero collection
       // providers. The resulting set holds only the LCTracker instance, and that set is what
@@ -7351,15 +7559,15 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
               .build();
       this.dashboardViewModelProvider =
           DashboardViewModel_Factory.create(
-              defaultDashboardDataProvider,
+              (Provider) defaultDashboardDataProvider,
               setOfFeatureTrackerProvider);
       this.languageViewModelProvider =
-          LanguageViewModel_Factory.create(defaultInterfaceLanguagesProvider);
+          LanguageViewModel_Factory.create((Provider) defaultInterfaceLanguagesProvider);
       // Cached per subcomponent like bindNotificationsPreferencesViewModelProvider. The map
       // registers it under OnboardingSharedViewModelImpl.class, so every lookup of that key in
       // this activity returns the same instance.
       this.bindThemeViewModelProvider =
-          DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
+          (Provider) DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider =
           ChannelActivityViewModel_Factory.create(messagingRepositoryProvider);
       this.messagingPreferencesViewModelProvider =
@@ -7395,7 +7603,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.arg0Provider = InstanceFactory.create(activity);
       // One error handler per subcomponent, tied to this specific activity instance.
       this.defaultDialogErrorHandlerActivityProvider =
-          DoubleCheck.provider(DefaultDialogErrorHandlerActivity_Factory.create(arg0Provider));
+          DoubleCheck.provider(DefaultDialogErrorHandlerActivity_Factory.create((Provider) arg0Provider));
     }
 
     @Override
@@ -7512,7 +7720,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // resolve to this subcomponent's own fields. That keeps the dashboard fragments bound to
       // this subcomponent instead of the root one.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46)
-          .put(NotificationsPreferencesActivity.class, DaggerELanguageComponent.this.notificationsPreferencesActivitySubcomponentFactoryProvider)
+          .put(NotificationsPreferencesActivity.class, (Provider) DaggerELanguageComponent.this.notificationsPreferencesActivitySubcomponentFactoryProvider)
           .put(SplashScreenActivity.class, DaggerELanguageComponent.this.splashScreenActivitySubcomponentFactoryProvider)
           .put(EmailRegisterActivity.class, DaggerELanguageComponent.this.emailRegisterActivitySubcomponentFactoryProvider)
           .put(EditPasswordActivity.class, DaggerELanguageComponent.this.editPasswordActivitySubcomponentFactoryProvider)
@@ -7652,17 +7860,17 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.emailRegisterViewModelProvider =
           EmailRegisterViewModel_Factory.create(
               DaggerELanguageComponent.this.registrationRepositoryProvider,
-              DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+              (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
       this.learningPathViewModelProvider =
           LearningPathViewModel_Factory.create(
               DaggerELanguageComponent.this.learningPathRepositoryProvider,
               DaggerELanguageComponent.this.userLanguageRepositoryProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       this.editLearningPathViewModelProvider =
           EditLearningPathViewModel_Factory.create(
               DaggerELanguageComponent.this.provideLCDataSourceProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // builder(1, 0) declares one single-element provider and no collection providers. The set
       // therefore holds exactly the LCTracker, and the counts must change together with the
@@ -7673,10 +7881,10 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
               .build();
       this.dashboardViewModelProvider =
           DashboardViewModel_Factory.create(
-              DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+              (Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
       this.languageViewModelProvider =
           LanguageViewModel_Factory.create(
-              DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+              (Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // Also memoized: every request for OnboardingSharedViewModelImpl within this activity graph
       // gets the same object.
       this.bindThemeViewModelProvider =
@@ -7691,18 +7899,18 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
           CatalogViewModel_Factory.create(
               DaggerELanguageComponent.this.catalogRepositoryProvider,
               DaggerELanguageComponent.this.provideLCDataSourceProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       this.newsFeedViewModelProvider =
           NewsFeedViewModel_Factory.create(
               DaggerELanguageComponent.this.newsRepositoryProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       this.currentProfileUserInfoProvider =
           CurrentProfileUserInfoProvider_Factory.create(
               DaggerELanguageComponent.this.provideUserRepositoryProvider,
               DaggerELanguageComponent.this.appConfigurationRepositoryProvider,
-              DaggerELanguageComponent.this.messagingRepositoryProvider,
+              (Provider) DaggerELanguageComponent.this.messagingRepositoryProvider,
               DaggerELanguageComponent.this.followUpRepositoryProvider);
       // The raw cast passes currentProfileUserInfoProvider where the factory expects a different
       // provider type. The type check is left to the factory's declared parameter, so that type
@@ -7710,9 +7918,9 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.profileViewModelProvider =
           ProfileViewModel_Factory.create(
               DaggerELanguageComponent.this.provideUserIdProvider,
-              DaggerELanguageComponent.this.reportRepositoryProvider,
+              (Provider) DaggerELanguageComponent.this.reportRepositoryProvider,
               (Provider) currentProfileUserInfoProvider,
-              DaggerELanguageComponent.this.messagingRepositoryProvider,
+              (Provider) DaggerELanguageComponent.this.messagingRepositoryProvider,
               DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The 12 is the expected entry count and matches the twelve put calls below. Keys are
@@ -7826,7 +8034,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         // The handler is memoized per subcomponent, so one fragment instance always sees the same
         // handler.
         this.defaultViewPagerErrorHandlerProvider =
-            DoubleCheck.provider(DefaultViewPagerErrorHandler_Factory.create(arg0Provider));
+            DoubleCheck.provider(DefaultViewPagerErrorHandler_Factory.create((Provider) arg0Provider));
       }
 
       @Override
@@ -8075,20 +8283,20 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // the same NotificationsPreferencesViewModel. View models without this wrapper, such as
       // EmailRegisterViewModel, are created anew on each get.
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(learningPathRepositoryProvider, userLanguageRepositoryProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(provideLCDataSourceProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, (Provider) validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(learningPathRepositoryProvider, userLanguageRepositoryProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(provideLCDataSourceProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
       // builder(1, 0) reserves one single-element provider and no collection providers. The
       // resulting set therefore holds only the LCTracker instance.
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(lCTrackerProvider).build();
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) defaultInterfaceLanguagesProvider);
       // Cached with DoubleCheck, so every lookup of OnboardingSharedViewModelImpl in this
       // subcomponent shares one instance.
       this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(messagingRepositoryProvider);
       this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(messagingRepositoryProvider);
-      this.lessonViewModelProvider = LessonViewModel_Factory.create(lCRepositoryProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.lessonViewModelProvider = LessonViewModel_Factory.create(lCRepositoryProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
       // The map is keyed by view model class, and its expected size of 10 matches the ten put
       // calls below. Adding a view model means adding a put here and raising this number to match.
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(10)
@@ -8111,7 +8319,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.activityProvider = InstanceFactory.<LessonActivity>create(instance);
       // Cached, so repeated gets return the same error handler, tied to the activity held by
       // activityProvider.
-      this.defaultViewErrorHandlerActivityProvider = DoubleCheck.provider((Provider) DefaultViewErrorHandlerActivity_Factory.create(activityProvider));
+      this.defaultViewErrorHandlerActivityProvider = DoubleCheck.provider((Provider) DefaultViewErrorHandlerActivity_Factory.create((Provider) activityProvider));
     }
 
     @Override
@@ -8193,22 +8401,22 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // above and below, which build a new instance on every get(). The raw cast only widens
       // Provider<NotificationsPreferencesViewModel> to Provider<ViewModel> so it fits the map.
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The builder(1, 0) arguments mean one single-element provider and no collection providers.
       // The resulting set therefore always holds exactly the LCTracker, and the arguments must be
       // updated if another tracker is added.
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // OnboardingSharedViewModelImpl is likewise cached, one instance per subcomponent. It is
       // stored under OnboardingSharedViewModelImpl.class, so a request for that class returns the
       // cached instance.
       this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
-      this.editLearningPathLanguageViewModelProvider = EditLearningPathLanguageViewModel_Factory.create(DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.editLearningPathLanguageViewModelProvider = EditLearningPathLanguageViewModel_Factory.create(DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The expected size of 10 matches the ten put calls below. Change it together with the
       // entries when a view model is added or removed. Each key is the class the view-model
       // factory is asked for, so an entry keyed under the wrong class is never found.
@@ -8232,7 +8440,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.arg0Provider = InstanceFactory.create(activity);
       // The error handler is bound to this particular activity through arg0Provider. It is created
       // at most once per subcomponent, so each activity instance gets its own handler.
-      this.defaultViewErrorHandlerActivityProvider = DoubleCheck.provider(DefaultViewErrorHandlerActivity_Factory.create(arg0Provider));
+      this.defaultViewErrorHandlerActivityProvider = DoubleCheck.provider(DefaultViewErrorHandlerActivity_Factory.create((Provider) arg0Provider));
     }
 
     @Override
@@ -8492,22 +8700,22 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // EmailRegisterViewModel are built anew on each get. The raw cast lets the provider sit in
       // the Provider<ViewModel> map.
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The builder sizes are one single-element contribution and zero collection contributions,
       // matching the one addProvider call. Change these counts if trackers are added.
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // Cached like the notifications view model: every request within this subcomponent receives
       // the same OnboardingSharedViewModelImpl object.
       this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
-      this.lCSummaryTestViewModelProvider = LCSummaryTestViewModel_Factory.create(DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.lCSummaryTestViewModelProvider = LCSummaryTestViewModel_Factory.create((Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       this.exerciseQuestionViewModelProvider = ExerciseQuestionViewModel_Factory.create(DaggerELanguageComponent.this.provideInputMethodManagerProvider, DaggerELanguageComponent.this.provideSecureSettingsProvider);
-      this.correctionViewModelProvider = CorrectionViewModel_Factory.create(DaggerELanguageComponent.this.lCExerciseProvider);
+      this.correctionViewModelProvider = CorrectionViewModel_Factory.create((Provider) DaggerELanguageComponent.this.lCExerciseProvider);
       this.provideActivityRepositoryProvider = LCSummaryTestActivityModule_Companion_ProvideActivityRepositoryFactory.create(DaggerELanguageComponent.this.lCExerciseProvider);
       // Depends on provideActivityRepositoryProvider, so it must stay after the line above.
       this.loadingActivityViewModelProvider = LoadingActivityViewModel_Factory.create(provideActivityRepositoryProvider);
@@ -8708,7 +8916,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         // The fragment is stored before initialize runs, so anything read from arg0 afterwards,
         // such as the router, sees the fragment and not null.
         this.arg0 = arg0Param;
-        initialize(arg0Param);
+        initialize((Provider) (Provider) arg0Param);
       }
 
       /**
@@ -8725,7 +8933,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(48)
             .put(
                 NotificationsPreferencesActivity.class,
-                DaggerELanguageComponent.this.notificationsPreferencesActivitySubcomponentFactoryProvider)
+                (Provider) DaggerELanguageComponent.this.notificationsPreferencesActivitySubcomponentFactoryProvider)
             .put(
                 SplashScreenActivity.class,
                 DaggerELanguageComponent.this.splashScreenActivitySubcomponentFactoryProvider)
@@ -9027,20 +9235,6 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
             initialize(activity);
         }
 
-        // Injector used by the activity and its fragments, aware of the fragment subcomponents bound here
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
-            // A new injector and map are built on each call. The activity and each fragment
-            // therefore get separate injectors backed by the same three factory providers. The
-            // string-keyed map is empty, so lookup is only by class.
-            return DispatchingAndroidInjector_Factory.newInstance(
-                    MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(3)
-                            .put(MoocFragment.class, (Provider) moocFragmentSubcomponentFactoryProvider)
-                            .put(LoadingActivityFragment.class, (Provider) loadingActivityFragmentSubcomponentFactoryProvider)
-                            .put(EndFragment.class, (Provider) endFragmentSubcomponentFactoryProvider)
-                            .build(),
-                    Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
-        }
 
         /**
          * Order matters because each create call keeps the provider reference it is given at that
@@ -9071,36 +9265,36 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
             };
             // Wrapped in DoubleCheck, so every lookup of this view model's class in one activity
             // returns the same instance. The unwrapped provider is kept in its own field as well.
-            bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider(notificationsPreferencesViewModelProvider = NotificationsPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.notificationRepositoryProvider));
+            bindNotificationsPreferencesViewModelProvider = (Provider) DoubleCheck.provider(notificationsPreferencesViewModelProvider = NotificationsPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.notificationRepositoryProvider));
             // Entries without DoubleCheck build a new view model on every get. Reuse across
             // configuration changes then rests on the ViewModelProvider store, not on this
             // component.
             emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider,
-                    DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+                    (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
             learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider,
                     DaggerELanguageComponent.this.userLanguageRepositoryProvider,
-                    DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+                    (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
                     DaggerELanguageComponent.this.provideTrackingFeatureProvider);
             editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider,
-                    DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+                    (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
                     DaggerELanguageComponent.this.provideTrackingFeatureProvider);
             // One single-element contribution and no collection contributions, so the set holds
             // exactly the LCTracker instance.
-            setOfFeatureTrackerProvider = SetFactory.builder(1, 0)
+            setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0)
                     .addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-            dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider,
+            dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider,
                     setOfFeatureTrackerProvider);
-            languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+            languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
             // This view model is also DoubleCheck-wrapped and takes no constructor dependencies.
-            bindThemeViewModelProvider = DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
+            bindThemeViewModelProvider = (Provider) DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
             channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
             messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
-            lCMoocViewModelProvider = LCMoocViewModel_Factory.create(DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+            lCMoocViewModelProvider = LCMoocViewModel_Factory.create((Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
                     DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-            moocViewModelProvider = MoocViewModel_Factory.create(DaggerELanguageComponent.this.lCMoocRepositoryProvider,
-                    DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+            moocViewModelProvider = MoocViewModel_Factory.create((Provider) DaggerELanguageComponent.this.lCMoocRepositoryProvider,
+                    (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
                     DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-            loadingActivityViewModelProvider = LoadingActivityViewModel_Factory.create(DaggerELanguageComponent.this.lCMoocRepositoryProvider);
+            loadingActivityViewModelProvider = LoadingActivityViewModel_Factory.create((Provider) DaggerELanguageComponent.this.lCMoocRepositoryProvider);
             // The repository provider is assigned inline and then handed to ResultViewModel. It is
             // not scoped, so each ResultViewModel gets its own repository and mapper.
             resultViewModelProvider = ResultViewModel_Factory.create(updateActivityRepositoryProvider = UpdateActivityRepository_Factory.create(DaggerELanguageComponent.this.provideLCServiceProvider,
@@ -9110,7 +9304,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
             // factory is DoubleCheck-wrapped, so the activity and all its fragments share one
             // factory instance.
             eLanguageViewModelFactoryProvider = DoubleCheck.provider(ELanguageViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(13)
-                    .put(NotificationsPreferencesViewModel.class, bindNotificationsPreferencesViewModelProvider)
+                    .put(NotificationsPreferencesViewModel.class, (Provider) bindNotificationsPreferencesViewModelProvider)
                     .put(EmailRegisterViewModel.class, emailRegisterViewModelProvider)
                     .put(LearningPathViewModel.class, learningPathViewModelProvider)
                     .put(EditLearningPathViewModel.class, editLearningPathViewModelProvider)
@@ -9169,7 +9363,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
                 // The fragment instance is wrapped as a provider and bound as the error listener.
                 // The handler is DoubleCheck-wrapped, so repeated gets within this subcomponent
                 // return the same handler, tied to this fragment.
-                defaultViewErrorHandlerFragmentProvider = DoubleCheck.provider(DefaultViewErrorHandlerFragment_Factory.create(bindErrorListenerProvider = DoubleCheck.provider(arg0Provider = InstanceFactory.create(fragment))));
+                defaultViewErrorHandlerFragmentProvider = DoubleCheck.provider(DefaultViewErrorHandlerFragment_Factory.create(bindErrorListenerProvider = (Provider) DoubleCheck.provider(arg0Provider = InstanceFactory.create(fragment))));
             }
 
             @Override
@@ -9221,7 +9415,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
             private void initialize(LoadingActivityFragment fragment) {
                 // The inline assignments keep each provider reachable from its field while the
                 // chain is built inside out: instance, then listener, then handler.
-                defaultViewErrorHandlerFragmentProvider = DoubleCheck.provider(DefaultViewErrorHandlerFragment_Factory.create(bindErrorListenerProvider = DoubleCheck.provider(arg0Provider = InstanceFactory.create(fragment))));
+                defaultViewErrorHandlerFragmentProvider = DoubleCheck.provider(DefaultViewErrorHandlerFragment_Factory.create(bindErrorListenerProvider = (Provider) DoubleCheck.provider(arg0Provider = InstanceFactory.create(fragment))));
             }
 
             @Override
@@ -9393,7 +9587,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // second put for the same key would replace the first provider.
       return MapBuilder
         .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45)
-        .put(NotificationsPreferencesActivity.class, notificationsPreferencesActivitySubcomponentFactoryProvider)
+        .put(NotificationsPreferencesActivity.class, (Provider) notificationsPreferencesActivitySubcomponentFactoryProvider)
         .put(SplashScreenActivity.class, splashScreenActivitySubcomponentFactoryProvider)
         .put(EmailRegisterActivity.class, emailRegisterActivitySubcomponentFactoryProvider)
         .put(EditPasswordActivity.class, editPasswordActivitySubcomponentFactoryProvider)
@@ -9464,28 +9658,28 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // NotificationsPreferencesViewModel returns the same instance, while the unwrapped entries
       // below build a new one on each get().
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The size hints say one individual provider and zero collection providers, matching the
       // single addProvider call. The resulting set holds only the LCTracker instance.
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // Scoped like the notifications entry, so every map lookup of OnboardingSharedViewModelImpl
       // within this activity's graph yields one shared instance.
       this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
-      this.lCGrammarRuleViewModelProvider = LCGrammarRuleViewModel_Factory.create(DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.lCGrammarRuleViewModelProvider = LCGrammarRuleViewModel_Factory.create((Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // Binds the activity instance that was passed in. It has to be assigned before the next
       // line, which reads the source language from it.
       this.arg0Provider = InstanceFactory.create(lcGrammarRuleActivityArg);
       this.provideSourceLanguageProvider = LCGrammarRuleActivityModule_Companion_ProvideSourceLanguageFactory.create(arg0Provider);
       // The raw cast lets the FeatureFlagImpl provider be passed where the factory's parameter
       // names another Provider type. A new FeatureFlagImpl is built for each GrammarRuleViewModel.
-      this.grammarRuleViewModelProvider = GrammarRuleViewModel_Factory.create(DaggerELanguageComponent.this.lCGrammarRuleRepositoryProvider, (Provider) FeatureFlagImpl_Factory.create(), provideSourceLanguageProvider);
-      this.loadingActivityViewModelProvider = LoadingActivityViewModel_Factory.create(DaggerELanguageComponent.this.lCGrammarRuleRepositoryProvider);
+      this.grammarRuleViewModelProvider = GrammarRuleViewModel_Factory.create((Provider) DaggerELanguageComponent.this.lCGrammarRuleRepositoryProvider, (Provider) FeatureFlagImpl_Factory.create(), provideSourceLanguageProvider);
+      this.loadingActivityViewModelProvider = LoadingActivityViewModel_Factory.create((Provider) DaggerELanguageComponent.this.lCGrammarRuleRepositoryProvider);
       // Unscoped, so each ResultViewModel gets its own UpdateActivityRepository and its own
       // mapper.
       this.updateActivityRepositoryProvider = UpdateActivityRepository_Factory.create(DaggerELanguageComponent.this.provideLCServiceProvider, UpdateUserActivityMapper_Factory.create());
@@ -9942,20 +10136,20 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         }
       };;
 
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, validatorDataProviderImplProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, (Provider) validatorDataProviderImplProvider);
 
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(learningPathRepositoryProvider, userLanguageRepositoryProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(learningPathRepositoryProvider, userLanguageRepositoryProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
 
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(provideLCDataSourceProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(provideLCDataSourceProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
 
       // The two counts are the number of single-element providers (one, the LCTracker) and of
       // whole-collection providers (none), and they must match the addProvider calls.
       // DashboardViewModel therefore receives a one-element set.
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(lCTrackerProvider).build();
 
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) defaultDashboardDataProvider, setOfFeatureTrackerProvider);
 
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(defaultInterfaceLanguagesProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) defaultInterfaceLanguagesProvider);
 
       // Wrapping in DoubleCheck caches the first OnboardingSharedViewModelImpl this subcomponent
       // creates. Every lookup through the map then returns that same object for as long as this
@@ -9973,13 +10167,13 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
 
       this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(messagingRepositoryProvider);
 
-      this.lCSpeechRecoViewModelProvider = LCSpeechRecoViewModel_Factory.create(piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.lCSpeechRecoViewModelProvider = LCSpeechRecoViewModel_Factory.create((Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
 
-      this.speechRecoViewModelProvider = SpeechRecoViewModel_Factory.create(lCSpeechRecoRepositoryProvider);
+      this.speechRecoViewModelProvider = SpeechRecoViewModel_Factory.create((Provider) lCSpeechRecoRepositoryProvider);
 
-      this.speechRecoPlayerViewModelProvider = SpeechRecoPlayerViewModel_Factory.create(lCSpeechRecoRepositoryProvider);
+      this.speechRecoPlayerViewModelProvider = SpeechRecoPlayerViewModel_Factory.create((Provider) lCSpeechRecoRepositoryProvider);
 
-      this.loadingActivityViewModelProvider = LoadingActivityViewModel_Factory.create(lCSpeechRecoRepositoryProvider);
+      this.loadingActivityViewModelProvider = LoadingActivityViewModel_Factory.create((Provider) lCSpeechRecoRepositoryProvider);
 
       this.updateActivityRepositoryProvider = UpdateActivityRepository_Factory.create(provideLCServiceProvider, UpdateUserActivityMapper_Factory.create());
 
@@ -10347,17 +10541,17 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
           DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
       this.emailRegisterViewModelProvider =
           EmailRegisterViewModel_Factory.create(
-              registrationRepositoryProvider, validatorDataProviderImplProvider);
+              registrationRepositoryProvider, (Provider) validatorDataProviderImplProvider);
       this.learningPathViewModelProvider =
           LearningPathViewModel_Factory.create(
               learningPathRepositoryProvider,
               userLanguageRepositoryProvider,
-              piwikAnalyticsManagerProvider,
+              (Provider) piwikAnalyticsManagerProvider,
               provideTrackingFeatureProvider);
       this.editLearningPathViewModelProvider =
           EditLearningPathViewModel_Factory.create(
               provideLCDataSourceProvider,
-              piwikAnalyticsManagerProvider,
+              (Provider) piwikAnalyticsManagerProvider,
               provideTrackingFeatureProvider);
       // The builder sizes are exact counts, with one individual provider (the LCTracker) and no
       // collection providers. A second tracker added here needs the first count raised to 2.
@@ -10365,9 +10559,9 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
           SetFactory.<FeatureTracker>builder(1, 0).addProvider(lCTrackerProvider).build();
       this.dashboardViewModelProvider =
           DashboardViewModel_Factory.create(
-              defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+              (Provider) defaultDashboardDataProvider, setOfFeatureTrackerProvider);
       this.languageViewModelProvider =
-          LanguageViewModel_Factory.create(defaultInterfaceLanguagesProvider);
+          LanguageViewModel_Factory.create((Provider) defaultInterfaceLanguagesProvider);
       // Memoized, so within this activity subcomponent every request for
       // OnboardingSharedViewModelImpl through the factory returns the same object, which is what
       // lets it be shared.
@@ -10379,11 +10573,11 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
           MessagingPreferencesViewModel_Factory.create(messagingRepositoryProvider);
       this.lCVocabularyListViewModelProvider =
           LCVocabularyListViewModel_Factory.create(
-              piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+              (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
       this.flashcardViewModelProvider =
-          FlashcardViewModel_Factory.create(lCVocabularyListRepositoryProvider);
+          FlashcardViewModel_Factory.create((Provider) lCVocabularyListRepositoryProvider);
       this.loadingActivityViewModelProvider =
-          LoadingActivityViewModel_Factory.create(lCVocabularyListRepositoryProvider);
+          LoadingActivityViewModel_Factory.create((Provider) lCVocabularyListRepositoryProvider);
       // The mapper factory takes no dependencies, so only the LCService provider comes from the
       // enclosing component.
       this.updateActivityRepositoryProvider =
@@ -11070,23 +11264,23 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
             // stored under the Provider<ViewModel> map value type. The unwrapped factory is also
             // kept in its own field.
             this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) (notificationsPreferencesViewModelProvider = NotificationsPreferencesViewModel_Factory.create(notificationRepositoryProvider)));
-            this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, validatorDataProviderImplProvider);
-            this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(learningPathRepositoryProvider, userLanguageRepositoryProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
-            this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(provideLCDataSourceProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+            this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, (Provider) validatorDataProviderImplProvider);
+            this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(learningPathRepositoryProvider, userLanguageRepositoryProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+            this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(provideLCDataSourceProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
             // builder(1, 0) sizes for one single-element provider and no collection providers. The
             // set therefore holds exactly one tracker, taken from lCTrackerProvider. Adding a
             // tracker means raising the first count to match.
             this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(lCTrackerProvider).build();
-            this.dashboardViewModelProvider = DashboardViewModel_Factory.create(defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-            this.languageViewModelProvider = LanguageViewModel_Factory.create(defaultInterfaceLanguagesProvider);
+            this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+            this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) defaultInterfaceLanguagesProvider);
             // Also scoped with DoubleCheck, so every lookup of OnboardingSharedViewModelImpl
             // within this subcomponent returns the same instance.
             this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
             this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(messagingRepositoryProvider);
             this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(messagingRepositoryProvider);
-            this.lCExerciseViewModelProvider = LCExerciseViewModel_Factory.create(piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+            this.lCExerciseViewModelProvider = LCExerciseViewModel_Factory.create((Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
             this.exerciseQuestionViewModelProvider = ExerciseQuestionViewModel_Factory.create(provideInputMethodManagerProvider, provideSecureSettingsProvider);
-            this.correctionViewModelProvider = CorrectionViewModel_Factory.create(lCExerciseProvider);
+            this.correctionViewModelProvider = CorrectionViewModel_Factory.create((Provider) lCExerciseProvider);
             // The repository provider is assigned inline and is not scoped. Each
             // LoadingActivityViewModel gets a fresh ActivityRepository built from
             // lCExerciseProvider.
@@ -11891,32 +12085,32 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // NotificationsPreferencesViewModel through this subcomponent gets the same object. The
       // unwrapped view model providers below build a new instance on each get().
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The set holds exactly one element provider, LCTracker, and no collection providers, which
       // is what the sizes 1 and 0 mean.
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // Wrapped in DoubleCheck like the notifications one, so a single
       // OnboardingSharedViewModelImpl is shared by every screen injected from this subcomponent.
       // It is registered under OnboardingSharedViewModelImpl.class, not a theme class.
       this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
-      this.lCExerciseVideoViewModelProvider = LCExerciseVideoViewModel_Factory.create(DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.lCExerciseVideoViewModelProvider = LCExerciseVideoViewModel_Factory.create((Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The video repository and the activity repository are both derived from the same
       // LCVideoProviderImpl provider.
-      this.provideVideoRepositoryProvider = LCVideoActivityModule_Companion_ProvideVideoRepositoryFactory.create(DaggerELanguageComponent.this.lCVideoProviderImplProvider);
+      this.provideVideoRepositoryProvider = LCVideoActivityModule_Companion_ProvideVideoRepositoryFactory.create((Provider) DaggerELanguageComponent.this.lCVideoProviderImplProvider);
       this.videoPlayerViewModelProvider = VideoPlayerViewModel_Factory.create(provideVideoRepositoryProvider);
-      this.provideActivityRepositoryProvider = LCVideoActivityModule_Companion_ProvideActivityRepositoryFactory.create(DaggerELanguageComponent.this.lCVideoProviderImplProvider);
+      this.provideActivityRepositoryProvider = LCVideoActivityModule_Companion_ProvideActivityRepositoryFactory.create((Provider) DaggerELanguageComponent.this.lCVideoProviderImplProvider);
       this.loadingActivityViewModelProvider = LoadingActivityViewModel_Factory.create(provideActivityRepositoryProvider);
       // UpdateActivityRepository is not cached here, so each ResultViewModel gets its own
       // repository and mapper.
       this.updateActivityRepositoryProvider = UpdateActivityRepository_Factory.create(DaggerELanguageComponent.this.provideLCServiceProvider, UpdateUserActivityMapper_Factory.create());
       this.resultViewModelProvider = ResultViewModel_Factory.create(updateActivityRepositoryProvider);
-      this.wordDefinitionDialogViewModelProvider = WordDefinitionDialogViewModel_Factory.create(DaggerELanguageComponent.this.lCVocabularyListRepositoryProvider);
+      this.wordDefinitionDialogViewModelProvider = WordDefinitionDialogViewModel_Factory.create((Provider) DaggerELanguageComponent.this.lCVocabularyListRepositoryProvider);
       // Maps each view model class to the provider that builds it
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(14)
           .put(NotificationsPreferencesViewModel.class, bindNotificationsPreferencesViewModelProvider)
@@ -12277,14 +12471,14 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // Wrapped in DoubleCheck, so every lookup of this view model within the subcomponent returns
       // the same instance. Unwrapped entries create a new view model on each get().
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(learningPathRepositoryProvider, userLanguageRepositoryProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(provideLCDataSourceProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, (Provider) validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(learningPathRepositoryProvider, userLanguageRepositoryProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(provideLCDataSourceProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
       // Builder sizes are one single-element provider and zero collection providers. Adding
       // another FeatureTracker contribution means raising the first count.
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(lCTrackerProvider).build();
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) defaultInterfaceLanguagesProvider);
       // The onboarding view model is cached like the notifications one, so screens sharing this
       // subcomponent see one instance.
       this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
@@ -12293,7 +12487,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // SingleCheck caches the repository without locking. Concurrent first calls may build more
       // than one instance, but only one is kept afterwards.
       this.lessonsRepositoryProvider = SingleCheck.provider(LessonsRepository_Factory.create(lessonMapperProvider, provideLCServiceProvider, provideRepositoryExecutorProvider));
-      this.lessonsViewModelProvider = LessonsViewModel_Factory.create(lessonsRepositoryProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+      this.lessonsViewModelProvider = LessonsViewModel_Factory.create(lessonsRepositoryProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
       // The expected size of 10 matches the ten entries below. Each key is the class the
       // view-model factory will be asked for, so a class absent here cannot be produced by it.
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(10)
@@ -12314,7 +12508,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.lessonsActivityProvider = InstanceFactory.create(activity);
       // The error handler is built around this activity and cached, so the activity and its
       // handler stay paired one-to-one.
-      this.defaultViewErrorHandlerActivityProvider = DoubleCheck.provider((Provider) DefaultViewErrorHandlerActivity_Factory.create(lessonsActivityProvider));
+      this.defaultViewErrorHandlerActivityProvider = DoubleCheck.provider((Provider) DefaultViewErrorHandlerActivity_Factory.create((Provider) lessonsActivityProvider));
     }
 
     @Override
@@ -12408,17 +12602,17 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.emailRegisterViewModelProvider =
           EmailRegisterViewModel_Factory.create(
               DaggerELanguageComponent.this.registrationRepositoryProvider,
-              DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+              (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
       this.learningPathViewModelProvider =
           LearningPathViewModel_Factory.create(
               DaggerELanguageComponent.this.learningPathRepositoryProvider,
               DaggerELanguageComponent.this.userLanguageRepositoryProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       this.editLearningPathViewModelProvider =
           EditLearningPathViewModel_Factory.create(
               DaggerELanguageComponent.this.provideLCDataSourceProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // builder(1, 0) means one single-element provider and no collection providers. The set
       // therefore holds just the LCTracker instance, and the sizes must be changed if a tracker is
@@ -12429,11 +12623,11 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
               .build();
       this.dashboardViewModelProvider =
           DashboardViewModel_Factory.create(
-              DaggerELanguageComponent.this.defaultDashboardDataProvider,
+              (Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider,
               setOfFeatureTrackerProvider);
       this.languageViewModelProvider =
           LanguageViewModel_Factory.create(
-              DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+              (Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       this.bindThemeViewModelProvider =
           DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider =
@@ -12451,7 +12645,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
               .put(
                   NotificationsPreferencesViewModel.class,
                   bindNotificationsPreferencesViewModelProvider)
-              .put(EmailRegisterViewModel.class, emailRegisterViewModelProvider)
+              .put(EmailRegisterViewModel.class, (Provider) emailRegisterViewModelProvider)
               .put(LearningPathViewModel.class, learningPathViewModelProvider)
               .put(EditLearningPathViewModel.class, editLearningPathViewModelProvider)
               .put(DashboardViewModel.class, dashboardViewModelProvider)
@@ -12612,7 +12806,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // LoadingFragment are written fully qualified, so the keys are exactly those classes from
       // the la packages and not a same-named class imported elsewhere.
       return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(48)
-          .put(NotificationsPreferencesActivity.class, notificationsPreferencesActivitySubcomponentFactoryProvider)
+          .put(NotificationsPreferencesActivity.class, (Provider) notificationsPreferencesActivitySubcomponentFactoryProvider)
           .put(SplashScreenActivity.class, splashScreenActivitySubcomponentFactoryProvider)
           .put(EmailRegisterActivity.class, emailRegisterActivitySubcomponentFactoryProvider)
           .put(EditPasswordActivity.class, editPasswordActivitySubcomponentFactoryProvider)
@@ -12734,28 +12928,28 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // subcomponent. Every other ViewModel provider builds a new object on each get.
       this.notificationsPreferencesViewModelProvider = NotificationsPreferencesViewModel_Factory.create(notificationRepositoryProvider);
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, (Provider) validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // builder(1, 0) sizes the set for one individual provider and no collection providers. The
       // set therefore always holds exactly the lCTrackerProvider element. Adding a tracker means
       // raising the first count together with the addProvider calls.
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // The OnboardingSharedViewModelImpl key is bound through this provider, under the name
       // bindThemeViewModelProvider.
       this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
-      this.lALoadingViewModelProvider = LALoadingViewModel_Factory.create(DaggerELanguageComponent.this.lAProviderImplProvider);
-      this.partViewModelProvider = PartViewModel_Factory.create(DaggerELanguageComponent.this.lAProviderImplProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.lAQuestionViewModelProvider = LAQuestionViewModel_Factory.create(DaggerELanguageComponent.this.lAProviderImplProvider, DaggerELanguageComponent.this.provideInputMethodManagerProvider, DaggerELanguageComponent.this.provideSecureSettingsProvider);
+      this.lALoadingViewModelProvider = LALoadingViewModel_Factory.create((Provider) DaggerELanguageComponent.this.lAProviderImplProvider);
+      this.partViewModelProvider = PartViewModel_Factory.create((Provider) DaggerELanguageComponent.this.lAProviderImplProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.lAQuestionViewModelProvider = LAQuestionViewModel_Factory.create((Provider) DaggerELanguageComponent.this.lAProviderImplProvider, DaggerELanguageComponent.this.provideInputMethodManagerProvider, DaggerELanguageComponent.this.provideSecureSettingsProvider);
       // ShareManager is unscoped, so each ResultViewModel built below receives its own
       // ShareManager.
       this.shareManagerProvider = ShareManager_Factory.create(DaggerELanguageComponent.this.provideContextProvider, DaggerELanguageComponent.this.provideShareLanguageAssessmentTestUrlProvider);
-      this.resultViewModelProvider = com.cyvotra.la.result.viewmodel.ResultViewModel_Factory.create(DaggerELanguageComponent.this.provideLASurveyUrlProvider, DaggerELanguageComponent.this.provideLACefrUrlProvider, shareManagerProvider, DaggerELanguageComponent.this.defaultShareContentProvider, DaggerELanguageComponent.this.defaultUserInformationProvider);
-      this.beginLanguageAssessmentViewModelProvider = BeginLanguageAssessmentViewModel_Factory.create(DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.resultViewModelProvider = com.cyvotra.la.result.viewmodel.ResultViewModel_Factory.create(DaggerELanguageComponent.this.provideLASurveyUrlProvider, DaggerELanguageComponent.this.provideLACefrUrlProvider, shareManagerProvider, (Provider) DaggerELanguageComponent.this.defaultShareContentProvider, (Provider) DaggerELanguageComponent.this.defaultUserInformationProvider);
+      this.beginLanguageAssessmentViewModelProvider = BeginLanguageAssessmentViewModel_Factory.create((Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The capacity 14 matches the fourteen put calls. Keys are the classes a caller asks the
       // ViewModel factory for, so a class with no entry here cannot be created through
       // eLanguageViewModelFactoryProvider. Note that the QuestionViewModel key resolves to an
@@ -12783,7 +12977,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // The error handler and the router below take arg0Provider, so each one is tied to the
       // single activity of this subcomponent. DoubleCheck keeps one of each per activity.
       this.provideErrorHandlerProvider = DoubleCheck.provider((Provider) LAActivityModule_ProvideErrorHandlerFactory.create(arg0Provider));
-      this.lARouterProvider = DoubleCheck.provider((Provider) LARouter_Factory.create(DaggerELanguageComponent.this.lAProviderImplProvider, arg0Provider));
+      this.lARouterProvider = DoubleCheck.provider((Provider) LARouter_Factory.create((Provider) DaggerELanguageComponent.this.lAProviderImplProvider, arg0Provider));
       this.providesAnswerFactoryProvider = DoubleCheck.provider((Provider) LAActivityModule_ProvidesAnswerFactoryFactory.create());
     }
 
@@ -12831,7 +13025,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         // bindErrorListenerProvider, then loadingErrorHandlerProvider. DoubleCheck makes each one
         // build its value once, so a LoadingFragment subcomponent holds exactly one
         // LoadingErrorHandler, bound to that fragment.
-        loadingErrorHandlerProvider = DoubleCheck.provider(LoadingErrorHandler_Factory.create(bindErrorListenerProvider = DoubleCheck.provider(arg0Provider = InstanceFactory.create(fragment))));
+        loadingErrorHandlerProvider = DoubleCheck.provider(LoadingErrorHandler_Factory.create(bindErrorListenerProvider = (Provider) DoubleCheck.provider(arg0Provider = InstanceFactory.create(fragment))));
       }
 
       @Override
@@ -13141,17 +13335,17 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.emailRegisterViewModelProvider =
           EmailRegisterViewModel_Factory.create(
               DaggerELanguageComponent.this.registrationRepositoryProvider,
-              DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+              (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
       this.learningPathViewModelProvider =
           LearningPathViewModel_Factory.create(
               DaggerELanguageComponent.this.learningPathRepositoryProvider,
               DaggerELanguageComponent.this.userLanguageRepositoryProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       this.editLearningPathViewModelProvider =
           EditLearningPathViewModel_Factory.create(
               DaggerELanguageComponent.this.provideLCDataSourceProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       this.setOfFeatureTrackerProvider =
           SetFactory.<FeatureTracker>builder(1, 0)
@@ -13159,11 +13353,11 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
               .build();
       this.dashboardViewModelProvider =
           DashboardViewModel_Factory.create(
-              DaggerELanguageComponent.this.defaultDashboardDataProvider,
+              (Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider,
               setOfFeatureTrackerProvider);
       this.languageViewModelProvider =
           LanguageViewModel_Factory.create(
-              DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+              (Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       this.bindThemeViewModelProvider =
           DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider =
@@ -13177,7 +13371,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
               .put(
                   NotificationsPreferencesViewModel.class,
                   bindNotificationsPreferencesViewModelProvider)
-              .put(EmailRegisterViewModel.class, emailRegisterViewModelProvider)
+              .put(EmailRegisterViewModel.class, (Provider) emailRegisterViewModelProvider)
               .put(LearningPathViewModel.class, learningPathViewModelProvider)
               .put(EditLearningPathViewModel.class, editLearningPathViewModelProvider)
               .put(DashboardViewModel.class, dashboardViewModelProvider)
@@ -13195,7 +13389,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // is created once per subcomponent and is always bound to the activity this subcomponent was
       // created for.
       this.learningPathLoadingErrorHandlerProvider =
-          DoubleCheck.provider(LearningPathLoadingErrorHandler_Factory.create(activityProvider));
+          DoubleCheck.provider(LearningPathLoadingErrorHandler_Factory.create((Provider) activityProvider));
     }
 
     @Override
@@ -13624,17 +13818,17 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.emailRegisterViewModelProvider =
           EmailRegisterViewModel_Factory.create(
               DaggerELanguageComponent.this.registrationRepositoryProvider,
-              DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+              (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
       this.learningPathViewModelProvider =
           LearningPathViewModel_Factory.create(
               DaggerELanguageComponent.this.learningPathRepositoryProvider,
               DaggerELanguageComponent.this.userLanguageRepositoryProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       this.editLearningPathViewModelProvider =
           EditLearningPathViewModel_Factory.create(
               DaggerELanguageComponent.this.provideLCDataSourceProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The builder sizes are 1 individual provider and 0 collection providers, matching the
       // single addProvider call. Adding another FeatureTracker means raising the first count and
@@ -13647,11 +13841,11 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // null if assigned later.
       this.dashboardViewModelProvider =
           DashboardViewModel_Factory.create(
-              DaggerELanguageComponent.this.defaultDashboardDataProvider,
+              (Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider,
               setOfFeatureTrackerProvider);
       this.languageViewModelProvider =
           LanguageViewModel_Factory.create(
-              DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+              (Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // Cached, so every request keyed by OnboardingSharedViewModelImpl within this subcomponent
       // receives the same instance. The factory takes no dependencies.
       this.bindThemeViewModelProvider =
@@ -13665,10 +13859,10 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
               DaggerELanguageComponent.this.messagingRepositoryProvider);
       this.updateProfileViewModelProvider =
           UpdateProfileViewModel_Factory.create(
-              DaggerELanguageComponent.this.validatorDataProviderImplProvider,
+              (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider,
               DaggerELanguageComponent.this.provideUserRepositoryProvider,
               DaggerELanguageComponent.this.profileRepositoryProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // UpdateProfileViewModel is cached per subcomponent. The activity and its profile fragments
       // therefore see one shared view model and the state it holds.
@@ -13707,7 +13901,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // later get() calls.
       this.defaultDialogErrorHandlerActivityProvider =
           DoubleCheck.provider(
-              DefaultDialogErrorHandlerActivity_Factory.create(arg0Provider));
+              DefaultDialogErrorHandlerActivity_Factory.create((Provider) arg0Provider));
     }
 
     /**
@@ -14244,21 +14438,21 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // The plain factories beside it build a new instance on every get(). The raw cast is needed
       // because Provider is invariant, so Provider<X> is not a Provider<ViewModel>.
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // builder(1, 0) declares one single-element provider and no collection providers, so the set
       // always holds exactly the one LCTracker. Adding a contribution means raising the first
       // count.
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // The factory takes no dependencies. DoubleCheck makes it a single instance within this
       // subcomponent.
       this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
-      this.editProfileViewModelProvider = EditProfileViewModel_Factory.create(DaggerELanguageComponent.this.provideUserRepositoryProvider, DaggerELanguageComponent.this.profileRepositoryProvider, DaggerELanguageComponent.this.provideUserEditorProvider, DaggerELanguageComponent.this.provideResourcesUtilProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.editProfileViewModelProvider = EditProfileViewModel_Factory.create(DaggerELanguageComponent.this.provideUserRepositoryProvider, DaggerELanguageComponent.this.profileRepositoryProvider, DaggerELanguageComponent.this.provideUserEditorProvider, DaggerELanguageComponent.this.provideResourcesUtilProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
       this.forgotPasswordViewModelProvider = ForgotPasswordViewModel_Factory.create(DaggerELanguageComponent.this.profileRepositoryProvider);
       // The size hint of 11 matches the eleven put calls. Keys are the ViewModel classes that
       // ELanguageViewModelFactory looks up, so a ViewModel missing here cannot be produced through
@@ -14363,22 +14557,22 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
     private void initialize(final EditProfileActivity activity) {
       this.notificationsPreferencesViewModelProvider = NotificationsPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.notificationRepositoryProvider);
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
-      this.editProfileViewModelProvider = EditProfileViewModel_Factory.create(DaggerELanguageComponent.this.provideUserRepositoryProvider, DaggerELanguageComponent.this.profileRepositoryProvider, DaggerELanguageComponent.this.provideUserEditorProvider, DaggerELanguageComponent.this.provideResourcesUtilProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.editProfileViewModelProvider = EditProfileViewModel_Factory.create(DaggerELanguageComponent.this.provideUserRepositoryProvider, DaggerELanguageComponent.this.profileRepositoryProvider, DaggerELanguageComponent.this.provideUserEditorProvider, DaggerELanguageComponent.this.provideResourcesUtilProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
       this.forgotPasswordViewModelProvider = ForgotPasswordViewModel_Factory.create(DaggerELanguageComponent.this.profileRepositoryProvider);
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(11).put(NotificationsPreferencesViewModel.class, bindNotificationsPreferencesViewModelProvider).put(EmailRegisterViewModel.class, (Provider) emailRegisterViewModelProvider).put(LearningPathViewModel.class, (Provider) learningPathViewModelProvider).put(EditLearningPathViewModel.class, (Provider) editLearningPathViewModelProvider).put(DashboardViewModel.class, (Provider) dashboardViewModelProvider).put(LanguageViewModel.class, (Provider) languageViewModelProvider).put(OnboardingSharedViewModelImpl.class, bindThemeViewModelProvider).put(ChannelActivityViewModel.class, (Provider) channelActivityViewModelProvider).put(MessagingPreferencesViewModel.class, (Provider) messagingPreferencesViewModelProvider).put(EditProfileViewModel.class, (Provider) editProfileViewModelProvider).put(ForgotPasswordViewModel.class, (Provider) forgotPasswordViewModelProvider).build();
       this.eLanguageViewModelFactoryProvider = DoubleCheck.provider(ELanguageViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
       this.arg0Provider = InstanceFactory.create(activity);
       // Scoped, so the activity gets one handler instance per subcomponent.
-      this.defaultDialogErrorHandlerActivityProvider = DoubleCheck.provider(DefaultDialogErrorHandlerActivity_Factory.create(arg0Provider));
+      this.defaultDialogErrorHandlerActivityProvider = DoubleCheck.provider(DefaultDialogErrorHandlerActivity_Factory.create((Provider) arg0Provider));
     }
 
         /**
@@ -14572,18 +14766,18 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
 
       this.emailRegisterViewModelProvider =
-        EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, validatorDataProviderImplProvider);
+        EmailRegisterViewModel_Factory.create(registrationRepositoryProvider, (Provider) validatorDataProviderImplProvider);
 
       this.learningPathViewModelProvider =
         LearningPathViewModel_Factory.create(
             learningPathRepositoryProvider,
             userLanguageRepositoryProvider,
-            piwikAnalyticsManagerProvider,
+            (Provider) piwikAnalyticsManagerProvider,
             provideTrackingFeatureProvider);
 
       this.editLearningPathViewModelProvider =
           EditLearningPathViewModel_Factory.create(
-              provideLCDataSourceProvider, piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
+              provideLCDataSourceProvider, (Provider) piwikAnalyticsManagerProvider, provideTrackingFeatureProvider);
 
       // The builder counts are one single provider and zero collection providers, matching the one
       // addProvider call. The resulting set holds exactly the LCTracker.
@@ -14591,10 +14785,10 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         SetFactory.<FeatureTracker>builder(1, 0).addProvider(lCTrackerProvider).build();
 
       this.dashboardViewModelProvider =
-        DashboardViewModel_Factory.create(defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+        DashboardViewModel_Factory.create((Provider) defaultDashboardDataProvider, setOfFeatureTrackerProvider);
 
       this.languageViewModelProvider =
-        LanguageViewModel_Factory.create(defaultInterfaceLanguagesProvider);
+        LanguageViewModel_Factory.create((Provider) defaultInterfaceLanguagesProvider);
 
       // Also wrapped in DoubleCheck, so OnboardingSharedViewModelImpl is one instance for the
       // activity and all of its fragments.
@@ -14611,7 +14805,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         CurrentProfileUserInfoProvider_Factory.create(
             provideUserRepositoryProvider,
             appConfigurationRepositoryProvider,
-            messagingRepositoryProvider,
+            (Provider) messagingRepositoryProvider,
                 followUpRepositoryProvider);
 
       // The user info provider goes in as a raw Provider because the parameter's declared type
@@ -14619,9 +14813,9 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.profileViewModelProvider =
         ProfileViewModel_Factory.create(
                 provideUserIdProvider,
-                reportRepositoryProvider,
+                (Provider) reportRepositoryProvider,
                 (Provider) currentProfileUserInfoProvider,
-                messagingRepositoryProvider,
+                (Provider) messagingRepositoryProvider,
                 piwikAnalyticsManagerProvider,
                 provideTrackingFeatureProvider
         );
@@ -14809,14 +15003,14 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
             // DoubleCheck caches the first instance, so this subcomponent builds one
             // NotificationsPreferencesViewModel and returns it on every later lookup.
             this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) this.notificationsPreferencesViewModelProvider);
-            this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-            this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-            this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+            this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+            this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+            this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
             // One single-element provider and no collection providers. Each get() yields a set
             // holding just the LCTracker instance.
             this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-            this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, this.setOfFeatureTrackerProvider);
-            this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+            this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, this.setOfFeatureTrackerProvider);
+            this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
             // Cached like the notifications entry: every lookup of OnboardingSharedViewModelImpl
             // through this subcomponent returns one shared instance.
             this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
@@ -14824,8 +15018,8 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
             this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
             // The Facebook, Google and activity-result dependencies come from factories that take
             // no inputs from this component.
-            this.accountViewModelProvider = AccountViewModel_Factory.create(DaggerELanguageComponent.this.loginRepositoryProvider, LoginFlavorModule_Companion_BindFacebookLoginRepositoryFactory.create(), LoginFlavorModule_Companion_BindGoogleLoginRepositoryFactory.create(), LoginFlavorModule_Companion_BindOnActivityResultCallbackFactory.create(), DaggerELanguageComponent.this.cyvotraAccountDataProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-            this.signUpTermsDialogViewModelProvider = SignUpTermsDialogViewModel_Factory.create(DaggerELanguageComponent.this.cyvotraAccountDataProvider);
+            this.accountViewModelProvider = AccountViewModel_Factory.create((Provider) DaggerELanguageComponent.this.loginRepositoryProvider, LoginFlavorModule_Companion_BindFacebookLoginRepositoryFactory.create(), LoginFlavorModule_Companion_BindGoogleLoginRepositoryFactory.create(), LoginFlavorModule_Companion_BindOnActivityResultCallbackFactory.create(), (Provider) DaggerELanguageComponent.this.cyvotraAccountDataProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+            this.signUpTermsDialogViewModelProvider = SignUpTermsDialogViewModel_Factory.create((Provider) DaggerELanguageComponent.this.cyvotraAccountDataProvider);
             // The map must be built after every view model provider above is assigned, because
             // each provider is captured when it is put. A field still null at that point would go
             // into the map as null. Eleven entries are put, matching the expected size of 11. Each
@@ -15093,7 +15287,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
           Collections
-              .<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+              .<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**
@@ -15122,22 +15316,22 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // the same NotificationsPreferencesViewModel. The other view model providers without
       // DoubleCheck create a fresh instance on every get().
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The set has exactly one element provider and no collection providers, so it always holds a
       // single tracker taken from lCTrackerProvider.
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // Cached per subcomponent, so every lookup of OnboardingSharedViewModelImpl through this
       // graph returns one shared instance.
       this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       // The three login-flavor bindings come from factories that need no inputs from this graph.
-      this.accountViewModelProvider = AccountViewModel_Factory.create(DaggerELanguageComponent.this.loginRepositoryProvider, LoginFlavorModule_Companion_BindFacebookLoginRepositoryFactory.create(), LoginFlavorModule_Companion_BindGoogleLoginRepositoryFactory.create(), LoginFlavorModule_Companion_BindOnActivityResultCallbackFactory.create(), DaggerELanguageComponent.this.cyvotraAccountDataProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-      this.signUpTermsDialogViewModelProvider = SignUpTermsDialogViewModel_Factory.create(DaggerELanguageComponent.this.cyvotraAccountDataProvider);
+      this.accountViewModelProvider = AccountViewModel_Factory.create((Provider) DaggerELanguageComponent.this.loginRepositoryProvider, LoginFlavorModule_Companion_BindFacebookLoginRepositoryFactory.create(), LoginFlavorModule_Companion_BindGoogleLoginRepositoryFactory.create(), LoginFlavorModule_Companion_BindOnActivityResultCallbackFactory.create(), (Provider) DaggerELanguageComponent.this.cyvotraAccountDataProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.signUpTermsDialogViewModelProvider = SignUpTermsDialogViewModel_Factory.create((Provider) DaggerELanguageComponent.this.cyvotraAccountDataProvider);
       // Every provider handed to this map must already be assigned, because the map keeps the
       // provider references it is given at build time. A field still null here would stay null
       // inside the map. The size hint of 11 matches the eleven entries put below.
@@ -15270,17 +15464,17 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
     private void initialize(final EditPasswordActivity editPasswordActivityParam) {
       this.notificationsPreferencesViewModelProvider = NotificationsPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.notificationRepositoryProvider);
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
       this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       this.passwordStrategyFactoryProvider = PasswordStrategyFactory_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider);
-      this.editPasswordViewModelProvider = EditPasswordViewModel_Factory.create(passwordStrategyFactoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider, DaggerELanguageComponent.this.provideResourcesUtilProvider);
+      this.editPasswordViewModelProvider = EditPasswordViewModel_Factory.create(passwordStrategyFactoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider, DaggerELanguageComponent.this.provideResourcesUtilProvider);
       // The size hint of 10 matches the ten entries below. This map holds EditPasswordViewModel
       // where the registration map holds AccountViewModel and SignUpTermsDialogViewModel, so the
       // set of view models the factory can build differs per screen.
@@ -15362,7 +15556,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
 
         private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
             return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(42)
-                    .put(NotificationsPreferencesActivity.class, DaggerELanguageComponent.this.notificationsPreferencesActivitySubcomponentFactoryProvider)
+                    .put(NotificationsPreferencesActivity.class, (Provider) DaggerELanguageComponent.this.notificationsPreferencesActivitySubcomponentFactoryProvider)
                     .put(SplashScreenActivity.class, DaggerELanguageComponent.this.splashScreenActivitySubcomponentFactoryProvider)
                     .put(EmailRegisterActivity.class, DaggerELanguageComponent.this.emailRegisterActivitySubcomponentFactoryProvider)
                     .put(EditPasswordActivity.class, DaggerELanguageComponent.this.editPasswordActivitySubcomponentFactoryProvider)
@@ -15425,16 +15619,16 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
                     };
             this.notificationsPreferencesViewModelProvider = NotificationsPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.notificationRepositoryProvider);
             this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) this.notificationsPreferencesViewModelProvider);
-            this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-            this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-            this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-            this.setOfFeatureTrackerProvider = SetFactory.builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-            this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, this.setOfFeatureTrackerProvider);
-            this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+            this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+            this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+            this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+            this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
+            this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, this.setOfFeatureTrackerProvider);
+            this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
             this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
             this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
             this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
-            this.signUpTermsDialogViewModelProvider = SignUpTermsDialogViewModel_Factory.create(DaggerELanguageComponent.this.cyvotraAccountDataProvider);
+            this.signUpTermsDialogViewModelProvider = SignUpTermsDialogViewModel_Factory.create((Provider) DaggerELanguageComponent.this.cyvotraAccountDataProvider);
             // Same keys as the splash screen map, except SignUpTermsDialogViewModel replaces
             // SplashScreenViewModel. The terms dialog fragment resolves its view model through
             // this map, so that entry must stay here.
@@ -15445,7 +15639,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
             this.arg0Provider = InstanceFactory.create(emailRegisterActivityParam);
             // The error handler wraps this activity instance and is memoized, so one subcomponent
             // always yields the same handler.
-            this.emailSignUpErrorHandlerProvider = DoubleCheck.provider((Provider) EmailSignUpErrorHandler_Factory.create(this.arg0Provider));
+            this.emailSignUpErrorHandlerProvider = DoubleCheck.provider((Provider) EmailSignUpErrorHandler_Factory.create((Provider) this.arg0Provider));
         }
 
         @Override
@@ -15576,14 +15770,14 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
             // view model once and always returns that instance. The unwrapped view model providers
             // create a new instance on every get().
             this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) this.notificationsPreferencesViewModelProvider);
-            this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
-            this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-            this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+            this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+            this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, DaggerELanguageComponent.this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+            this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
             // A set with one individual provider (the LC tracker) and no collection providers. A
             // further tracker needs another addProvider and a first argument of 2.
-            this.setOfFeatureTrackerProvider = SetFactory.builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
-            this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, this.setOfFeatureTrackerProvider);
-            this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+            this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0).addProvider(DaggerELanguageComponent.this.lCTrackerProvider).build();
+            this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, this.setOfFeatureTrackerProvider);
+            this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
             // Memoized like the notifications binding, so every request inside one subcomponent
             // gets the same OnboardingSharedViewModelImpl.
             this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
@@ -15591,7 +15785,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
             this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
             // arg0Provider is assigned inside the call. The SplashScreenViewModel factory
             // therefore receives the activity that this subcomponent was created for.
-            this.splashScreenViewModelProvider = SplashScreenViewModel_Factory.create(this.arg0Provider = InstanceFactory.create(splashScreenActivityParam), DaggerELanguageComponent.this.defaultInterfaceLocaleProviderImplProvider);
+            this.splashScreenViewModelProvider = SplashScreenViewModel_Factory.create(this.arg0Provider = InstanceFactory.create(splashScreenActivityParam), (Provider) DaggerELanguageComponent.this.defaultInterfaceLocaleProviderImplProvider);
             // The map is sized for exactly ten entries and holds ten puts. Adding a view model
             // means adding a put and raising the count. Unlike the email registration map, this
             // one has SplashScreenViewModel and lacks SignUpTermsDialogViewModel.
@@ -15791,19 +15985,19 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // one instance. The raw Provider cast widens the type to Provider<ViewModel> to fit the
       // map's value type.
       this.bindNotificationsPreferencesViewModelProvider = DoubleCheck.provider((Provider) notificationsPreferencesViewModelProvider);
-      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.emailRegisterViewModelProvider = EmailRegisterViewModel_Factory.create(DaggerELanguageComponent.this.registrationRepositoryProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
       // Local provider, separate from the outer component's userLanguageRepositoryProvider field.
       // It is unscoped, so each LearningPathViewModel gets its own repository.
       this.userLanguageRepositoryProvider = UserLanguageRepository_Factory.create(DaggerELanguageComponent.this.provideLCServiceProvider, UserLanguageMapper_Factory.create());
-      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, this.userLanguageRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.learningPathViewModelProvider = LearningPathViewModel_Factory.create(DaggerELanguageComponent.this.learningPathRepositoryProvider, this.userLanguageRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.editLearningPathViewModelProvider = EditLearningPathViewModel_Factory.create(DaggerELanguageComponent.this.provideLCDataSourceProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The counts are one individual provider and zero collection providers. Adjust them together
       // with the addProvider calls. The set is rebuilt from lCTrackerProvider on each get().
       this.setOfFeatureTrackerProvider = SetFactory.<FeatureTracker>builder(1, 0)
           .addProvider(DaggerELanguageComponent.this.lCTrackerProvider)
           .build();
-      this.dashboardViewModelProvider = DashboardViewModel_Factory.create(DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
-      this.languageViewModelProvider = LanguageViewModel_Factory.create(DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
+      this.dashboardViewModelProvider = DashboardViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultDashboardDataProvider, setOfFeatureTrackerProvider);
+      this.languageViewModelProvider = LanguageViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLanguagesProvider);
       // Also memoized per subcomponent, unlike the unwrapped view model providers in the map,
       // which build a new instance on every get().
       this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
@@ -15829,7 +16023,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // dependency. Every get() returns that same activity.
       this.arg0Provider = InstanceFactory.create(activity);
       // One error handler per subcomponent, that is, per activity instance passed to create().
-      this.defaultDialogErrorHandlerActivityProvider = DoubleCheck.provider((Provider) DefaultDialogErrorHandlerActivity_Factory.create(arg0Provider));
+      this.defaultDialogErrorHandlerActivityProvider = DoubleCheck.provider((Provider) DefaultDialogErrorHandlerActivity_Factory.create((Provider) arg0Provider));
 
     }
 
@@ -15884,7 +16078,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         // Passes the enclosing activity's arg0Provider, not the fragment. The fragment's error
         // handler is therefore built around the hosting NotificationsPreferencesActivity, and the
         // fragment argument is not used here.
-        this.defaultDialogErrorHandlerFragmentProvider = DoubleCheck.provider((Provider) DefaultDialogErrorHandlerFragment_Factory.create(arg0Provider));
+        this.defaultDialogErrorHandlerFragmentProvider = DoubleCheck.provider((Provider) DefaultDialogErrorHandlerFragment_Factory.create((Provider) arg0Provider));
 
       }
 
