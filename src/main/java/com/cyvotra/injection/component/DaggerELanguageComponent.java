@@ -523,6 +523,7 @@ import com.cyvotra.news.injection.module.NewsVideoActivityModule_ProvidesAnswerF
 import com.cyvotra.news.injection.module.NewsVideoActivityModule_QuizFragment;
 import com.cyvotra.news.injection.module.NewsVideoActivityModule_VideoFragment;
 import com.cyvotra.news.injection.module.NewsVideoActivityModule_WordTranslationDialogFragment;
+import com.cyvotra.news.injection.module.NewsArticleActivityModule_ProvideQuestionConfigurationFactory;
 import com.cyvotra.news.injection.module.NewsVideoModule_VideoFragment;
 import com.cyvotra.news.injection.module.NewsVideoPlayerFragmentModule_ProvideTranslatableContentParserFactory;
 import com.cyvotra.news.injection.providers.NewsExerciseProvider;
@@ -726,6 +727,9 @@ import com.cyvotra.splashscreen.injection.module.SplashScreenModule_SplashScreen
 import com.cyvotra.splashscreen.viewmodel.SplashScreenViewModel;
 import com.cyvotra.splashscreen.viewmodel.SplashScreenViewModel_Factory;
 import com.cyvotra.summary.test.SummaryTestFragment;
+import com.cyvotra.summary.test.injection.module.SummaryTestHintQuestionFragmentModule_ProvideErrorHandlerFactory;
+import com.cyvotra.summary.test.begin.BeginFragment_MembersInjector;
+import com.cyvotra.summary.test.SummaryTestFragment_MembersInjector;
 import com.cyvotra.summary.test.begin.BeginFragment;
 import com.cyvotra.summary.test.injection.module.SummaryTestChildFragmentsModule_BeginFragment;
 import com.cyvotra.summary.test.injection.module.SummaryTestChildFragmentsModule_CorrectionFragment;
@@ -5157,7 +5161,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // parent provider is scoped.
       channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
-      settingsViewModelProvider = SettingsViewModel_Factory.create(DaggerELanguageComponent.this.provideUserRepositoryProvider, (Provider) DaggerELanguageComponent.this.settingsProviderImplProvider, (Provider) DaggerELanguageComponent.this.messagingRepositoryProvider, DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      settingsViewModelProvider = SettingsViewModel_Factory.create(DaggerELanguageComponent.this.provideUserRepositoryProvider, (Provider) DaggerELanguageComponent.this.settingsProviderImplProvider, (Provider) DaggerELanguageComponent.this.messagingRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The builder is sized for exactly 10 entries, one per put below. MapProviderFactory stores
       // the providers themselves, not instances. Each lookup calls get() on the matching provider,
       // so unwrapped entries yield a fresh view model per request, while the two DoubleCheck
@@ -6706,6 +6710,10 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
 
     private Provider<NewsArticleActivity> newsArticleActivityProvider;
 
+    private NewsArticleActivitySubcomponentImpl(NewsArticleActivity activity) {
+      initialize(activity);
+    }
+
     /**
      * Fields must be assigned in this order: each factory keeps the provider it is handed, so a
      * provider has to be set before any later factory uses it. Moving a line above its
@@ -6900,10 +6908,8 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         .put(ChannelsActivity.class, DaggerELanguageComponent.this.channelsActivitySubcomponentFactoryProvider)
         .put(MessagingPreferencesActivity.class, DaggerELanguageComponent.this.messagingPreferencesActivitySubcomponentFactoryProvider)
         .put(FollowUpActivity.class, DaggerELanguageComponent.this.followUpActivitySubcomponentFactoryProvider)
-        .put(VideoPlayerFragment.class, NewsArticleActivitySubcomponentImpl.this.videoPlayerFragmentSubcomponentFactoryProvider)
         .put(WordTranslationDialogFragment.class, NewsArticleActivitySubcomponentImpl.this.wordTranslationDialogFragmentSubcomponentFactoryProvider)
         .put(NewsQuizFragment.class, NewsArticleActivitySubcomponentImpl.this.newsQuizFragmentSubcomponentFactoryProvider)
-        .put(NewsVideoFragment.class, NewsArticleActivitySubcomponentImpl.this.newsVideoFragmentSubcomponentFactoryProvider)
         .put(ExerciseFragment.class, NewsArticleActivitySubcomponentImpl.this.exerciseFragmentSubcomponentFactoryProvider)
         .put(QuestionFragment.class, questionFragmentSubcomponentFactoryProvider)
         .put(HintQuestionFragment.class, hintQuestionFragmentSubcomponentFactoryProvider)
@@ -7921,7 +7927,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
               (Provider) DaggerELanguageComponent.this.reportRepositoryProvider,
               (Provider) currentProfileUserInfoProvider,
               (Provider) DaggerELanguageComponent.this.messagingRepositoryProvider,
-              DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
+              (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       // The 12 is the expected entry count and matches the twelve put calls below. Keys are
       // view-model classes, so each class maps to exactly one provider. The raw casts widen the
@@ -8916,7 +8922,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         // The fragment is stored before initialize runs, so anything read from arg0 afterwards,
         // such as the router, sees the fragment and not null.
         this.arg0 = arg0Param;
-        initialize((Provider) (Provider) arg0Param);
+        initialize(arg0Param);
       }
 
       /**
@@ -9088,6 +9094,126 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         // itself keeps no router, so each call asks providesRouter again.
         return SummaryTestFragmentModule_ProvidesRouterFactory.providesRouter(
             (ExerciseProvider) DaggerELanguageComponent.this.lCExerciseProvider.get(), this.arg0);
+      }
+
+      private void initialize(final SummaryTestFragment fragment) {
+        this.beginFragmentSubcomponentFactoryProvider = new Provider<SummaryTestChildFragmentsModule_BeginFragment.BeginFragmentSubcomponent.Factory>() {
+          @Override
+          public SummaryTestChildFragmentsModule_BeginFragment.BeginFragmentSubcomponent.Factory get() {
+            return new STCFM_BF_BeginFragmentSubcomponentFactory();
+          }
+        };
+        this.hintQuestionFragmentSubcomponentFactoryProvider = new Provider<SummaryTestChildFragmentsModule_HintQuestionFragment.HintQuestionFragmentSubcomponent.Factory>() {
+          @Override
+          public SummaryTestChildFragmentsModule_HintQuestionFragment.HintQuestionFragmentSubcomponent.Factory get() {
+            return new STCFM_HQF_HintQuestionFragmentSubcomponentFactory();
+          }
+        };
+        this.correctionFragmentSubcomponentFactoryProvider = new Provider<SummaryTestChildFragmentsModule_CorrectionFragment.CorrectionFragmentSubcomponent.Factory>() {
+          @Override
+          public SummaryTestChildFragmentsModule_CorrectionFragment.CorrectionFragmentSubcomponent.Factory get() {
+            return new STCFM_CF_CorrectionFragmentSubcomponentFactory();
+          }
+        };
+      }
+
+      @Override
+      public void inject(SummaryTestFragment fragment) {
+        injectSummaryTestFragment(fragment);
+      }
+
+      private SummaryTestFragment injectSummaryTestFragment(SummaryTestFragment instance) {
+        BaseFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, LCSummaryTestActivitySubcomponentImpl.this.eLanguageViewModelFactoryProvider.get());
+        SummaryTestFragment_MembersInjector.injectRouter(instance, getSummaryTestRouter());
+        return instance;
+      }
+
+      private final class STCFM_BF_BeginFragmentSubcomponentFactory implements SummaryTestChildFragmentsModule_BeginFragment.BeginFragmentSubcomponent.Factory {
+        @Override
+        public SummaryTestChildFragmentsModule_BeginFragment.BeginFragmentSubcomponent create(BeginFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new STCFM_BF_BeginFragmentSubcomponentImpl(fragment);
+        }
+      }
+
+      private final class STCFM_BF_BeginFragmentSubcomponentImpl implements SummaryTestChildFragmentsModule_BeginFragment.BeginFragmentSubcomponent {
+        private STCFM_BF_BeginFragmentSubcomponentImpl(BeginFragment fragment) {
+        }
+
+        @Override
+        public void inject(BeginFragment fragment) {
+          injectBeginFragment(fragment);
+        }
+
+        private BeginFragment injectBeginFragment(BeginFragment instance) {
+          BaseFragment_MembersInjector.injectAndroidInjector(instance, SummaryTestFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+          BaseFragment_MembersInjector.injectViewModelFactory(instance, LCSummaryTestActivitySubcomponentImpl.this.eLanguageViewModelFactoryProvider.get());
+          BeginFragment_MembersInjector.injectRouter(instance, SummaryTestFragmentSubcomponentImpl.this.getSummaryTestRouter());
+          return instance;
+        }
+      }
+
+      private final class STCFM_HQF_HintQuestionFragmentSubcomponentFactory implements SummaryTestChildFragmentsModule_HintQuestionFragment.HintQuestionFragmentSubcomponent.Factory {
+        @Override
+        public SummaryTestChildFragmentsModule_HintQuestionFragment.HintQuestionFragmentSubcomponent create(HintQuestionFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new STCFM_HQF_HintQuestionFragmentSubcomponentImpl(fragment);
+        }
+      }
+
+      private final class STCFM_HQF_HintQuestionFragmentSubcomponentImpl implements SummaryTestChildFragmentsModule_HintQuestionFragment.HintQuestionFragmentSubcomponent {
+        private final HintQuestionFragment arg0;
+
+        private STCFM_HQF_HintQuestionFragmentSubcomponentImpl(HintQuestionFragment fragment) {
+          this.arg0 = fragment;
+        }
+
+        private ErrorHandler getErrorHandler() {
+          return SummaryTestHintQuestionFragmentModule_ProvideErrorHandlerFactory.provideErrorHandler(arg0);
+        }
+
+        @Override
+        public void inject(HintQuestionFragment fragment) {
+          injectHintQuestionFragment(fragment);
+        }
+
+        private HintQuestionFragment injectHintQuestionFragment(HintQuestionFragment instance) {
+          BaseFragment_MembersInjector.injectAndroidInjector(instance, SummaryTestFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+          BaseFragment_MembersInjector.injectViewModelFactory(instance, LCSummaryTestActivitySubcomponentImpl.this.eLanguageViewModelFactoryProvider.get());
+          AbstractQuestionFragment_MembersInjector.injectQuestionFactory(instance, LCSummaryTestActivitySubcomponentImpl.this.provideQuestionFactoryProvider.get());
+          QuestionFragment_MembersInjector.injectErrorHandler(instance, getErrorHandler());
+          QuestionFragment_MembersInjector.injectRouter(instance, SummaryTestFragmentSubcomponentImpl.this.getSummaryTestRouter());
+          QuestionFragment_MembersInjector.injectAnswerFactory(instance, LCSummaryTestActivitySubcomponentImpl.this.providesAnswerFactoryProvider.get());
+          return instance;
+        }
+      }
+
+      private final class STCFM_CF_CorrectionFragmentSubcomponentFactory implements SummaryTestChildFragmentsModule_CorrectionFragment.CorrectionFragmentSubcomponent.Factory {
+        @Override
+        public SummaryTestChildFragmentsModule_CorrectionFragment.CorrectionFragmentSubcomponent create(CorrectionFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new STCFM_CF_CorrectionFragmentSubcomponentImpl(fragment);
+        }
+      }
+
+      private final class STCFM_CF_CorrectionFragmentSubcomponentImpl implements SummaryTestChildFragmentsModule_CorrectionFragment.CorrectionFragmentSubcomponent {
+        private STCFM_CF_CorrectionFragmentSubcomponentImpl(CorrectionFragment fragment) {
+        }
+
+        @Override
+        public void inject(CorrectionFragment fragment) {
+          injectCorrectionFragment(fragment);
+        }
+
+        private CorrectionFragment injectCorrectionFragment(CorrectionFragment instance) {
+          BaseFragment_MembersInjector.injectAndroidInjector(instance, SummaryTestFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+          BaseFragment_MembersInjector.injectViewModelFactory(instance, LCSummaryTestActivitySubcomponentImpl.this.eLanguageViewModelFactoryProvider.get());
+          AbstractQuestionFragment_MembersInjector.injectQuestionFactory(instance, LCSummaryTestActivitySubcomponentImpl.this.provideQuestionFactoryProvider.get());
+          CorrectionFragment_MembersInjector.injectRouter(instance, SummaryTestFragmentSubcomponentImpl.this.getSummaryTestRouter());
+          CorrectionFragment_MembersInjector.injectCorrectionFactory(instance, new AnswerCorrectionFactory(new CorrectionTypeParser()));
+          return instance;
+        }
       }
     }
 
@@ -11294,7 +11420,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
             // ExerciseQuestionViewModel. Except for the two DoubleCheck entries, each lookup
             // creates a new view model. The factory itself is wrapped in DoubleCheck, so the
             // activity and its fragments share one ELanguageViewModelFactory.
-            this.eLanguageViewModelFactoryProvider = DoubleCheck.<ELanguageViewModelFactory>provider((Provider) ELanguageViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(14).put(NotificationsPreferencesViewModel.class, (Provider) bindNotificationsPreferencesViewModelProvider).put(EmailRegisterViewModel.class, (Provider) emailRegisterViewModelProvider).put(LearningPathViewModel.class, (Provider) learningPathViewModelProvider).put(EditLearningPathViewModel.class, (Provider) editLearningPathViewModelProvider).put(DashboardViewModel.class, (Provider) dashboardViewModelProvider).put(LanguageViewModel.class, (Provider) languageViewModelProvider).put(OnboardingSharedViewModelImpl.class, (Provider) bindThemeViewModelProvider).put(ChannelActivityViewModel.class, (Provider) channelActivityViewModelProvider).put(MessagingPreferencesViewModel.class, (Provider) messagingPreferencesViewModelProvider).put(LCExerciseViewModel.class, (Provider) lCExerciseViewModelProvider).put(QuestionViewModel.class, (Provider) exerciseQuestionViewModelProvider).put(CorrectionViewModel.class, (Provider) correctionViewModelProvider).put(LoadingActivityViewModel.class, (Provider) loadingActivityViewModelProvider).put(ResultViewModel.class, (Provider) resultViewModelProvider).build()));
+            this.eLanguageViewModelFactoryProvider = DoubleCheck.provider((Provider) ELanguageViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(14).put(NotificationsPreferencesViewModel.class, (Provider) bindNotificationsPreferencesViewModelProvider).put(EmailRegisterViewModel.class, (Provider) emailRegisterViewModelProvider).put(LearningPathViewModel.class, (Provider) learningPathViewModelProvider).put(EditLearningPathViewModel.class, (Provider) editLearningPathViewModelProvider).put(DashboardViewModel.class, (Provider) dashboardViewModelProvider).put(LanguageViewModel.class, (Provider) languageViewModelProvider).put(OnboardingSharedViewModelImpl.class, (Provider) bindThemeViewModelProvider).put(ChannelActivityViewModel.class, (Provider) channelActivityViewModelProvider).put(MessagingPreferencesViewModel.class, (Provider) messagingPreferencesViewModelProvider).put(LCExerciseViewModel.class, (Provider) lCExerciseViewModelProvider).put(QuestionViewModel.class, (Provider) exerciseQuestionViewModelProvider).put(CorrectionViewModel.class, (Provider) correctionViewModelProvider).put(LoadingActivityViewModel.class, (Provider) loadingActivityViewModelProvider).put(ResultViewModel.class, (Provider) resultViewModelProvider).build()));
             // These three are scoped to this subcomponent. Each is created on first get() and
             // reused after that.
             this.provideQuestionConfigurationProvider = DoubleCheck.provider(LCExerciseActivityModule_Companion_ProvideQuestionConfigurationFactory.create());
@@ -14816,7 +14942,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
                 (Provider) reportRepositoryProvider,
                 (Provider) currentProfileUserInfoProvider,
                 (Provider) messagingRepositoryProvider,
-                piwikAnalyticsManagerProvider,
+                (Provider) piwikAnalyticsManagerProvider,
                 provideTrackingFeatureProvider
         );
 
@@ -14990,6 +15116,14 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       return;
     }
 
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).putAll(DaggerELanguageComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf()).put(SignUpTermsDialogFragment.class, (Provider) signUpTermsDialogFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
         private void initialize(final LoginActivity activity) {
             // Each get() returns a new fragment subcomponent factory. Those factories keep no
             // state, so separate instances behave the same.
@@ -15018,7 +15152,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
             this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
             // The Facebook, Google and activity-result dependencies come from factories that take
             // no inputs from this component.
-            this.accountViewModelProvider = AccountViewModel_Factory.create((Provider) DaggerELanguageComponent.this.loginRepositoryProvider, LoginFlavorModule_Companion_BindFacebookLoginRepositoryFactory.create(), LoginFlavorModule_Companion_BindGoogleLoginRepositoryFactory.create(), LoginFlavorModule_Companion_BindOnActivityResultCallbackFactory.create(), (Provider) DaggerELanguageComponent.this.cyvotraAccountDataProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+            this.accountViewModelProvider = AccountViewModel_Factory.create((Provider) DaggerELanguageComponent.this.loginRepositoryProvider, LoginFlavorModule_Companion_BindFacebookLoginRepositoryFactory.create(), LoginFlavorModule_Companion_BindGoogleLoginRepositoryFactory.create(), LoginFlavorModule_Companion_BindOnActivityResultCallbackFactory.create(), (Provider) DaggerELanguageComponent.this.cyvotraAccountDataProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
             this.signUpTermsDialogViewModelProvider = SignUpTermsDialogViewModel_Factory.create((Provider) DaggerELanguageComponent.this.cyvotraAccountDataProvider);
             // The map must be built after every view model provider above is assigned, because
             // each provider is captured when it is put. A field still null at that point would go
@@ -15165,6 +15299,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         private Provider<SignUpTermsDialogFragmentModule_SignUpTermsDialogFragment.SignUpTermsDialogFragmentSubcomponent.Factory> signUpTermsDialogFragmentSubcomponentFactoryProvider;
 
     private RegisterActivitySubcomponentImpl(RegisterActivity registerActivityParam) {
+      this.arg0 = registerActivityParam;
       initialize(registerActivityParam);
     }
 
@@ -15330,7 +15465,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       // The three login-flavor bindings come from factories that need no inputs from this graph.
-      this.accountViewModelProvider = AccountViewModel_Factory.create((Provider) DaggerELanguageComponent.this.loginRepositoryProvider, LoginFlavorModule_Companion_BindFacebookLoginRepositoryFactory.create(), LoginFlavorModule_Companion_BindGoogleLoginRepositoryFactory.create(), LoginFlavorModule_Companion_BindOnActivityResultCallbackFactory.create(), (Provider) DaggerELanguageComponent.this.cyvotraAccountDataProvider, DaggerELanguageComponent.this.validatorDataProviderImplProvider);
+      this.accountViewModelProvider = AccountViewModel_Factory.create((Provider) DaggerELanguageComponent.this.loginRepositoryProvider, LoginFlavorModule_Companion_BindFacebookLoginRepositoryFactory.create(), LoginFlavorModule_Companion_BindGoogleLoginRepositoryFactory.create(), LoginFlavorModule_Companion_BindOnActivityResultCallbackFactory.create(), (Provider) DaggerELanguageComponent.this.cyvotraAccountDataProvider, (Provider) DaggerELanguageComponent.this.validatorDataProviderImplProvider);
       this.signUpTermsDialogViewModelProvider = SignUpTermsDialogViewModel_Factory.create((Provider) DaggerELanguageComponent.this.cyvotraAccountDataProvider);
       // Every provider handed to this map must already be assigned, because the map keeps the
       // provider references it is given at build time. A field still null here would stay null

@@ -193,7 +193,7 @@ public final class DaggerRealApiComponent implements RealApiComponent {
     // This factory takes no dependencies, and memoizing it means the Retrofit instance receives
     // one shared adapter factory.
     this.bindResponseWrapperAdapterFactoryProvider =
-        DoubleCheck.provider(ResponseWrapperAdapterFactory_Factory.create());
+        DoubleCheck.provider((Provider) ResponseWrapperAdapterFactory_Factory.create());
     // One Retrofit instance is shared by every service below. It is built lazily on the first
     // service request, not here, and it in turn builds the OkHttp client, converter factory and
     // call adapter factory.
