@@ -1,5 +1,6 @@
 package com.cyvotra.account.repository
 
+import com.cyvotra.api.extension.toHttpCallException
 import com.cyvotra.account.login.api.LoginService
 import com.cyvotra.account.login.api.request.LoginRequest
 import com.cyvotra.account.login.repository.BaseLoginRepository
@@ -38,6 +39,7 @@ class LoginRepository @Inject constructor(
         // response, and the result is emitted as the User.
         val single = loginService.login(LoginRequest(login, password))
                 .map<User> { userRepository.updateUser(it as UserResponse) }
+                .onErrorResumeNext { throwable -> Single.error(throwable.toHttpCallException()) }
 
         return single
     }
