@@ -1,0 +1,92 @@
+package com.cyvotra
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.cyvotra.account.login.LoginActivity
+import com.cyvotra.backend.BackendServer
+import com.cyvotra.splashscreen.SplashScreenActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Runs jobs as a user does: the backend stand-in on 127.0.0.1, then the app from its launcher. */
+object JobDriver {
+    lateinit var server: BackendServer
+    val base get() = "http://127.0.0.1:${server.port()}"
+
+    fun startServer() {
+        server = BackendServer.start(0)
+        System.setProperty("cyvotra.server", base)
+    }
+
+    fun stopServer() {
+        server.stop()
+        System.clearProperty("cyvotra.server")
+    }
+
+    /** Sends [body] to the stand-in's [path] (no session), returning the HTTP status and the response text. */
+    fun call(method: String, path: String, body: String? = null, token: String? = null): Pair<Int, String> {
+        val connection = URL(base + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Content-Type", "application/json")
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        if (body != null) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return connection.responseCode to (stream?.bufferedReader()?.readText() ?: "")
+    }
+
+    /** Makes an account through the stand-in's sign-up API. */
+    fun register(email: String, password: String) {
+        val (status, text) = call("POST", "/gw/api/account/register", """{"email":"$email","password":"$password"}""")
+        assertTrue(text, status == 201)
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done] holds, or fails after [seconds]. */
+    fun <T : Any> waitFor(seconds: Int = 20, done: () -> T?): T {
+        repeat(seconds * 20) {
+            idle()
+            done()?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("waited $seconds s in vain")
+    }
+
+    fun <A : Activity> open(type: Class<A>, intent: Intent?): A {
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    fun start(): Intent = StartTest.nextStarted(Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get())
+
+    /** From the launcher to the log-in screen: types [email] and [password] and presses LOG IN. */
+    fun logIn(email: String, password: String): LoginActivity {
+        val login = open(LoginActivity::class.java, start())
+        login.findViewById<EditText>(R.id.email_edit).setText(email)
+        login.findViewById<EditText>(R.id.password_edit).setText(password)
+        idle()
+        login.findViewById<View>(R.id.button_continue).performClick()
+        return login
+    }
+
+    fun dialogMessage(): String = waitFor {
+        ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    }
+
+    fun latestDialog(): Dialog = waitFor { ShadowDialog.getLatestDialog() }
+
+    fun texts(activity: Activity): List<String> = StartTest.visibleTexts(activity.window.decorView)
+}
