@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.cyvotra.account.login.LoginActivity
 import com.cyvotra.backend.BackendServer
 import com.cyvotra.splashscreen.SplashScreenActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -89,4 +90,47 @@ object JobDriver {
     fun latestDialog(): Dialog = waitFor { ShadowDialog.getLatestDialog() }
 
     fun texts(activity: Activity): List<String> = StartTest.visibleTexts(activity.window.decorView)
+}
+
+// ---- J1 (account, user onboarding, onboarding, dashboard) ----
+
+/** Like [JobDriver.call], but sends the session as the app does (X-CYVOTRA-TOKEN) and returns the token the stand-in hands back. */
+fun JobDriver.j1Call(method: String, path: String, body: String?, token: String?): Triple<Int, String, String?> {
+    val connection = URL(base + path).openConnection() as HttpURLConnection
+    connection.requestMethod = method
+    connection.setRequestProperty("Content-Type", "application/json")
+    token?.let { connection.setRequestProperty("X-CYVOTRA-TOKEN", it) }
+    if (body != null) {
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toByteArray()) }
+    }
+    val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+    val text = stream?.bufferedReader()?.readText() ?: ""
+    return Triple(connection.responseCode, text, connection.getHeaderField("Authorization")?.removePrefix("Bearer "))
+}
+
+/** Seeds through the stand-in's API an activated account with a complete profile and an English learning path; returns its session. */
+fun JobDriver.seedCompleteAccount(email: String, password: String, language: String = "en"): String {
+    register(email, password)
+    val token = server.outbox(email).first { it["kind"] == "ACTIVATION" }["token"]
+    val activated = j1Call("POST", "/gw/api/account/activate/password", """{"password":"$password","validationToken":"$token"}""", null)
+    assertTrue(activated.second, activated.first == 200)
+    val session = activated.third!!
+    val profile = j1Call("POST", "/gw/api/account/register/finalize",
+        """{"firstName":"Ana","lastName":"Lima","gender":"F","newsletter":false,"interfaceLanguage":"en"}""", session)
+    assertTrue(profile.second, profile.first == 200)
+    val path = j1Call("PUT", "/gw/lcapi/main/api/lc/user-learning-paths",
+        """{"externalThemeId":"TH_BUSINESS","externalSubthemeId":"ST_MEETINGS","language":"$language","level":"A1"}""", session)
+    assertTrue(path.second, path.first == 200)
+    return session
+}
+
+/** Seeds a complete account with a learning path, logs in from the launcher and returns the opened dashboard. */
+fun JobDriver.toDashboard(email: String, password: String): com.cyvotra.dashboard.DashboardActivity {
+    seedCompleteAccount(email, password)
+    val toLoading = StartTest.nextStarted(logIn(email, password))
+    assertEquals(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java.name, toLoading.component!!.className)
+    val toDashboard = StartTest.nextStarted(open(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java, toLoading))
+    assertEquals(com.cyvotra.dashboard.DashboardActivity::class.java.name, toDashboard.component!!.className)
+    return open(com.cyvotra.dashboard.DashboardActivity::class.java, toDashboard)
 }

@@ -9,6 +9,7 @@ import com.cyvotra.R
 import com.cyvotra.account.login.LoginActivity
 import com.cyvotra.account.registration.EditPasswordActivity
 import com.cyvotra.account.registration.router.SignUpRouter
+import com.cyvotra.account.registration.signup.RegisterActivity
 import com.cyvotra.common.activity.BaseActivity
 import com.cyvotra.common.fragment.BaseFragment
 import com.cyvotra.core.listener.AppLifecycleObserver
@@ -57,15 +58,15 @@ class AppRouter @Inject constructor(
         NotificationRouter, ProgressionFragment.Router {
 
     override fun onRegistrationSuccessful(activity: Activity) {
-        throw IllegalArgumentException("onRegistrationSuccessful is not implemented in the app and should not be seen by the user")
+        goToIfLoggedIn<LearningPathLoadingActivity>(activity, LearningPathLoadingActivity.newInstance(activity))
     }
 
     override fun onSwitchToLogin(activity: Activity) {
-        throw IllegalArgumentException("onSwitchToLogin is not implemented in the app and should not be seen by the user")
+        goToActivity<LoginActivity>(activity)
     }
 
     override fun onSwitchToRegister(activity: LoginActivity) {
-        throw IllegalArgumentException("onSwitchToSignUp is not implemented in the app and should not be seen by the user")
+        activity.startActivity(Intent(activity, RegisterActivity::class.java))
     }
 
     /**
@@ -188,10 +189,11 @@ class AppRouter @Inject constructor(
     }
 
     /**
-     * Same routing rule but with no transition override, so the default animation plays.
+     * Same routing rule, with the notifications opt-in as the target; no transition override, so the
+     * default animation plays.
      */
     override fun onUserOnboardingFinished(activity: UserOnboardingActivity) {
-        var intentTo: Intent = LearningPathLoadingActivity.newInstance(activity)
+        var intentTo = Intent(activity, NotificationsActivity::class.java)
         val user = repository.user.value as? User.BaseUser
         if (user == null) intentTo = Intent(activity, LoginActivity::class.java)
         else if (user.isComplete != true) intentTo = UserOnboardingActivity.newInstance(activity)
@@ -200,7 +202,7 @@ class AppRouter @Inject constructor(
     }
 
     override fun onNotificationFinished(activity: NotificationsActivity) {
-        throw IllegalArgumentException("onNotificationFinished is not implemented in the app and should not be seen by the user")
+        goToIfLoggedIn<LearningPathLoadingActivity>(activity, LearningPathLoadingActivity.newInstance(activity))
     }
 
     /**

@@ -32,12 +32,13 @@ object LocaleHelper {
     fun getCurrentLocaleCountry(context: Context): Locale = getLocaleCountry(context)
 
     /**
-     * Both parts are stored before the restart, so the restarted app reads them back.
+     * Both parts are stored before the restart, so the restarted app reads them back. Without
+     * [restart] only the screens opened next take the locale.
      */
-    fun changeLocale(activity: BaseActivity, locale: Locale) {
+    fun changeLocale(activity: BaseActivity, locale: Locale, restart: Boolean = true) {
         setLocaleLanguage(activity, locale)
         setLocaleCountry(activity, locale)
-        restartApp(activity)
+        if (restart) restartApp(activity)
     }
 
     fun applyLocale(context: Context): Context {
