@@ -134,3 +134,30 @@ fun JobDriver.toDashboard(email: String, password: String): com.cyvotra.dashboar
     assertEquals(com.cyvotra.dashboard.DashboardActivity::class.java.name, toDashboard.component!!.className)
     return open(com.cyvotra.dashboard.DashboardActivity::class.java, toDashboard)
 }
+
+/** Lays [activity] out on a phone-sized screen (so lists make their rows) and returns its shown texts. */
+fun JobDriver.j1Shown(activity: Activity): List<String> {
+    val root = activity.window.decorView
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+    root.layout(0, 0, 720, 2400)
+    return texts(activity)
+}
+
+/** Clicks the shown view with [text] (or its nearest parent that listens to clicks) in [activity]. */
+fun JobDriver.j1Click(activity: Activity, text: String) {
+    j1Shown(activity)
+    fun find(v: View): View? = when {
+        v is TextView && v.isShown && v.text.toString() == text -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    var view = find(activity.window.decorView) ?: throw AssertionError("no \"$text\" in ${texts(activity)}")
+    while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+    view.performClick()
+    idle()
+}
+
+fun JobDriver.j1Type(activity: Activity, id: Int, text: String) {
+    activity.findViewById<EditText>(id).setText(text)
+    idle()
+}

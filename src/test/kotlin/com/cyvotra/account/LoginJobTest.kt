@@ -6,10 +6,12 @@ import com.cyvotra.StartTest
 import com.cyvotra.useronboarding.activity.UserOnboardingActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Log in from the start, against the backend stand-in, with an account made through its sign-up API. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +40,7 @@ class LoginJobTest {
     fun aWrongPasswordShowsItsMessage() {
         val login = JobDriver.logIn("ana@example.org", "Wrong1!word")
         assertEquals(login.getString(R.string.login_error_unauthorized), JobDriver.dialogMessage())
+        // and no other screen is started (the splash no longer restarts the app beside the log-in screen)
+        assertNull(shadowOf(login).nextStartedActivity)
     }
 }

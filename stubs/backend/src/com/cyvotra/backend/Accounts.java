@@ -67,7 +67,8 @@ final class Accounts {
         s.route("POST", "/api/account/social/facebook/status", true, c -> social(c, "facebookId", "authToken"));
         s.route("POST", "/api/account/social/google/status", true, c -> social(c, "googleId", "idToken"));
         s.route("POST", "/api/account/register/finalize", this::finalizeRegister);
-        s.route("GET", "/userapi/main/users/{id}", c -> view(find(c.longVar("id"))));
+        // The app asks with id -1 for the account of a session it got without one (activation, password reset).
+        s.route("GET", "/userapi/main/users/{id}", c -> view(c.longVar("id") == -1 ? c.user : find(c.longVar("id"))));
         s.route("PUT", "/userapi/main/users", this::updateUser);
         s.route("GET", "/messagingapi/main/messaging-users/{userId}/languages", c -> find(c.longVar("userId")).messagingLanguages);
         s.route("PUT", "/messagingapi/main/messaging-users/{userId}/languages", this::updateLanguages);

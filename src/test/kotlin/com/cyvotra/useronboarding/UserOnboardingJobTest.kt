@@ -1,0 +1,84 @@
+package com.cyvotra.useronboarding
+
+import android.view.View
+import android.widget.CompoundButton
+import com.cyvotra.JobDriver
+import com.cyvotra.R
+import com.cyvotra.StartTest
+import com.cyvotra.j1Call
+import com.cyvotra.j1Click
+import com.cyvotra.j1Type
+import com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity
+import com.cyvotra.useronboarding.activity.NotificationsActivity
+import com.cyvotra.useronboarding.activity.UserOnboardingActivity
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** After the first log-in: answer the profile questions the customer settings ask, then opt in to notifications. */
+@RunWith(RobolectricTestRunner::class)
+class UserOnboardingJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = JobDriver.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = JobDriver.stopServer()
+    }
+
+    private fun firstLogIn(email: String): UserOnboardingActivity {
+        JobDriver.register(email, "Secret1!word")
+        val screen = JobDriver.open(UserOnboardingActivity::class.java, StartTest.nextStarted(JobDriver.logIn(email, "Secret1!word")))
+        JobDriver.waitFor { screen.findViewById<View>(R.id.etFirstName) }
+        return screen
+    }
+
+    @Test
+    fun completeTheProfileAndOptInToNotifications() {
+        val screen = firstLogIn("uma@example.org")
+        JobDriver.j1Type(screen, R.id.etFirstName, "Uma")
+        JobDriver.j1Type(screen, R.id.etLastName, "Oak")
+        screen.findViewById<View>(R.id.btNext).performClick()
+        JobDriver.waitFor { screen.findViewById<View>(R.id.rvGender) }
+        JobDriver.j1Click(screen, screen.getString(R.string.common_gender_female_label))
+        screen.findViewById<View>(R.id.btNext).performClick()
+        JobDriver.waitFor { screen.findViewById<CompoundButton>(R.id.swNewsletter) }.isChecked = true
+        screen.findViewById<View>(R.id.btNext).performClick()
+
+        val notifications = JobDriver.open(NotificationsActivity::class.java, StartTest.nextStarted(screen))
+        notifications.findViewById<View>(R.id.btAccept).performClick()
+        assertEquals(LearningPathLoadingActivity::class.java.name, StartTest.nextStarted(notifications).component!!.className)
+
+        // what the stand-in stored
+        val session = JobDriver.j1Call("POST", "/gw/api/authenticate", """{"username":"uma@example.org","password":"Secret1!word"}""", null)
+        val id = Regex("\"id\":(\\d+)").find(session.second)!!.groupValues[1]
+        val user = session.second
+        assertTrue(user, user.contains("\"firstName\":\"Uma\"") && user.contains("\"lastName\":\"Oak\"") && user.contains("\"gender\":\"FEMALE\""))
+        assertTrue(user, user.contains("\"onboardingStatus\":\"ONBOARDING_COMPLETED\""))
+        val preferences = JobDriver.j1Call("GET", "/gw/notificationapi/main/notification-preferences/$id", null, session.third).second
+        assertFalse(preferences, preferences.contains("\"accept\":false"))
+        assertTrue(preferences, preferences.contains("\"accept\":true"))
+    }
+
+    @Test
+    fun anEmptyNameShowsItsMessage() {
+        val screen = firstLogIn("ned@example.org")
+        JobDriver.j1Type(screen, R.id.etFirstName, "Ned")
+        JobDriver.j1Type(screen, R.id.etLastName, "")
+        screen.findViewById<View>(R.id.btNext).performClick()
+        JobDriver.idle()
+        // the step stays, with its message and a disabled Next
+        assertEquals(screen.getString(R.string.common_error_field_required), screen.findViewById<TextInputLayout>(R.id.tilLastName).error)
+        assertFalse(screen.findViewById<View>(R.id.btNext).isEnabled)
+        assertTrue(screen.findViewById<View>(R.id.etFirstName).isShown)
+    }
+}
