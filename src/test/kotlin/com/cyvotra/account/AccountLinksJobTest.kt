@@ -10,6 +10,7 @@ import com.cyvotra.account.login.LoginActivity
 import com.cyvotra.account.registration.EditPasswordActivity
 import com.cyvotra.j1Type
 import com.cyvotra.profile.forgotpassword.ForgotPasswordActivity
+import com.cyvotra.useronboarding.activity.UserOnboardingActivity
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -42,8 +43,6 @@ class AccountLinksJobTest {
         JobDriver.j1Type(screen, R.id.verify_password_edit, again)
         screen.findViewById<View>(R.id.button_continue).performClick()
         JobDriver.idle()
-        repeat(40) { JobDriver.idle(); Thread.sleep(50) }
-        println("DBG link: enabled=${screen.findViewById<View>(R.id.button_continue).isEnabled} texts=${JobDriver.texts(screen)} dialog=${org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(android.R.id.message)?.text}")
         return screen
     }
 
@@ -54,7 +53,8 @@ class AccountLinksJobTest {
     fun activateAnAccountFromItsLink() {
         JobDriver.register("ivo@example.org", "Secret1!word")
         val screen = followLink("https://learn.lingua.example/set-password/" + mailedToken("ivo@example.org", "ACTIVATION"), "Fresh2!word")
-        println("activation -> " + StartTest.nextStarted(screen).component!!.className)
+        // the account is active and logged in; its profile questions come next
+        assertEquals(UserOnboardingActivity::class.java.name, StartTest.nextStarted(screen).component!!.className)
         assertEquals(true, logsIn("ivo@example.org", "Fresh2!word"))
     }
 
@@ -69,7 +69,7 @@ class AccountLinksJobTest {
         assertEquals(forgot.getString(R.string.profile_forgot_password_sent_message), JobDriver.dialogMessage())
 
         val screen = followLink("https://learn.lingua.example/auth/password/validate/" + mailedToken("eve@example.org", "PASSWORD_RESET"), "Fresh2!word")
-        println("reset -> " + StartTest.nextStarted(screen).component!!.className)
+        assertEquals(UserOnboardingActivity::class.java.name, StartTest.nextStarted(screen).component!!.className)
         assertEquals(true, logsIn("eve@example.org", "Fresh2!word"))
         assertEquals(false, logsIn("eve@example.org", "Secret1!word"))
     }
@@ -78,6 +78,7 @@ class AccountLinksJobTest {
     fun differentPasswordsShowTheirMessage() {
         JobDriver.register("ada@example.org", "Secret1!word")
         val screen = followLink("https://learn.lingua.example/set-password/" + mailedToken("ada@example.org", "ACTIVATION"), "Fresh2!word", "Fresh3!word")
+        JobDriver.idle()
         assertEquals(screen.getString(R.string.password_error_passwords_do_not_match), screen.findViewById<TextInputLayout>(R.id.verify_password_input).error)
         assertEquals(false, logsIn("ada@example.org", "Fresh2!word"))
     }
