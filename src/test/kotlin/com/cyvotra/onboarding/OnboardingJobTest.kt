@@ -1,5 +1,6 @@
 package com.cyvotra.onboarding
 
+import android.os.Looper
 import android.view.View
 import com.cyvotra.JobDriver
 import com.cyvotra.R
@@ -18,6 +19,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** A complete account with no learning path: choose a theme, sub-theme and level, and get a learning path assigned. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,8 +51,6 @@ class OnboardingJobTest {
     private fun next(onboarding: OnboardingActivity) {
         onboarding.findViewById<View>(R.id.btNext).performClick()
         JobDriver.idle()
-        repeat(40) { JobDriver.idle(); Thread.sleep(50) }
-        println("DBG next: " + androidx.navigation.Navigation.findNavController(onboarding, R.id.navHostFragment).currentDestination + JobDriver.j1Shown(onboarding) + " dialog=" + org.robolectric.shadows.ShadowDialog.getLatestDialog()?.findViewById<android.widget.TextView>(android.R.id.message)?.text)
     }
 
     @Test
@@ -57,21 +58,21 @@ class OnboardingJobTest {
         val (onboarding, session) = toThemes("tom@example.org")
         JobDriver.j1Click(onboarding, "lc_theme_business")
         next(onboarding)
-        JobDriver.waitFor { JobDriver.j1Shown(onboarding).also { println("subthemes: $it") }.takeIf { it.size > 2 } }
-        println("subtheme screen: " + JobDriver.j1Shown(onboarding))
+        JobDriver.waitFor { JobDriver.j1Shown(onboarding).takeIf { "lc_subtheme_meetings" in it } }
         JobDriver.j1Click(onboarding, "lc_subtheme_meetings")
         next(onboarding)
         JobDriver.waitFor { onboarding.findViewById<View>(R.id.btSelfAssessment) }.performClick()
         JobDriver.idle()
-        println("levels: " + JobDriver.j1Shown(onboarding))
-        JobDriver.j1Click(onboarding, JobDriver.j1Shown(onboarding)[3])
+        JobDriver.j1Click(onboarding, "Elementary (A2)")
         next(onboarding)
 
         val assignment = JobDriver.open(AssignmentActivity::class.java, StartTest.nextStarted(onboarding))
-        assertEquals(DashboardActivity::class.java.name, StartTest.nextStarted(assignment).component!!.className)
+        // the dashboard follows the assignment's 2 s pause
+        val next = JobDriver.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); shadowOf(assignment).nextStartedActivity }
+        assertEquals(DashboardActivity::class.java.name, next.component!!.className)
         val path = JobDriver.j1Call("GET", "/gw/lcapi/main/api/lc/user-learning-paths/language/en", null, session).second
-        println("path: $path")
-        assertTrue(path, path.contains("TH_BUSINESS"))
+        // the stand-in holds the chosen path: business theme at A2
+        assertTrue(path, path.contains("\"theme\":{\"externalId\":\"TH_BUSINESS\"") && path.endsWith("\"level\":\"A2\"}"))
     }
 
     @Test

@@ -57,7 +57,7 @@ class AssignmentActivity : BaseActivity(), DialogErrorListener {
 
     internal val form: OnboardingForm by lazyFast {
         // Fails fast when started without a form; build the Intent with newInstance.
-        intent.getParcelableExtra(EXTRA_FORM) ?: throw RuntimeException("EXTRA_FORM was not provided")
+        intent.getParcelableExtra<OnboardingForm>(EXTRA_FORM) ?: throw RuntimeException("EXTRA_FORM was not provided")
     }
 
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {

@@ -58,7 +58,7 @@ class LoadingAppConfigFragment : OnboardingFragment(), ViewErrorListener {
     val form: OnboardingForm by lazyFast {
         // The form is required. Because the value is lazy, a missing form throws on first access,
         // not when the fragment is created.
-        arguments?.getParcelable(EXTRA_FORM) ?: throw RuntimeException("$EXTRA_FORM was not provided")
+        arguments?.getParcelable<OnboardingForm>(EXTRA_FORM) ?: throw RuntimeException("$EXTRA_FORM was not provided")
     }
 
     val laId: Long by lazyFast {
