@@ -1,6 +1,10 @@
 package com.cyvotra.dashboard
 
 import com.cyvotra.JobDriver
+import com.cyvotra.StartTest
+import com.cyvotra.account.login.LoginActivity
+import com.cyvotra.j1Click
+import com.cyvotra.j1Shown
 import com.cyvotra.toDashboard
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
@@ -32,5 +36,15 @@ class DashboardJobTest {
         // the English study language's modules in the customer settings, the learning path first and open
         assertEquals(listOf(R.id.learning_path, R.id.catalog, R.id.news, R.id.live_classes, R.id.settings, R.id.profile), tabs)
         assertEquals(R.id.learning_path, bar.selectedItemId)
+    }
+    @Test
+    fun logOutFromTheSettingsTab() {
+        val dashboard = JobDriver.toDashboard("leo@example.org", "Secret1!word")
+        val bar = dashboard.findViewById<BottomNavigationView>(R.id.bbDashboard)
+        JobDriver.waitFor { bar.menu.findItem(R.id.settings)?.takeIf { it.isVisible } }
+        bar.selectedItemId = R.id.settings
+        JobDriver.waitFor { JobDriver.j1Shown(dashboard).takeIf { dashboard.getString(R.string.settings_logout_action) in it } }
+        JobDriver.j1Click(dashboard, dashboard.getString(R.string.settings_logout_action))
+        assertEquals(LoginActivity::class.java.name, StartTest.nextStarted(dashboard).component!!.className)
     }
 }

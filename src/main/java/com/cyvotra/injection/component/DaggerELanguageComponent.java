@@ -7715,17 +7715,22 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
     /**
      * All providers are wired here, at construction, before any injection can run.
      */
+    private Provider<SettingsFragmentModule_SettingsFragment.SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
     private DashboardActivitySubcomponentImpl(DashboardActivity activity) {
       initialize(activity);
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The capacity of 46 matches the entries below: the 41 providers taken from the enclosing
-      // component plus the 5 fragment providers owned by this subcomponent. Keep the number in
+      // The capacity of 47 matches the entries below: the 41 providers taken from the enclosing
+      // component plus the 6 fragment providers owned by this subcomponent. Keep the number in
       // step when an entry is added or removed. The last five entries are unqualified, so they
       // resolve to this subcomponent's own fields. That keeps the dashboard fragments bound to
       // this subcomponent instead of the root one.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(47)
+          .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider)
           .put(NotificationsPreferencesActivity.class, (Provider) DaggerELanguageComponent.this.notificationsPreferencesActivitySubcomponentFactoryProvider)
           .put(SplashScreenActivity.class, DaggerELanguageComponent.this.splashScreenActivitySubcomponentFactoryProvider)
           .put(EmailRegisterActivity.class, DaggerELanguageComponent.this.emailRegisterActivitySubcomponentFactoryProvider)
@@ -7929,11 +7934,19 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
               (Provider) DaggerELanguageComponent.this.messagingRepositoryProvider,
               (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      // The 12 is the expected entry count and matches the twelve put calls below. Keys are
+      // The 13 is the expected entry count and matches the thirteen put calls below. Keys are
       // view-model classes, so each class maps to exactly one provider. The raw casts widen the
       // typed providers to Provider<ViewModel>.
+      this.settingsFragmentSubcomponentFactoryProvider = new Provider<SettingsFragmentModule_SettingsFragment.SettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public SettingsFragmentModule_SettingsFragment.SettingsFragmentSubcomponent.Factory get() {
+          return new SettingsFragmentSubcomponentFactory();
+        }
+      };
+      this.settingsViewModelProvider = SettingsViewModel_Factory.create(DaggerELanguageComponent.this.provideUserRepositoryProvider, (Provider) DaggerELanguageComponent.this.settingsProviderImplProvider, (Provider) DaggerELanguageComponent.this.messagingRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
       this.mapOfClassOfAndProviderOfViewModelProvider =
-          MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(12)
+          MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(13)
+              .put(SettingsViewModel.class, (Provider) settingsViewModelProvider)
               .put(NotificationsPreferencesViewModel.class, bindNotificationsPreferencesViewModelProvider)
               .put(EmailRegisterViewModel.class, (Provider) emailRegisterViewModelProvider)
               .put(LearningPathViewModel.class, (Provider) learningPathViewModelProvider)
@@ -8231,6 +8244,76 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
 
         return instance;
       }
+    }
+
+    private final class SettingsFragmentSubcomponentFactory
+        implements SettingsFragmentModule_SettingsFragment.SettingsFragmentSubcomponent.Factory {
+      @Override
+      public SettingsFragmentModule_SettingsFragment.SettingsFragmentSubcomponent create(SettingsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new SettingsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * One instance per SettingsFragment. Providers memoized here live exactly as long as this
+     * object, so they are per fragment and not per activity.
+     */
+    private final class SettingsFragmentSubcomponentImpl
+        implements SettingsFragmentModule_SettingsFragment.SettingsFragmentSubcomponent {
+      private Provider<SettingsFragment> arg0Provider;
+
+      private Provider<ViewErrorListener> bindErrorListenerProvider;
+
+      private SettingsFragmentSubcomponentImpl(SettingsFragment fragment) {
+
+        initialize(fragment);
+      }
+
+      /**
+       * arg0Provider is assigned inside the argument expression, before the outer factories
+       * capture it. The raw cast passes a Provider<SettingsFragment> where a
+       * Provider<ViewErrorListener> is expected, which is why unchecked warnings are suppressed.
+       * The outer DoubleCheck makes every get() in this subcomponent return the same
+       * DefaultViewErrorHandlerFragment.
+       */
+      @SuppressWarnings("unchecked")
+      private void initialize(final SettingsFragment fragment) {
+        // The fragment itself serves as the error listener of its error handler.
+        this.defaultViewErrorHandlerFragmentProvider =
+            DoubleCheck.provider(
+                DefaultViewErrorHandlerFragment_Factory.create(
+                    this.bindErrorListenerProvider =
+                        DoubleCheck.provider(
+                            (Provider) (this.arg0Provider = InstanceFactory.create(fragment)))));
+      }
+
+      private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+        // The injector comes from the enclosing activity subcomponent, so the fragment resolves
+        // children through the same injector its activity uses.
+        BaseFragment_MembersInjector.injectAndroidInjector(
+            instance, DashboardActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, DashboardActivitySubcomponentImpl.this.eLanguageViewModelFactoryProvider.get());
+        // defaultViewErrorHandlerFragmentProvider is declared at the end of the class but assigned
+        // in initialize(), which the constructor runs. It is therefore set before any inject call.
+        SettingsFragment_MembersInjector.injectErrorHandler(
+            instance, defaultViewErrorHandlerFragmentProvider.get());
+        SettingsFragment_MembersInjector.injectRouter(
+            instance, DaggerELanguageComponent.this.getSettingsRouter());
+        SettingsFragment_MembersInjector.injectDebugRouter(
+            instance, DaggerELanguageComponent.this.provideDebugRouterProvider2.get());
+        // A fresh AppInfoImpl is created on each injection and is not shared with other fragments.
+        SettingsFragment_MembersInjector.injectAppInfo(instance, new AppInfoImpl());
+        return instance;
+      }
+
+      @Override
+      public void inject(SettingsFragment fragment) {
+        injectSettingsFragment(fragment);
+      }
+
+      private Provider<DefaultViewErrorHandlerFragment> defaultViewErrorHandlerFragmentProvider;
     }
   }
 

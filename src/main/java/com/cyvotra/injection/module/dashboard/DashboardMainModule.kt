@@ -10,6 +10,7 @@ import com.cyvotra.dashboard.provider.DashboardDataProvider
 import com.cyvotra.lc.injection.module.CatalogTabModule
 import com.cyvotra.lc.injection.module.LearningPathTabModule
 import com.cyvotra.news.injection.module.NewsFeedTabModule
+import com.cyvotra.settings.injection.module.SettingsFragmentModule
 import dagger.Binds
 import dagger.Module
 import dagger.android.ContributesAndroidInjector
@@ -33,7 +34,8 @@ internal abstract class DashboardMainModule {
             LearningPathTabModule::class,
             CatalogTabModule::class,
             NewsFeedTabModule::class,
-            ProfileFragmentModule::class
+            ProfileFragmentModule::class,
+            SettingsFragmentModule::class
         ]
     )
     abstract fun dashboardActivity(): DashboardActivity
