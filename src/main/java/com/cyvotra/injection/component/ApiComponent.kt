@@ -11,6 +11,7 @@ import com.cyvotra.messaging.api.MessagingService
 import com.cyvotra.news.api.NewsService
 import com.cyvotra.notification.api.NotificationService
 import com.cyvotra.onboarding.api.OnboardingService
+import com.cyvotra.photo.api.PhotoService
 import com.cyvotra.profile.api.ProfileService
 import com.cyvotra.report.api.ReportService
 import com.cyvotra.speech.reco.api.SpeechRecoService
@@ -49,5 +50,6 @@ interface ApiComponent {
     fun provideReportService(): ReportService
     fun provideMessagingService(): MessagingService
     fun provideProfileService(): ProfileService
+    fun providePhotoService(): PhotoService
     fun provideFollowUpService(): FollowUpService
 }

@@ -836,6 +836,22 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import com.cyvotra.photo.api.PhotoService;
+import com.cyvotra.photo.crop.CropActivity;
+import com.cyvotra.photo.crop.SelectCropActivity;
+import com.cyvotra.photo.injection.module.PhotoModule_CropActivity;
+import com.cyvotra.photo.injection.module.PhotoModule_SelectCropActivity;
+import com.cyvotra.photo.injection.module.UploadDialogFragmentModule_UploadDialogFragment;
+import com.cyvotra.photo.repository.PhotoRepository;
+import com.cyvotra.photo.repository.PhotoRepository_Factory;
+import com.cyvotra.photo.upload.UploadDialogFragment;
+import com.cyvotra.photo.upload.viewmodel.UploadViewModel;
+import com.cyvotra.photo.upload.viewmodel.UploadViewModel_Factory;
+import com.cyvotra.translation.activity.TranslationActivity;
+import com.cyvotra.translation.injection.module.TranslationModule_TranslationActivity;
+import com.cyvotra.translation.injection.module.TranslationViewModelModule_Companion_ProvideTranslationRequestFactory;
+import com.cyvotra.translation.viewmodel.TranslationViewModel;
+import com.cyvotra.translation.viewmodel.TranslationViewModel_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
@@ -989,6 +1005,16 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
   private Provider<SpeechRecoService> provideSpeechRecoServiceProvider;
 
   private Provider<TranslationService> provideTranslationServiceProvider;
+
+  private Provider<PhotoService> providePhotoServiceProvider;
+
+  private Provider<PhotoRepository> photoRepositoryProvider;
+
+  private Provider<PhotoModule_CropActivity.CropActivitySubcomponent.Factory> cropActivitySubcomponentFactoryProvider;
+
+  private Provider<PhotoModule_SelectCropActivity.SelectCropActivitySubcomponent.Factory> selectCropActivitySubcomponentFactoryProvider;
+
+  private Provider<TranslationModule_TranslationActivity.TranslationActivitySubcomponent.Factory> translationActivitySubcomponentFactoryProvider;
 
   private Provider<LAService> provideLAServiceProvider;
 
@@ -1300,12 +1326,12 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
    */
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
       ) {
-    // The capacity 41 equals the number of put calls below. Adding or removing an entry should
+    // The capacity 44 equals the number of put calls below. Adding or removing an entry should
     // keep the two in step. The raw (Provider) casts are needed because each field is typed with
     // its own specific factory, while the map value type is the general
     // Provider<AndroidInjector.Factory<?>>. The types are not checked at compile time, so a field
     // wired to the wrong factory only fails when that screen is injected.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(41).put(NotificationsPreferencesActivity.class, ((Provider) notificationsPreferencesActivitySubcomponentFactoryProvider)).put(SplashScreenActivity.class, ((Provider) splashScreenActivitySubcomponentFactoryProvider)).put(EmailRegisterActivity.class, ((Provider) emailRegisterActivitySubcomponentFactoryProvider)).put(EditPasswordActivity.class, ((Provider) editPasswordActivitySubcomponentFactoryProvider)).put(RegisterActivity.class, ((Provider) registerActivitySubcomponentFactoryProvider)).put(LoginActivity.class, ((Provider) loginActivitySubcomponentFactoryProvider)).put(ProfileActivity.class, ((Provider) profileActivitySubcomponentFactoryProvider)).put(EditProfileActivity.class, ((Provider) editProfileActivitySubcomponentFactoryProvider)).put(ForgotPasswordActivity.class, ((Provider) forgotPasswordActivitySubcomponentFactoryProvider)).put(UpdateProfileActivity.class, ((Provider) updateProfileActivitySubcomponentFactoryProvider)).put(LAActivity.class, ((Provider) lAActivitySubcomponentFactoryProvider)).put(LearningPathLoadingActivity.class, ((Provider) learningPathLoadingActivitySubcomponentFactoryProvider)).put(EditLearningPathActivity.class, ((Provider) editLearningPathActivitySubcomponentFactoryProvider)).put(LessonsActivity.class, ((Provider) lessonsActivitySubcomponentFactoryProvider)).put(LCVideoActivity.class, ((Provider) lCVideoActivitySubcomponentFactoryProvider)).put(LCExerciseActivity.class, ((Provider) lCExerciseActivitySubcomponentFactoryProvider)).put(LCVocabularyListActivity.class, ((Provider) lCVocabularyListActivitySubcomponentFactoryProvider)).put(LCSpeechRecoActivity.class, ((Provider) lCSpeechRecoActivitySubcomponentFactoryProvider)).put(LCGrammarRuleActivity.class, ((Provider) lCGrammarRuleActivitySubcomponentFactoryProvider)).put(LCMoocActivity.class, ((Provider) lCMoocActivitySubcomponentFactoryProvider)).put(LCSummaryTestActivity.class, ((Provider) lCSummaryTestActivitySubcomponentFactoryProvider)).put(LessonActivity.class, ((Provider) lessonActivitySubcomponentFactoryProvider)).put(EditLearningPathLanguageActivity.class, ((Provider) editLearningPathLanguageActivitySubcomponentFactoryProvider)).put(DashboardActivity.class, ((Provider) dashboardActivitySubcomponentFactoryProvider)).put(LiveClassesDetailsActivity.class, ((Provider) liveClassesDetailsActivitySubcomponentFactoryProvider)).put(LiveClassesSubscribeActivity.class, ((Provider) liveClassesSubscribeActivitySubcomponentFactoryProvider)).put(NewsArticleActivity.class, ((Provider) newsArticleActivitySubcomponentFactoryProvider)).put(NewsVideoActivity.class, ((Provider) newsVideoActivitySubcomponentFactoryProvider)).put(NewsFeedFiltersActivity.class, ((Provider) newsFeedFiltersActivitySubcomponentFactoryProvider)).put(LanguageActivity.class, ((Provider) languageActivitySubcomponentFactoryProvider)).put(SettingsActivity.class, ((Provider) settingsActivitySubcomponentFactoryProvider)).put(UserOnboardingActivity.class, ((Provider) userOnboardingActivitySubcomponentFactoryProvider)).put(NotificationsActivity.class, ((Provider) notificationsActivitySubcomponentFactoryProvider)).put(AssignmentActivity.class, ((Provider) assignmentActivitySubcomponentFactoryProvider)).put(OnboardingActivity.class, ((Provider) onboardingActivitySubcomponentFactoryProvider)).put(ReportDialogFragment.class, ((Provider) reportDialogFragmentSubcomponentFactoryProvider)).put(BlockDialogFragment.class, ((Provider) blockDialogFragmentSubcomponentFactoryProvider)).put(ChannelActivity.class, ((Provider) channelActivitySubcomponentFactoryProvider)).put(ChannelsActivity.class, ((Provider) channelsActivitySubcomponentFactoryProvider)).put(MessagingPreferencesActivity.class, ((Provider) messagingPreferencesActivitySubcomponentFactoryProvider)).put(FollowUpActivity.class, ((Provider) followUpActivitySubcomponentFactoryProvider)).build();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(44).put(CropActivity.class, ((Provider) cropActivitySubcomponentFactoryProvider)).put(SelectCropActivity.class, ((Provider) selectCropActivitySubcomponentFactoryProvider)).put(TranslationActivity.class, ((Provider) translationActivitySubcomponentFactoryProvider)).put(NotificationsPreferencesActivity.class, ((Provider) notificationsPreferencesActivitySubcomponentFactoryProvider)).put(SplashScreenActivity.class, ((Provider) splashScreenActivitySubcomponentFactoryProvider)).put(EmailRegisterActivity.class, ((Provider) emailRegisterActivitySubcomponentFactoryProvider)).put(EditPasswordActivity.class, ((Provider) editPasswordActivitySubcomponentFactoryProvider)).put(RegisterActivity.class, ((Provider) registerActivitySubcomponentFactoryProvider)).put(LoginActivity.class, ((Provider) loginActivitySubcomponentFactoryProvider)).put(ProfileActivity.class, ((Provider) profileActivitySubcomponentFactoryProvider)).put(EditProfileActivity.class, ((Provider) editProfileActivitySubcomponentFactoryProvider)).put(ForgotPasswordActivity.class, ((Provider) forgotPasswordActivitySubcomponentFactoryProvider)).put(UpdateProfileActivity.class, ((Provider) updateProfileActivitySubcomponentFactoryProvider)).put(LAActivity.class, ((Provider) lAActivitySubcomponentFactoryProvider)).put(LearningPathLoadingActivity.class, ((Provider) learningPathLoadingActivitySubcomponentFactoryProvider)).put(EditLearningPathActivity.class, ((Provider) editLearningPathActivitySubcomponentFactoryProvider)).put(LessonsActivity.class, ((Provider) lessonsActivitySubcomponentFactoryProvider)).put(LCVideoActivity.class, ((Provider) lCVideoActivitySubcomponentFactoryProvider)).put(LCExerciseActivity.class, ((Provider) lCExerciseActivitySubcomponentFactoryProvider)).put(LCVocabularyListActivity.class, ((Provider) lCVocabularyListActivitySubcomponentFactoryProvider)).put(LCSpeechRecoActivity.class, ((Provider) lCSpeechRecoActivitySubcomponentFactoryProvider)).put(LCGrammarRuleActivity.class, ((Provider) lCGrammarRuleActivitySubcomponentFactoryProvider)).put(LCMoocActivity.class, ((Provider) lCMoocActivitySubcomponentFactoryProvider)).put(LCSummaryTestActivity.class, ((Provider) lCSummaryTestActivitySubcomponentFactoryProvider)).put(LessonActivity.class, ((Provider) lessonActivitySubcomponentFactoryProvider)).put(EditLearningPathLanguageActivity.class, ((Provider) editLearningPathLanguageActivitySubcomponentFactoryProvider)).put(DashboardActivity.class, ((Provider) dashboardActivitySubcomponentFactoryProvider)).put(LiveClassesDetailsActivity.class, ((Provider) liveClassesDetailsActivitySubcomponentFactoryProvider)).put(LiveClassesSubscribeActivity.class, ((Provider) liveClassesSubscribeActivitySubcomponentFactoryProvider)).put(NewsArticleActivity.class, ((Provider) newsArticleActivitySubcomponentFactoryProvider)).put(NewsVideoActivity.class, ((Provider) newsVideoActivitySubcomponentFactoryProvider)).put(NewsFeedFiltersActivity.class, ((Provider) newsFeedFiltersActivitySubcomponentFactoryProvider)).put(LanguageActivity.class, ((Provider) languageActivitySubcomponentFactoryProvider)).put(SettingsActivity.class, ((Provider) settingsActivitySubcomponentFactoryProvider)).put(UserOnboardingActivity.class, ((Provider) userOnboardingActivitySubcomponentFactoryProvider)).put(NotificationsActivity.class, ((Provider) notificationsActivitySubcomponentFactoryProvider)).put(AssignmentActivity.class, ((Provider) assignmentActivitySubcomponentFactoryProvider)).put(OnboardingActivity.class, ((Provider) onboardingActivitySubcomponentFactoryProvider)).put(ReportDialogFragment.class, ((Provider) reportDialogFragmentSubcomponentFactoryProvider)).put(BlockDialogFragment.class, ((Provider) blockDialogFragmentSubcomponentFactoryProvider)).put(ChannelActivity.class, ((Provider) channelActivitySubcomponentFactoryProvider)).put(ChannelsActivity.class, ((Provider) channelsActivitySubcomponentFactoryProvider)).put(MessagingPreferencesActivity.class, ((Provider) messagingPreferencesActivitySubcomponentFactoryProvider)).put(FollowUpActivity.class, ((Provider) followUpActivitySubcomponentFactoryProvider)).build();
   }
 
   /**
@@ -1391,6 +1417,24 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       @Override
       public ProfileModule_ForgotPasswordActivity.ForgotPasswordActivitySubcomponent.Factory get() {
         return new ForgotPasswordActivitySubcomponentFactory();
+      }
+    };
+    this.cropActivitySubcomponentFactoryProvider = new Provider<PhotoModule_CropActivity.CropActivitySubcomponent.Factory>() {
+      @Override
+      public PhotoModule_CropActivity.CropActivitySubcomponent.Factory get() {
+        return new CropActivitySubcomponentFactory();
+      }
+    };
+    this.selectCropActivitySubcomponentFactoryProvider = new Provider<PhotoModule_SelectCropActivity.SelectCropActivitySubcomponent.Factory>() {
+      @Override
+      public PhotoModule_SelectCropActivity.SelectCropActivitySubcomponent.Factory get() {
+        return new SelectCropActivitySubcomponentFactory();
+      }
+    };
+    this.translationActivitySubcomponentFactoryProvider = new Provider<TranslationModule_TranslationActivity.TranslationActivitySubcomponent.Factory>() {
+      @Override
+      public TranslationModule_TranslationActivity.TranslationActivitySubcomponent.Factory get() {
+        return new TranslationActivitySubcomponentFactory();
       }
     };
     this.updateProfileActivitySubcomponentFactoryProvider = new Provider<ProfileModule_UpdateProfileActivity.UpdateProfileActivitySubcomponent.Factory>() {
@@ -1817,6 +1861,8 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
     translationMapperProvider = SingleCheck.provider(TranslationMapper_Factory.create());
     translationRepositoryProvider = DoubleCheck.provider(TranslationRepository_Factory.create(provideTranslationServiceProvider,
         translationMapperProvider));
+    providePhotoServiceProvider = new com_cyvotra_injection_component_ApiComponent_providePhotoService(apiComponent);
+    photoRepositoryProvider = PhotoRepository_Factory.create(provideUserRepositoryProvider, providePhotoServiceProvider, provideUserIdProvider);
     lCMoocRepositoryProvider = DoubleCheck.provider(LCMoocRepository_Factory.create(provideLCServiceProvider,
         MoocMapper_Factory.create()));
     // Unscoped. Each get() builds a CatalogMapper from the current resources and configuration
@@ -2307,7 +2353,9 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
      * The activity argument is not kept. The instance to fill is passed again to inject.
      */
     private MessagingPreferencesActivitySubcomponentImpl(
-        MessagingPreferencesActivity messagingPreferencesActivityArg) {}
+        MessagingPreferencesActivity messagingPreferencesActivityArg) {
+      initialize(messagingPreferencesActivityArg);
+    }
 
     /**
      * This map is rebuilt on every call, but the providers inside it are reused. Lookup is by
@@ -14500,6 +14548,162 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
   /**
    * Creates a fresh subcomponent for each activity instance passed in.
    */
+  private final class TranslationActivitySubcomponentFactory implements TranslationModule_TranslationActivity.TranslationActivitySubcomponent.Factory {
+    @Override
+    public TranslationModule_TranslationActivity.TranslationActivitySubcomponent create(
+        TranslationActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new TranslationActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class TranslationActivitySubcomponentImpl implements TranslationModule_TranslationActivity.TranslationActivitySubcomponent {
+    private Provider<TranslationActivity> arg0Provider;
+
+    private Provider<TranslationViewModel> translationViewModelProvider;
+
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider<ELanguageViewModelFactory> eLanguageViewModelFactoryProvider;
+
+    private TranslationActivitySubcomponentImpl(TranslationActivity arg0) {
+      initialize(arg0);
+    }
+
+    private void initialize(final TranslationActivity arg0) {
+      this.arg0Provider = InstanceFactory.create(arg0);
+      this.translationViewModelProvider = TranslationViewModel_Factory.create(TranslationViewModelModule_Companion_ProvideTranslationRequestFactory.create(arg0Provider), DaggerELanguageComponent.this.translationRepositoryProvider);
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1).put(TranslationViewModel.class, (Provider) translationViewModelProvider).build();
+      this.eLanguageViewModelFactoryProvider = DoubleCheck.provider(ELanguageViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    @Override
+    public void inject(TranslationActivity arg0) {
+      injectTranslationActivity(arg0);
+    }
+
+    private TranslationActivity injectTranslationActivity(TranslationActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerELanguageComponent.this.getDispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectLogoutEventDispatcher(instance, DaggerELanguageComponent.this.logoutDispatcherProvider.get());
+      BaseActivity_MembersInjector.injectAuthTokenHolder(instance, Preconditions.checkNotNull(DaggerELanguageComponent.this.commonComponent.provideAuthTokenHolder(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, eLanguageViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectBaseRouter(instance, (BaseActivity.Router) DaggerELanguageComponent.this.appRouterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class SelectCropActivitySubcomponentFactory implements PhotoModule_SelectCropActivity.SelectCropActivitySubcomponent.Factory {
+    @Override
+    public PhotoModule_SelectCropActivity.SelectCropActivitySubcomponent create(
+        SelectCropActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new SelectCropActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class SelectCropActivitySubcomponentImpl implements PhotoModule_SelectCropActivity.SelectCropActivitySubcomponent {
+    private SelectCropActivitySubcomponentImpl(SelectCropActivity arg0) {
+
+    }
+
+    @Override
+    public void inject(SelectCropActivity arg0) {
+      injectSelectCropActivity(arg0);
+    }
+
+    private SelectCropActivity injectSelectCropActivity(SelectCropActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DaggerELanguageComponent.this.getDispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectLogoutEventDispatcher(instance, DaggerELanguageComponent.this.logoutDispatcherProvider.get());
+      BaseActivity_MembersInjector.injectAuthTokenHolder(instance, Preconditions.checkNotNull(DaggerELanguageComponent.this.commonComponent.provideAuthTokenHolder(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, ELanguageViewModelFactory_Factory.newInstance(Collections.<Class<? extends ViewModel>, Provider<ViewModel>>emptyMap()));
+      BaseActivity_MembersInjector.injectBaseRouter(instance, (BaseActivity.Router) DaggerELanguageComponent.this.appRouterProvider.get());
+      return instance;
+    }
+  }
+
+  private final class CropActivitySubcomponentFactory implements PhotoModule_CropActivity.CropActivitySubcomponent.Factory {
+    @Override
+    public PhotoModule_CropActivity.CropActivitySubcomponent create(CropActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new CropActivitySubcomponentImpl(arg0);
+    }
+  }
+
+  private final class CropActivitySubcomponentImpl implements PhotoModule_CropActivity.CropActivitySubcomponent {
+    private Provider<UploadDialogFragmentModule_UploadDialogFragment.UploadDialogFragmentSubcomponent.Factory> uploadDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<UploadViewModel> uploadViewModelProvider;
+
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+
+    private Provider<ELanguageViewModelFactory> eLanguageViewModelFactoryProvider;
+
+    private CropActivitySubcomponentImpl(CropActivity arg0) {
+      initialize(arg0);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(45).putAll(DaggerELanguageComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf()).put(UploadDialogFragment.class, (Provider) uploadDialogFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
+    }
+
+    private void initialize(final CropActivity arg0) {
+      this.uploadDialogFragmentSubcomponentFactoryProvider = new Provider<UploadDialogFragmentModule_UploadDialogFragment.UploadDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public UploadDialogFragmentModule_UploadDialogFragment.UploadDialogFragmentSubcomponent.Factory get() {
+          return new UploadDialogFragmentSubcomponentFactory();
+        }
+      };
+      this.uploadViewModelProvider = UploadViewModel_Factory.create(DaggerELanguageComponent.this.photoRepositoryProvider);
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1).put(UploadViewModel.class, (Provider) uploadViewModelProvider).build();
+      this.eLanguageViewModelFactoryProvider = DoubleCheck.provider(ELanguageViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    @Override
+    public void inject(CropActivity arg0) {
+      injectCropActivity(arg0);
+    }
+
+    private CropActivity injectCropActivity(CropActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectLogoutEventDispatcher(instance, DaggerELanguageComponent.this.logoutDispatcherProvider.get());
+      BaseActivity_MembersInjector.injectAuthTokenHolder(instance, Preconditions.checkNotNull(DaggerELanguageComponent.this.commonComponent.provideAuthTokenHolder(), "Cannot return null from a non-@Nullable component method"));
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, eLanguageViewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectBaseRouter(instance, (BaseActivity.Router) DaggerELanguageComponent.this.appRouterProvider.get());
+      return instance;
+    }
+
+    private final class UploadDialogFragmentSubcomponentFactory implements UploadDialogFragmentModule_UploadDialogFragment.UploadDialogFragmentSubcomponent.Factory {
+      @Override
+      public UploadDialogFragmentModule_UploadDialogFragment.UploadDialogFragmentSubcomponent create(
+          UploadDialogFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new UploadDialogFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class UploadDialogFragmentSubcomponentImpl implements UploadDialogFragmentModule_UploadDialogFragment.UploadDialogFragmentSubcomponent {
+      private UploadDialogFragmentSubcomponentImpl(UploadDialogFragment arg0) {
+
+      }
+
+      @Override
+      public void inject(UploadDialogFragment arg0) {
+        injectUploadDialogFragment(arg0);
+      }
+
+      private UploadDialogFragment injectUploadDialogFragment(UploadDialogFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, CropActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, CropActivitySubcomponentImpl.this.eLanguageViewModelFactoryProvider.get());
+        return instance;
+      }
+    }
+  }
+
   private final class ForgotPasswordActivitySubcomponentFactory implements ProfileModule_ForgotPasswordActivity.ForgotPasswordActivitySubcomponent.Factory {
     @Override
     public ProfileModule_ForgotPasswordActivity.ForgotPasswordActivitySubcomponent create(
@@ -16356,6 +16560,19 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
     @Override
     public NewsService get() {
       return Preconditions.checkNotNull(apiComponent.provideNewsService(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_cyvotra_injection_component_ApiComponent_providePhotoService implements Provider<PhotoService> {
+    private final ApiComponent apiComponent;
+
+    com_cyvotra_injection_component_ApiComponent_providePhotoService(ApiComponent apiComponent) {
+      this.apiComponent = apiComponent;
+    }
+
+    @Override
+    public PhotoService get() {
+      return Preconditions.checkNotNull(apiComponent.providePhotoService(), "Cannot return null from a non-@Nullable component method");
     }
   }
 

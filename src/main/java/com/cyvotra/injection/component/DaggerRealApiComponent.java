@@ -26,6 +26,7 @@ import com.cyvotra.injection.module.ApiModule_ProvideMessagingServiceFactory;
 import com.cyvotra.injection.module.ApiModule_ProvideNewsServiceFactory;
 import com.cyvotra.injection.module.ApiModule_ProvideNotificationServiceFactory;
 import com.cyvotra.injection.module.ApiModule_ProvideOnboardingServiceFactory;
+import com.cyvotra.injection.module.ApiModule_ProvidePhotoServiceFactory;
 import com.cyvotra.injection.module.ApiModule_ProvideProfileServiceFactory;
 import com.cyvotra.injection.module.ApiModule_ProvideRegistrationServiceFactory;
 import com.cyvotra.injection.module.ApiModule_ProvideReportServiceFactory;
@@ -44,6 +45,7 @@ import com.cyvotra.messaging.api.MessagingService;
 import com.cyvotra.news.api.NewsService;
 import com.cyvotra.notification.api.NotificationService;
 import com.cyvotra.onboarding.api.OnboardingService;
+import com.cyvotra.photo.api.PhotoService;
 import com.cyvotra.profile.api.ProfileService;
 import com.cyvotra.report.api.ReportService;
 import com.cyvotra.speech.reco.api.SpeechRecoService;
@@ -99,6 +101,8 @@ public final class DaggerRealApiComponent implements RealApiComponent {
   private Provider<LoginService> provideLoginServiceProvider;
 
   private Provider<ProfileService> provideProfileServiceProvider;
+
+  private Provider<PhotoService> providePhotoServiceProvider;
 
   private Provider<UserService> provideUserServiceProvider;
 
@@ -220,6 +224,9 @@ public final class DaggerRealApiComponent implements RealApiComponent {
     this.provideProfileServiceProvider =
         DoubleCheck.provider(
             ApiModule_ProvideProfileServiceFactory.create(apiModuleParam, provideRetrofitProvider));
+    this.providePhotoServiceProvider =
+        DoubleCheck.provider(
+            ApiModule_ProvidePhotoServiceFactory.create(apiModuleParam, provideRetrofitProvider));
     this.provideUserServiceProvider =
         DoubleCheck.provider(
             ApiModule_ProvideUserServiceFactory.create(apiModuleParam, provideRetrofitProvider));
@@ -279,6 +286,11 @@ public final class DaggerRealApiComponent implements RealApiComponent {
   @Override
   public ProfileService provideProfileService() {
     return provideProfileServiceProvider.get();
+  }
+
+  @Override
+  public PhotoService providePhotoService() {
+    return providePhotoServiceProvider.get();
   }
 
   @Override

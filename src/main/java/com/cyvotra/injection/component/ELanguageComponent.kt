@@ -34,9 +34,11 @@ import com.cyvotra.lc.injection.module.LCModule
 import com.cyvotra.live.classes.injection.module.LiveClassesModule
 import com.cyvotra.messaging.injection.MessagingModule
 import com.cyvotra.news.injection.module.NewsModule
+import com.cyvotra.photo.injection.module.PhotoModule
 import com.cyvotra.registration.RegistrationDataSourceModule
 import com.cyvotra.report.injection.module.ReportModule
 import com.cyvotra.splashscreen.injection.module.SplashScreenModule
+import com.cyvotra.translation.injection.module.TranslationModule
 import com.cyvotra.useronboarding.injection.module.UserOnboardingModule
 import com.cyvotra.video.injection.module.VideoPlayerModule
 import dagger.BindsInstance
@@ -89,7 +91,9 @@ import dagger.android.support.AndroidSupportInjectionModule
         IdModule::class,
         AudioModule::class,
         UserInformationModule::class,
-        SharingMainModule::class]
+        SharingMainModule::class,
+        PhotoModule::class,
+        TranslationModule::class]
 ) interface ELanguageComponent {
     /**
      * Injects the application from this graph, which combines its own modules with the provision

@@ -14,6 +14,7 @@ import com.cyvotra.messaging.api.MessagingService
 import com.cyvotra.news.api.NewsService
 import com.cyvotra.notification.api.NotificationService
 import com.cyvotra.onboarding.api.OnboardingService
+import com.cyvotra.photo.api.PhotoService
 import com.cyvotra.profile.api.ProfileService
 import com.cyvotra.report.api.ReportService
 import com.cyvotra.speech.reco.api.SpeechRecoService
@@ -62,6 +63,11 @@ class ApiModule {
     @Provides
     @ApiScope
     fun provideProfileService(retrofit: Retrofit): ProfileService =
+        retrofit.create()
+
+    @Provides
+    @ApiScope
+    fun providePhotoService(retrofit: Retrofit): PhotoService =
         retrofit.create()
 
     @Provides
