@@ -90,3 +90,86 @@ object JobDriver {
 
     fun texts(activity: Activity): List<String> = StartTest.visibleTexts(activity.window.decorView)
 }
+
+// --- J2a (learning content): from the start to the learning path, a lesson and its activities ---
+object Learner {
+    /** Sends [body] to [path] in the session [token] (the app's X-CYVOTRA-TOKEN header); returns the status and text. */
+    fun call(method: String, path: String, body: String?, token: String?): Triple<Int, String, String?> {
+        val connection = URL(JobDriver.base + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Content-Type", "application/json")
+        token?.let { connection.setRequestProperty("X-CYVOTRA-TOKEN", it) }
+        if (body != null) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return Triple(connection.responseCode, stream?.bufferedReader()?.readText() ?: "", connection.getHeaderField("Authorization")?.removePrefix("Bearer "))
+    }
+
+    /** Registers [email] with a complete profile and an A1 business path in English; returns its session. */
+    fun seed(email: String, password: String): String {
+        JobDriver.register(email, password)
+        val token = call("POST", "/gw/api/authenticate", """{"username":"$email","password":"$password"}""", null).third!!
+        call("POST", "/gw/api/account/register/finalize", "{}", token)
+        call("PUT", "/gw/lcapi/main/api/lc/user-learning-paths", """{"externalThemeId":"TH_BUSINESS","language":"en","level":"A1"}""", token)
+        return token
+    }
+
+    /** Measures and lays [activity] out on a tall screen, so that lists bind their rows. */
+    fun layOut(activity: Activity) {
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 4000)
+        JobDriver.idle()
+    }
+
+    /** Waits until [activity] shows a text holding [text] (laid out each round); returns all its visible texts. */
+    fun waitForText(activity: Activity, text: String): List<String> {
+        var shown = emptyList<String>()
+        try {
+            return JobDriver.waitFor {
+                layOut(activity)
+                JobDriver.texts(activity).also { shown = it }.takeIf { texts -> texts.any { text in it } }
+            }
+        } catch (e: AssertionError) {
+            throw AssertionError("\"$text\" not shown by ${activity.javaClass.simpleName}: $shown")
+        }
+    }
+
+    /** Taps the first visible view showing [text], through its nearest clickable parent. */
+    fun tap(activity: Activity, text: String) {
+        waitForText(activity, text)
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text.toString().trim() == text -> v
+            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(activity.window.decorView)!!
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        JobDriver.idle()
+    }
+
+    /** Follows the activities [from] starts until one of [type] starts, and opens it. */
+    fun <A : Activity> next(from: Activity, type: Class<A>): A {
+        var intent = StartTest.nextStarted(from)
+        while (intent.component?.className != type.name) intent = StartTest.nextStarted(from)
+        return JobDriver.open(type, intent)
+    }
+
+    /** From the launcher through the log-in and the learning path's loading to the dashboard. */
+    fun dashboard(email: String, password: String = "Secret1!word"): com.cyvotra.dashboard.DashboardActivity {
+        seed(email, password)
+        val loading = next(JobDriver.logIn(email, password), com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java)
+        return next(loading, com.cyvotra.dashboard.DashboardActivity::class.java).also { waitForText(it, "First days at work") }
+    }
+
+    /** From the dashboard's learning path, opens the lesson titled [lesson]. */
+    fun lesson(email: String, lesson: String): com.cyvotra.lc.lesson.LessonActivity {
+        val dashboard = dashboard(email)
+        tap(dashboard, lesson)
+        return next(dashboard, com.cyvotra.lc.lesson.LessonActivity::class.java).also { waitForText(it, lesson) }
+    }
+}

@@ -82,7 +82,8 @@ class LCExerciseRepository @Inject constructor(
     ): LiveData<State<ExerciseQuestion>> {
         // Requires a loaded exercise; onAnswer must advance state before currentQuestion is read.
         exercise.onAnswer(userAnswers)
-        observable.postValue(State.Done(exercise.currentQuestion!!))
+        // Past the last question the Done state carries no question: the exercise is over.
+        observable.postValue(State.Done(exercise.currentQuestion) as State<ExerciseQuestion>)
         return observable
     }
 
