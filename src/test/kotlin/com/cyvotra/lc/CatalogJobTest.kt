@@ -29,7 +29,7 @@ class CatalogJobTest {
     fun aTopicsLessonsComePageByPageAndOpen() {
         val dashboard = Learner.dashboard("catalog@example.org")
         dashboard.findViewById<View>(R.id.catalog).performClick()
-        println("J2a catalog: ${Learner.waitForText(dashboard, "Job")}")
+        assertTrue(Learner.waitForText(dashboard, "Job").containsAll(listOf("Vocabulary", "Grammar", "Business")))
         // the Business topic of the Job section
         val jobRow = dashboard.findViewById<RecyclerView>(R.id.rvCatalog).let { rv ->
             (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<TextView>(R.id.tvThemeType)?.text == "Job" }

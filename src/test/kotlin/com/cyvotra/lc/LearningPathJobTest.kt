@@ -32,13 +32,11 @@ class LearningPathJobTest {
     fun theLearningPathListsItsMissionsAndLessonsAndResumesOne() {
         val dashboard = Learner.dashboard("path@example.org")
         val texts = Learner.waitForText(dashboard, "The agenda")
-        println("J2a path: $texts")
         assertTrue(texts.containsAll(listOf("First days at work", "Greetings", "At the office", "Running meetings", "The agenda")))
 
         Learner.tap(dashboard, "Greetings")
         val lesson = Learner.next(dashboard, LessonActivity::class.java)
         val activities = Learner.waitForText(lesson, "Pronunciation")
-        println("J2a lesson: $activities")
         assertTrue(activities.containsAll(listOf("Greetings", "Video", "Vocabulary list", "Pronunciation")))
     }
 
@@ -47,14 +45,14 @@ class LearningPathJobTest {
         val dashboard = Learner.dashboard("edit@example.org")
         dashboard.findViewById<View>(R.id.ivEditLearningPath).performClick()
         val edit = Learner.next(dashboard, EditLearningPathActivity::class.java)
-        println("J2a edit: ${Learner.waitForText(edit, "English")}")
+        assertTrue(Learner.waitForText(edit, "English").contains("A1 · Business"))
 
         edit.findViewById<View>(R.id.ivEditLearningPath).performClick()
         assertEquals(OnboardingActivity::class.java.name, com.cyvotra.StartTest.nextStarted(edit).component!!.className)
 
         edit.findViewById<View>(R.id.ivEditLearningLanguage).performClick()
         val languages = Learner.next(edit, EditLearningPathLanguageActivity::class.java)
-        println("J2a languages: ${Learner.waitForText(languages, "French")}")
+        Learner.waitForText(languages, "French")
         // no language picked yet: Next stays off
         assertFalse(languages.findViewById<View>(R.id.btNext).isEnabled)
         Learner.tap(languages, "French")
@@ -62,7 +60,6 @@ class LearningPathJobTest {
         val loading = Learner.next(languages, LearningPathLoadingActivity::class.java)
         // no French path yet: its set-up opens for French
         val onboarding = com.cyvotra.StartTest.nextStarted(loading)
-        println("J2a onboarding: ${onboarding.component} ${onboarding.extras?.keySet()?.associateWith { onboarding.extras!!.get(it) }}")
         assertEquals(OnboardingActivity::class.java.name, onboarding.component!!.className)
     }
 }

@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.cyvotra.JobDriver
 import com.cyvotra.Learner
 import com.cyvotra.R
+import com.cyvotra.StartTest
 import com.cyvotra.lc.activity.LCExerciseActivity
 import com.cyvotra.lc.activity.LCGrammarRuleActivity
 import com.cyvotra.lc.activity.LCMoocActivity
@@ -28,7 +29,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** A lesson's activities, one of each type, from the learning path; results as the stand-in stores them. */
@@ -65,7 +68,7 @@ class LessonActivitiesJobTest {
         JobDriver.idle()
     }
 
-    private fun texts(activity: android.app.Activity, text: String) = Learner.waitForText(activity, text).also { println("J2a ${activity.javaClass.simpleName}: $it") }
+    private fun texts(activity: android.app.Activity, text: String) = Learner.waitForText(activity, text)
 
     @Test
     fun anExerciseCorrectsEachAnswerAndShowsTheStoredScore() {
@@ -102,7 +105,7 @@ class LessonActivitiesJobTest {
     fun aSummaryTestIsAnsweredByDraggingAndScored() {
         val test = start("summary@example.org", "At the office", "Summary test", LCSummaryTestActivity::class.java)
         next(test)
-        texts(test, "office")
+        texts(test, "Drag the article")
         Learner.tap(test, "an")
         next(test)
         texts(test, "Well done!")
@@ -117,8 +120,7 @@ class LessonActivitiesJobTest {
         (subtitles.text as Spanned).getSpans(0, 5, ClickableSpan::class.java).single().onClick(subtitles)
         JobDriver.idle()
         val dialog = (video.supportFragmentManager.findFragmentByTag("WORD_DEFINITION_DIALOG_FRAGMENT") as androidx.fragment.app.DialogFragment)
-        val shown = JobDriver.waitFor { dialog.dialog?.window?.decorView?.let { com.cyvotra.StartTest.visibleTexts(it) }?.takeIf { "A word used to greet someone" in it } }
-        println("J2a definition: $shown")
+        JobDriver.waitFor { dialog.dialog?.window?.decorView?.let { StartTest.visibleTexts(it) }?.takeIf { "A word used to greet someone" in it } }
     }
 
     @Test
@@ -138,11 +140,11 @@ class LessonActivitiesJobTest {
         val rule = start("grammar@example.org", "At the office", "Grammar rule", LCGrammarRuleActivity::class.java)
         JobDriver.waitFor { rule.findViewById<WebView>(R.id.wvGrammar) }
         val web = shadowOf(rule.findViewById<WebView>(R.id.wvGrammar))
-        println("J2a grammar url: ${web.lastLoadedUrl}")
+        assertTrue(web.lastLoadedUrl.endsWith("/media/grammar/articles.html"))
+        // the page's tap script hands the tapped word to the app's bridge
         val bridge = web.getJavascriptInterface("javascriptTapHandler")
         bridge.javaClass.getMethod("postMessage", String::class.java).invoke(bridge, "office")
-        JobDriver.idle()
-        println("J2a grammar dialogs: ${JobDriver.latestDialog().window?.decorView?.let { com.cyvotra.StartTest.visibleTexts(it) }}")
+        JobDriver.waitFor { ShadowDialog.getLatestDialog()?.window?.decorView?.let { StartTest.visibleTexts(it) }?.takeIf { "bureau" in it } }
         next(rule)
         texts(rule, "Activity done!")
         assertEquals("null SUCCESS", stored("L_EN_OFFICE", "A_OFFICE_RULE"))
@@ -161,10 +163,18 @@ class LessonActivitiesJobTest {
     }
 
     @Test
+    fun recordingWithoutTheMicrophonePermissionSaysSo() {
+        val speech = start("nomic@example.org", "Greetings", "Pronunciation", LCSpeechRecoActivity::class.java)
+        texts(speech, "hello")
+        speech.findViewById<View>(R.id.btRecord).performClick()
+        assertEquals(speech.getString(R.string.speech_reco_record_cancelled_missing_permission), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun aMoocOpensItsCourseAndCountsAsDone() {
         val mooc = start("mooc@example.org", "The agenda", "Course", LCMoocActivity::class.java)
         JobDriver.waitFor { mooc.findViewById<WebView>(R.id.wvMooc) }
-        println("J2a mooc url: ${shadowOf(mooc.findViewById<WebView>(R.id.wvMooc)).lastLoadedUrl}")
+        assertEquals("https://m.mooc.example/chairing", shadowOf(mooc.findViewById<WebView>(R.id.wvMooc)).lastLoadedUrl)
         next(mooc)
         texts(mooc, "Activity done!")
         assertEquals("null SUCCESS", stored("L_EN_MEETING", "A_MEETING_MOOC"))

@@ -109,6 +109,7 @@ internal object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
       com.cyvotra.profile.api.request.PasswordRequest::class.java -> com.cyvotra.profile.api.request.KotshiPasswordRequestJsonAdapter()
       com.cyvotra.report.api.request.BlockRequest::class.java -> com.cyvotra.report.api.request.KotshiBlockRequestJsonAdapter()
       com.cyvotra.report.api.request.ReportRequest::class.java -> com.cyvotra.report.api.request.KotshiReportRequestJsonAdapter()
+      com.cyvotra.speech.reco.api.RecoResponse::class.java -> com.cyvotra.speech.reco.api.KotshiRecoResponseJsonAdapter()
       com.cyvotra.tracking.api.request.FeatureTrackingRequest::class.java -> com.cyvotra.tracking.api.request.KotshiFeatureTrackingRequestJsonAdapter()
       com.cyvotra.translation.api.response.TranslationResponse::class.java -> com.cyvotra.translation.api.response.KotshiTranslationResponseJsonAdapter()
       com.cyvotra.user.api.request.UserRequestImpl::class.java -> com.cyvotra.user.api.request.KotshiUserRequestImplJsonAdapter(moshi)
