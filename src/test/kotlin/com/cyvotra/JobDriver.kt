@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.cyvotra.account.login.LoginActivity
 import com.cyvotra.backend.BackendServer
 import com.cyvotra.splashscreen.SplashScreenActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -91,31 +92,51 @@ object JobDriver {
     fun texts(activity: Activity): List<String> = StartTest.visibleTexts(activity.window.decorView)
 }
 
+// ---- J1 (account, user onboarding, onboarding, dashboard) ----
+
+/** Like [JobDriver.call], but sends the session as the app does (X-CYVOTRA-TOKEN) and returns the token the stand-in hands back. */
+fun JobDriver.j1Call(method: String, path: String, body: String?, token: String?): Triple<Int, String, String?> {
+    val connection = URL(base + path).openConnection() as HttpURLConnection
+    connection.requestMethod = method
+    connection.setRequestProperty("Content-Type", "application/json")
+    token?.let { connection.setRequestProperty("X-CYVOTRA-TOKEN", it) }
+    if (body != null) {
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toByteArray()) }
+    }
+    val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+    val text = stream?.bufferedReader()?.readText() ?: ""
+    return Triple(connection.responseCode, text, connection.getHeaderField("Authorization")?.removePrefix("Bearer "))
+}
+
+/** Seeds through the stand-in's API an activated account with a complete profile and an English learning path; returns its session. */
+fun JobDriver.seedCompleteAccount(email: String, password: String, language: String = "en"): String {
+    register(email, password)
+    val token = server.outbox(email).first { it["kind"] == "ACTIVATION" }["token"]
+    val activated = j1Call("POST", "/gw/api/account/activate/password", """{"password":"$password","validationToken":"$token"}""", null)
+    assertTrue(activated.second, activated.first == 200)
+    val session = activated.third!!
+    val profile = j1Call("POST", "/gw/api/account/register/finalize",
+        """{"firstName":"Ana","lastName":"Lima","gender":"F","newsletter":false,"interfaceLanguage":"en"}""", session)
+    assertTrue(profile.second, profile.first == 200)
+    val path = j1Call("PUT", "/gw/lcapi/main/api/lc/user-learning-paths",
+        """{"externalThemeId":"TH_BUSINESS","externalSubthemeId":"ST_MEETINGS","language":"$language","level":"A1"}""", session)
+    assertTrue(path.second, path.first == 200)
+    return session
+}
+
+/** Seeds a complete account with a learning path, logs in from the launcher and returns the opened dashboard. */
+fun JobDriver.toDashboard(email: String, password: String): com.cyvotra.dashboard.DashboardActivity {
+    seedCompleteAccount(email, password)
+    val toLoading = StartTest.nextStarted(logIn(email, password))
+    assertEquals(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java.name, toLoading.component!!.className)
+    val toDashboard = StartTest.nextStarted(open(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java, toLoading))
+    assertEquals(com.cyvotra.dashboard.DashboardActivity::class.java.name, toDashboard.component!!.className)
+    return open(com.cyvotra.dashboard.DashboardActivity::class.java, toDashboard)
+}
+
 // --- J2a (learning content): from the start to the learning path, a lesson and its activities ---
 object Learner {
-    /** Sends [body] to [path] in the session [token] (the app's X-CYVOTRA-TOKEN header); returns the status and text. */
-    fun call(method: String, path: String, body: String?, token: String?): Triple<Int, String, String?> {
-        val connection = URL(JobDriver.base + path).openConnection() as HttpURLConnection
-        connection.requestMethod = method
-        connection.setRequestProperty("Content-Type", "application/json")
-        token?.let { connection.setRequestProperty("X-CYVOTRA-TOKEN", it) }
-        if (body != null) {
-            connection.doOutput = true
-            connection.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
-        return Triple(connection.responseCode, stream?.bufferedReader()?.readText() ?: "", connection.getHeaderField("Authorization")?.removePrefix("Bearer "))
-    }
-
-    /** Registers [email] with a complete profile and an A1 business path in English; returns its session. */
-    fun seed(email: String, password: String): String {
-        JobDriver.register(email, password)
-        val token = call("POST", "/gw/api/authenticate", """{"username":"$email","password":"$password"}""", null).third!!
-        call("POST", "/gw/api/account/register/finalize", "{}", token)
-        call("PUT", "/gw/lcapi/main/api/lc/user-learning-paths", """{"externalThemeId":"TH_BUSINESS","language":"en","level":"A1"}""", token)
-        return token
-    }
-
     /** Measures and lays [activity] out on a tall screen, so that lists bind their rows. */
     fun layOut(activity: Activity) {
         val root = activity.window.decorView
@@ -159,12 +180,9 @@ object Learner {
         return JobDriver.open(type, intent)
     }
 
-    /** From the launcher through the log-in and the learning path's loading to the dashboard. */
-    fun dashboard(email: String, password: String = "Secret1!word"): com.cyvotra.dashboard.DashboardActivity {
-        seed(email, password)
-        val loading = next(JobDriver.logIn(email, password), com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java)
-        return next(loading, com.cyvotra.dashboard.DashboardActivity::class.java).also { waitForText(it, "First days at work") }
-    }
+    /** From the launcher through the log-in and the learning path's loading to the dashboard (J1's way). */
+    fun dashboard(email: String, password: String = "Secret1!word"): com.cyvotra.dashboard.DashboardActivity =
+        JobDriver.toDashboard(email, password).also { waitForText(it, "First days at work") }
 
     /** From the dashboard's learning path, opens the lesson titled [lesson]. */
     fun lesson(email: String, lesson: String): com.cyvotra.lc.lesson.LessonActivity {

@@ -11,6 +11,7 @@ import com.cyvotra.JobDriver
 import com.cyvotra.Learner
 import com.cyvotra.R
 import com.cyvotra.StartTest
+import com.cyvotra.j1Call
 import com.cyvotra.lc.activity.LCExerciseActivity
 import com.cyvotra.lc.activity.LCGrammarRuleActivity
 import com.cyvotra.lc.activity.LCMoocActivity
@@ -52,14 +53,14 @@ class LessonActivitiesJobTest {
     /** Logs [email] in, opens [lesson] from the learning path, then its activity labelled [label]. */
     private fun <A : android.app.Activity> start(email: String, lesson: String, label: String, type: Class<A>): A {
         val screen = Learner.lesson(email, lesson)
-        token = Learner.call("POST", "/gw/api/authenticate", """{"username":"$email","password":"Secret1!word"}""", null).third
+        token = JobDriver.j1Call("POST", "/gw/api/authenticate", """{"username":"$email","password":"Secret1!word"}""", null).third
         Learner.tap(screen, label)
         return Learner.next(screen, type)
     }
 
     /** The score and status the stand-in holds for [activityId] of [lessonId]. */
     private fun stored(lessonId: String, activityId: String): String {
-        val json = Learner.call("GET", "/gw/lcapi/main/api/lc/lessons/$lessonId/activities/$activityId", null, token).second
+        val json = JobDriver.j1Call("GET", "/gw/lcapi/main/api/lc/lessons/$lessonId/activities/$activityId", null, token).second
         return Regex("\"score\":(\\w+).*\"status\":\"?(\\w+)").find(json.substringAfterLast("\"highlighted\""))!!.destructured.let { (s, st) -> "$s $st" }
     }
 
