@@ -109,7 +109,9 @@ class LessonActivitiesJobTest {
         texts(test, "Drag the article")
         Learner.tap(test, "an")
         next(test)
-        texts(test, "Well done!")
+        texts(test, "an")
+        next(test)
+        texts(test, "100%")
         assertEquals("100 SUCCESS", stored("L_EN_OFFICE", "A_OFFICE_SUMMARY"))
     }
 
