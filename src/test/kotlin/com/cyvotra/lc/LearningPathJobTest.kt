@@ -17,7 +17,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.Locale
 
 /** The dashboard's learning-path tab: its missions and lessons, resuming a lesson, editing the path and the study language. */
 @RunWith(RobolectricTestRunner::class)
