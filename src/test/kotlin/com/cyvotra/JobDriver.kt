@@ -9,14 +9,17 @@ import android.widget.EditText
 import android.widget.TextView
 import com.cyvotra.account.login.LoginActivity
 import com.cyvotra.backend.BackendServer
+import com.cyvotra.common.locale.LocaleHelper
 import com.cyvotra.splashscreen.SplashScreenActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Locale
 
 /** Runs jobs as a user does: the backend stand-in on 127.0.0.1, then the app from its launcher. */
 object JobDriver {
@@ -71,7 +74,11 @@ object JobDriver {
         return activity
     }
 
-    fun start(): Intent = StartTest.nextStarted(Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get())
+    /** The launcher on a device whose interface language was already set (the app's own testing hook), so the splash routes without restarting the app in it. */
+    fun start(): Intent {
+        LocaleHelper.setLocaleForTesting(RuntimeEnvironment.getApplication(), Locale(Locale.getDefault().language))
+        return StartTest.nextStarted(Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get())
+    }
 
     /** From the launcher to the log-in screen: types [email] and [password] and presses LOG IN. */
     fun logIn(email: String, password: String): LoginActivity {

@@ -9,7 +9,6 @@ import com.cyvotra.R
 import com.cyvotra.account.login.LoginActivity
 import com.cyvotra.account.registration.EditPasswordActivity
 import com.cyvotra.account.registration.router.SignUpRouter
-import com.cyvotra.account.registration.signup.RegisterActivity
 import com.cyvotra.common.activity.BaseActivity
 import com.cyvotra.common.fragment.BaseFragment
 import com.cyvotra.core.listener.AppLifecycleObserver
@@ -58,15 +57,15 @@ class AppRouter @Inject constructor(
         NotificationRouter, ProgressionFragment.Router {
 
     override fun onRegistrationSuccessful(activity: Activity) {
-        goToIfLoggedIn<LearningPathLoadingActivity>(activity, LearningPathLoadingActivity.newInstance(activity))
+        throw IllegalArgumentException("onRegistrationSuccessful is not implemented in the app and should not be seen by the user")
     }
 
     override fun onSwitchToLogin(activity: Activity) {
-        goToActivity<LoginActivity>(activity)
+        throw IllegalArgumentException("onSwitchToLogin is not implemented in the app and should not be seen by the user")
     }
 
     override fun onSwitchToRegister(activity: LoginActivity) {
-        activity.startActivity(Intent(activity, RegisterActivity::class.java))
+        throw IllegalArgumentException("onSwitchToSignUp is not implemented in the app and should not be seen by the user")
     }
 
     /**
@@ -189,11 +188,10 @@ class AppRouter @Inject constructor(
     }
 
     /**
-     * Same routing rule, with the notifications opt-in as the target; no transition override, so the
-     * default animation plays.
+     * Same routing rule but with no transition override, so the default animation plays.
      */
     override fun onUserOnboardingFinished(activity: UserOnboardingActivity) {
-        var intentTo = Intent(activity, NotificationsActivity::class.java)
+        var intentTo: Intent = LearningPathLoadingActivity.newInstance(activity)
         val user = repository.user.value as? User.BaseUser
         if (user == null) intentTo = Intent(activity, LoginActivity::class.java)
         else if (user.isComplete != true) intentTo = UserOnboardingActivity.newInstance(activity)
@@ -202,7 +200,7 @@ class AppRouter @Inject constructor(
     }
 
     override fun onNotificationFinished(activity: NotificationsActivity) {
-        goToIfLoggedIn<LearningPathLoadingActivity>(activity, LearningPathLoadingActivity.newInstance(activity))
+        throw IllegalArgumentException("onNotificationFinished is not implemented in the app and should not be seen by the user")
     }
 
     /**

@@ -40,7 +40,7 @@ class LoginJobTest {
     fun aWrongPasswordShowsItsMessage() {
         val login = JobDriver.logIn("ana@example.org", "Wrong1!word")
         assertEquals(login.getString(R.string.login_error_unauthorized), JobDriver.dialogMessage())
-        // and no other screen is started (the splash no longer restarts the app beside the log-in screen)
+        // and no other screen is started
         assertNull(shadowOf(login).nextStartedActivity)
     }
 }

@@ -44,7 +44,7 @@ class OnboardingJobTest {
         JobDriver.j1Call("POST", "/gw/api/account/register/finalize", """{"firstName":"Tom","lastName":"Lee","gender":"M","newsletter":false}""", session)
         val loading = JobDriver.open(LearningPathLoadingActivity::class.java, StartTest.nextStarted(JobDriver.logIn(email, "Secret1!word")))
         val onboarding = JobDriver.open(OnboardingActivity::class.java, StartTest.nextStarted(loading))
-        JobDriver.waitFor { JobDriver.j1Shown(onboarding).takeIf { "lc_theme_business" in it } }
+        JobDriver.waitFor { JobDriver.j1Shown(onboarding).takeIf { "Business" in it } }
         return onboarding to session
     }
 
@@ -56,10 +56,10 @@ class OnboardingJobTest {
     @Test
     fun chooseThemeSubthemeAndLevelThenGetALearningPath() {
         val (onboarding, session) = toThemes("tom@example.org")
-        JobDriver.j1Click(onboarding, "lc_theme_business")
+        JobDriver.j1Click(onboarding, "Business")
         next(onboarding)
-        JobDriver.waitFor { JobDriver.j1Shown(onboarding).takeIf { "lc_subtheme_meetings" in it } }
-        JobDriver.j1Click(onboarding, "lc_subtheme_meetings")
+        JobDriver.waitFor { JobDriver.j1Shown(onboarding).takeIf { "Meetings" in it } }
+        JobDriver.j1Click(onboarding, "Meetings")
         next(onboarding)
         JobDriver.waitFor { onboarding.findViewById<View>(R.id.btSelfAssessment) }.performClick()
         JobDriver.idle()

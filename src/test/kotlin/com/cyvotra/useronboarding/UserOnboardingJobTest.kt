@@ -9,7 +9,6 @@ import com.cyvotra.j1Call
 import com.cyvotra.j1Click
 import com.cyvotra.j1Type
 import com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity
-import com.cyvotra.useronboarding.activity.NotificationsActivity
 import com.cyvotra.useronboarding.activity.UserOnboardingActivity
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.AfterClass
@@ -21,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** After the first log-in: answer the profile questions the customer settings ask, then opt in to notifications. */
+/** After the first log-in: answer the profile questions the customer settings ask, then the learning path loads. */
 @RunWith(RobolectricTestRunner::class)
 class UserOnboardingJobTest {
 
@@ -43,7 +42,7 @@ class UserOnboardingJobTest {
     }
 
     @Test
-    fun completeTheProfileAndOptInToNotifications() {
+    fun completeTheProfileAfterTheFirstLogIn() {
         val screen = firstLogIn("uma@example.org")
         JobDriver.j1Type(screen, R.id.etFirstName, "Uma")
         JobDriver.j1Type(screen, R.id.etLastName, "Oak")
@@ -54,19 +53,13 @@ class UserOnboardingJobTest {
         JobDriver.waitFor { screen.findViewById<CompoundButton>(R.id.swNewsletter) }.isChecked = true
         screen.findViewById<View>(R.id.btNext).performClick()
 
-        val notifications = JobDriver.open(NotificationsActivity::class.java, StartTest.nextStarted(screen))
-        notifications.findViewById<View>(R.id.btAccept).performClick()
-        assertEquals(LearningPathLoadingActivity::class.java.name, StartTest.nextStarted(notifications).component!!.className)
+        assertEquals(LearningPathLoadingActivity::class.java.name, StartTest.nextStarted(screen).component!!.className)
 
         // what the stand-in stored
         val session = JobDriver.j1Call("POST", "/gw/api/authenticate", """{"username":"uma@example.org","password":"Secret1!word"}""", null)
-        val id = Regex("\"id\":(\\d+)").find(session.second)!!.groupValues[1]
         val user = session.second
         assertTrue(user, user.contains("\"firstName\":\"Uma\"") && user.contains("\"lastName\":\"Oak\"") && user.contains("\"gender\":\"FEMALE\""))
         assertTrue(user, user.contains("\"onboardingStatus\":\"ONBOARDING_COMPLETED\""))
-        val preferences = JobDriver.j1Call("GET", "/gw/notificationapi/main/notification-preferences/$id", null, session.third).second
-        assertFalse(preferences, preferences.contains("\"accept\":false"))
-        assertTrue(preferences, preferences.contains("\"accept\":true"))
     }
 
     @Test

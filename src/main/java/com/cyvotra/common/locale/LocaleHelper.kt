@@ -32,13 +32,12 @@ object LocaleHelper {
     fun getCurrentLocaleCountry(context: Context): Locale = getLocaleCountry(context)
 
     /**
-     * Both parts are stored before the restart, so the restarted app reads them back. Without
-     * [restart] only the screens opened next take the locale.
+     * Both parts are stored before the restart, so the restarted app reads them back.
      */
-    fun changeLocale(activity: BaseActivity, locale: Locale, restart: Boolean = true) {
+    fun changeLocale(activity: BaseActivity, locale: Locale) {
         setLocaleLanguage(activity, locale)
         setLocaleCountry(activity, locale)
-        if (restart) restartApp(activity)
+        restartApp(activity)
     }
 
     fun applyLocale(context: Context): Context {

@@ -39,10 +39,8 @@ class SplashScreenViewModel @Inject constructor(
         val currentLocale = LocaleHelper.getCurrentLocale(activity)
         // Locale equality needs language and country to match, so en-US is replaced even when
         // en-GB is supported.
-        // No restart: nothing is shown yet and the splash routes on to the first screen, which
-        // takes the stored locale.
         if (currentLocale !in interfaceLanguage.supportedLanguages) {
-            LocaleHelper.changeLocale(activity, getSupportedLocale(interfaceLanguage, currentLocale), restart = false)
+            LocaleHelper.changeLocale(activity, getSupportedLocale(interfaceLanguage, currentLocale))
         }
     }
 
