@@ -40,7 +40,7 @@ class ShareManager @Inject constructor(
         }
 
         // A null title makes the system use its default chooser title.
-        val shareIntent = Intent.createChooser(intent, null)
+        val shareIntent = Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(shareIntent)
     }
 
