@@ -134,3 +134,37 @@ fun JobDriver.toDashboard(email: String, password: String): com.cyvotra.dashboar
     assertEquals(com.cyvotra.dashboard.DashboardActivity::class.java.name, toDashboard.component!!.className)
     return open(com.cyvotra.dashboard.DashboardActivity::class.java, toDashboard)
 }
+
+// ---- J2b (la, followup) ----
+
+/** Measures and lays out [activity]'s window as a tall phone screen, so its lists hold every row. */
+fun JobDriver.layOut(activity: Activity) {
+    idle()
+    val root = activity.window.decorView
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    root.layout(0, 0, 720, 4000)
+    idle()
+}
+
+/** The shown view of [activity] whose text is [text]. */
+fun JobDriver.viewWithText(activity: Activity, text: String): View {
+    fun find(v: View): View? = when {
+        !v.isShown -> null
+        v is TextView && v.text.toString() == text -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    layOut(activity)
+    return find(activity.window.decorView) ?: throw AssertionError("no \"$text\" in ${texts(activity)}")
+}
+
+/** From the dashboard's profile tab, opens the progress screen of the study language named [languageName]. */
+fun JobDriver.toFollowUp(dashboard: Activity, languageName: String): com.cyvotra.followup.FollowUpActivity {
+    dashboard.findViewById<View>(R.id.profile).performClick()
+    val row = waitFor { runCatching { viewWithText(dashboard, languageName) }.getOrNull() }
+    (row.parent as View).performClick()
+    val followUp = open(com.cyvotra.followup.FollowUpActivity::class.java, StartTest.nextStarted(dashboard))
+    waitFor { followUp.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvProgression).adapter }
+    layOut(followUp)
+    return followUp
+}
