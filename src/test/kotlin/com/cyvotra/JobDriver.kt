@@ -168,3 +168,23 @@ fun JobDriver.toFollowUp(dashboard: Activity, languageName: String): com.cyvotra
     layOut(followUp)
     return followUp
 }
+
+/** What the user picks or types for each question of the stand-in's English test (one wrong: "minutes"). */
+val englishTestAnswers = mapOf("She ___ a teacher." to "is", "I ___ to London last year." to "went",
+    "If I ___ known, I would have come." to "had", "The opposite of hot is ___." to "cold",
+    "A list of topics for a meeting" to "minutes", "Where is the speaker?" to "station")
+
+/** Takes the English test to its end as another device would, through the server's API with [session]. */
+fun JobDriver.finishEnglishTestThroughTheServer(session: String) {
+    val la = "/gw/languageassessmentapi/main/api/la/internal/language-assessments/"
+    val info = org.json.JSONObject(j1Call("GET", "/gw/followupapi/main/followup/information/study-language/en", null, session).second)
+    val test = org.json.JSONObject(j1Call("GET", la + "license/${info.getLong("languageAssessmentLicenseId")}/state?studyLg=en", null, session).second)
+    val id = test.getLong("languageAssessmentId")
+    while (true) {
+        val (status, text) = j1Call("GET", la + "$id/question", null, session)
+        if (status != 200) return
+        val q = org.json.JSONObject(text)
+        val answer = englishTestAnswers.getValue(q.getJSONObject("question").getString("question"))
+        j1Call("POST", la + "$id/part/${q.getJSONObject("partStatus").getLong("id")}/question/${q.getJSONObject("question").getString("uuid")}/answer", "[\"$answer\"]", session)
+    }
+}

@@ -6,6 +6,7 @@ import androidx.browser.customtabs.CustomTabsService
 import com.cyvotra.JobDriver
 import com.cyvotra.R
 import com.cyvotra.StartTest
+import com.cyvotra.englishTestAnswers
 import com.cyvotra.la.part.PartFragment
 import com.cyvotra.la.result.ResultFragment
 import com.cyvotra.layOut
@@ -37,11 +38,6 @@ class LAJobTest {
         fun stopServer() = JobDriver.stopServer()
     }
 
-    /** What the user picks or types for each question of the stand-in's English test (one wrong: "minutes"). */
-    private val answers = mapOf("She ___ a teacher." to "is", "I ___ to London last year." to "went",
-        "If I ___ known, I would have come." to "had", "The opposite of hot is ___." to "cold",
-        "A list of topics for a meeting" to "minutes", "Where is the speaker?" to "station")
-
     @Test
     fun takeTheTestPartByPartSeeTheLevelPerCompetenceAndShareIt() {
         // the device: sounds play, no browser offers custom tabs
@@ -56,7 +52,7 @@ class LAJobTest {
         while (la.currentFragment !is ResultFragment) {
             val texts = JobDriver.waitFor { JobDriver.layOut(la); JobDriver.texts(la).takeIf { it.isNotEmpty() && la.findViewById<android.view.View>(R.id.btNext).isEnabled } }
             if (la.currentFragment is PartFragment) partTitles += texts.first { it.startsWith("Let's") || it.startsWith("On to") }
-            answers.entries.firstOrNull { it.key in texts }?.let { (_, answer) ->
+            englishTestAnswers.entries.firstOrNull { it.key in texts }?.let { (_, answer) ->
                 if (answer in texts) JobDriver.viewWithText(la, answer).performClick()
                 else la.findViewById<EditText>(R.id.etOpenAnswer).setText(answer)
             }
