@@ -225,3 +225,57 @@ object Learner {
         return next(dashboard, com.cyvotra.lc.lesson.LessonActivity::class.java).also { waitForText(it, lesson) }
     }
 }
+
+// ---- J2b (la, followup) ----
+
+/** Measures and lays out [activity]'s window as a tall phone screen, so its lists hold every row. */
+fun JobDriver.layOut(activity: Activity) {
+    idle()
+    val root = activity.window.decorView
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    root.layout(0, 0, 720, 4000)
+    idle()
+}
+
+/** The shown view of [activity] whose text is [text]. */
+fun JobDriver.viewWithText(activity: Activity, text: String): View {
+    fun find(v: View): View? = when {
+        !v.isShown -> null
+        v is TextView && v.text.toString() == text -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    layOut(activity)
+    return find(activity.window.decorView) ?: throw AssertionError("no \"$text\" in ${texts(activity)}")
+}
+
+/** From the dashboard's profile tab, opens the progress screen of the study language named [languageName]. */
+fun JobDriver.toFollowUp(dashboard: Activity, languageName: String): com.cyvotra.followup.FollowUpActivity {
+    dashboard.findViewById<View>(R.id.profile).performClick()
+    val row = waitFor { runCatching { viewWithText(dashboard, languageName) }.getOrNull() }
+    (row.parent as View).performClick()
+    val followUp = open(com.cyvotra.followup.FollowUpActivity::class.java, StartTest.nextStarted(dashboard))
+    waitFor { followUp.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvProgression).adapter }
+    layOut(followUp)
+    return followUp
+}
+
+/** What the user picks or types for each question of the stand-in's English test (one wrong: "minutes"). */
+val englishTestAnswers = mapOf("She ___ a teacher." to "is", "I ___ to London last year." to "went",
+    "If I ___ known, I would have come." to "had", "The opposite of hot is ___." to "cold",
+    "A list of topics for a meeting" to "minutes", "Where is the speaker?" to "station")
+
+/** Takes the English test to its end as another device would, through the server's API with [session]. */
+fun JobDriver.finishEnglishTestThroughTheServer(session: String) {
+    val la = "/gw/languageassessmentapi/main/api/la/internal/language-assessments/"
+    val info = org.json.JSONObject(j1Call("GET", "/gw/followupapi/main/followup/information/study-language/en", null, session).second)
+    val test = org.json.JSONObject(j1Call("GET", la + "license/${info.getLong("languageAssessmentLicenseId")}/state?studyLg=en", null, session).second)
+    val id = test.getLong("languageAssessmentId")
+    while (true) {
+        val (status, text) = j1Call("GET", la + "$id/question", null, session)
+        if (status != 200) return
+        val q = org.json.JSONObject(text)
+        val answer = englishTestAnswers.getValue(q.getJSONObject("question").getString("question"))
+        j1Call("POST", la + "$id/part/${q.getJSONObject("partStatus").getLong("id")}/question/${q.getJSONObject("question").getString("uuid")}/answer", "[\"$answer\"]", session)
+    }
+}
