@@ -90,3 +90,63 @@ object JobDriver {
 
     fun texts(activity: Activity): List<String> = StartTest.visibleTexts(activity.window.decorView)
 }
+
+// ---- J3b (messaging, translation, photo) ----
+
+/** Sends [body] to the stand-in as the app does (session in X-CYVOTRA-TOKEN); the status, the text and any new session. */
+private fun sessionCall(method: String, path: String, body: String?, session: String?): Triple<Int, String, String?> {
+    val connection = URL(JobDriver.base + path).openConnection() as HttpURLConnection
+    connection.requestMethod = method
+    connection.setRequestProperty("Content-Type", "application/json")
+    session?.let { connection.setRequestProperty("X-CYVOTRA-TOKEN", it) }
+    if (body != null) {
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toByteArray()) }
+    }
+    val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+    val text = stream?.bufferedReader()?.readText() ?: ""
+    assertTrue(text, connection.responseCode < 400)
+    return Triple(connection.responseCode, text, connection.getHeaderField("Authorization")?.removePrefix("Bearer "))
+}
+
+/** Logs in through the stand-in's API (as another device would); the user's id and session. */
+fun JobDriver.session(email: String, password: String): Pair<Long, String> {
+    val (_, user, session) = sessionCall("POST", "/gw/api/authenticate", """{"username":"$email","password":"$password"}""", null)
+    return org.json.JSONObject(user).getLong("id") to session!!
+}
+
+/**
+ * Another user of messaging, on another device: an account of the stand-in, online in the Sendbird stand-in
+ * with the access token the server gives. Partners come online before the app's user logs in (the Sendbird
+ * stand-in acts as the user who connected last); afterwards they act through the channels they hold.
+ */
+class Partner(email: String) {
+    val id: String
+    private val token: String
+
+    init {
+        JobDriver.register(email, "Secret1!word")
+        val (userId, session) = JobDriver.session(email, "Secret1!word")
+        id = userId.toString()
+        val token = org.json.JSONObject(sessionCall("GET", "/gw/messagingapi/main/messaging-users/$id", null, session).second)
+            .getString("accessToken")
+        this.token = token
+    }
+
+    /**
+     * Comes online, opens a conversation with [userId] as the app does (the channel's data names both) and writes
+     * [text] in it. The partner stays online on that other device; this device's session is then closed, as the
+     * app finds it before it connects its user. Done before the app's user logs in.
+     */
+    fun write(userId: Long, text: String): com.sendbird.android.GroupChannel {
+        com.sendbird.android.SendBird.connect(id, token) { _, e -> e?.let { throw it } }
+        var opened: com.sendbird.android.GroupChannel? = null
+        com.sendbird.android.GroupChannel.createChannelWithUserIds(
+            listOf(userId.toString()), false, "", "", """{"userId":"$id","inviteeUserId":"$userId"}""", ""
+        ) { channel, e -> e?.let { throw it }; opened = channel }
+        opened!!.sendUserMessage(text, null, "TEXT", null) { _, e -> e?.let { throw it } }
+        com.sendbird.android.SendBird.connect("device", null, null)
+        com.sendbird.android.SendBird.disconnect(null)
+        return opened!!
+    }
+}

@@ -48,7 +48,8 @@ final class Accounts {
     }
 
     private final BackendServer server;
-    private final AtomicLong ids = new AtomicLong(1000);
+    /** Shared by the servers of one process, so a user id (also the Sendbird user id) is never given twice. */
+    private static final AtomicLong ids = new AtomicLong(1000);
     private final AtomicLong licenseIds = new AtomicLong(5000);
     final Map<Long, Account> users = new ConcurrentHashMap<>();
     private final Map<String, Account> sessions = new ConcurrentHashMap<>();
