@@ -115,28 +115,43 @@ fun JobDriver.session(email: String, password: String): Pair<Long, String> {
     return org.json.JSONObject(user).getLong("id") to session!!
 }
 
+/** Lays [root] out on a 720x1280 screen (lists make their rows) and gives its visible texts. */
+fun JobDriver.shownTexts(root: View): List<String> {
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+    root.layout(0, 0, 720, 1280)
+    return StartTest.visibleTexts(root)
+}
+
+/** [root] and every view under it. */
+fun JobDriver.allViews(root: View): List<View> =
+    listOf(root) + if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()
+
+/** The first view under [root] that shows [text], laid out first. */
+fun JobDriver.viewShowing(root: View, text: String): TextView {
+    shownTexts(root)
+    return allViews(root).first { it is TextView && it.isShown && it.text.toString() == text } as TextView
+}
+
 /**
- * Another user of messaging, on another device: an account of the stand-in, online in the Sendbird stand-in
- * with the access token the server gives. Partners come online before the app's user logs in (the Sendbird
- * stand-in acts as the user who connected last); afterwards they act through the channels they hold.
+ * A user of messaging on another device: an account of the stand-in (made unless [register] is false), online
+ * in the Sendbird stand-in with the access token the server gives. Acts before the app's user logs in (the
+ * Sendbird stand-in acts as the user who connected last); afterwards through the channels it holds.
  */
-class Partner(email: String) {
+class Partner(email: String, password: String = "Secret1!word", register: Boolean = true) {
     val id: String
     private val token: String
 
     init {
-        JobDriver.register(email, "Secret1!word")
-        val (userId, session) = JobDriver.session(email, "Secret1!word")
+        if (register) JobDriver.register(email, password)
+        val (userId, session) = JobDriver.session(email, password)
         id = userId.toString()
-        val token = org.json.JSONObject(sessionCall("GET", "/gw/messagingapi/main/messaging-users/$id", null, session).second)
+        token = org.json.JSONObject(sessionCall("GET", "/gw/messagingapi/main/messaging-users/$id", null, session).second)
             .getString("accessToken")
-        this.token = token
     }
 
     /**
      * Comes online, opens a conversation with [userId] as the app does (the channel's data names both) and writes
-     * [text] in it. The partner stays online on that other device; this device's session is then closed, as the
-     * app finds it before it connects its user. Done before the app's user logs in.
+     * [text] in it. Stays online on that device, whose session this device then closes, as the app finds it.
      */
     fun write(userId: Long, text: String): com.sendbird.android.GroupChannel {
         com.sendbird.android.SendBird.connect(id, token) { _, e -> e?.let { throw it } }
@@ -149,4 +164,33 @@ class Partner(email: String) {
         com.sendbird.android.SendBird.disconnect(null)
         return opened!!
     }
+
+    /** Comes online, accepts every invitation waiting, and logs out of messaging again. */
+    fun acceptInvitations() {
+        com.sendbird.android.SendBird.connect(id, token) { _, e -> e?.let { throw it } }
+        com.sendbird.android.GroupChannel.createMyGroupChannelListQuery().apply {
+            setMemberStateFilter(com.sendbird.android.GroupChannelListQuery.MemberStateFilter.INVITED)
+        }.next { channels, e -> e?.let { throw it }; channels!!.forEach { it.acceptInvitation { e -> e?.let { throw it } } } }
+        com.sendbird.android.SendBird.disconnect(null)
+    }
+}
+
+/** An activated account with a complete profile and a French learning path (French offers messaging). */
+fun JobDriver.seedMessagingAccount(email: String, password: String): Long {
+    register(email, password)
+    val token = server.outbox(email).first { it["kind"] == "ACTIVATION" }["token"]
+    val session = sessionCall("POST", "/gw/api/account/activate/password", """{"password":"$password","validationToken":"$token"}""", null).third
+    sessionCall("POST", "/gw/api/account/register/finalize",
+        """{"firstName":"Ana","lastName":"Lima","gender":"F","newsletter":false,"interfaceLanguage":"en"}""", session)
+    sessionCall("PUT", "/gw/lcapi/main/api/lc/user-learning-paths",
+        """{"externalThemeId":"TH_BUSINESS","externalSubthemeId":"ST_MEETINGS","language":"fr","level":"A1"}""", session)
+    return session(email, password).first
+}
+
+/** Logs in from the launcher and opens the messaging tab; the activity showing the conversations. */
+fun JobDriver.toMessaging(email: String, password: String): Activity {
+    StartTest.nextStarted(logIn(email, password))
+    while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
+    return open(com.cyvotra.messaging.channels.activity.ChannelsActivity::class.java,
+        com.cyvotra.messaging.channels.activity.ChannelsActivity.newInstance(org.robolectric.RuntimeEnvironment.getApplication()))
 }

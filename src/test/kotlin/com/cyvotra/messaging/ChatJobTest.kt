@@ -1,0 +1,112 @@
+package com.cyvotra.messaging
+
+import android.Manifest
+import android.media.MediaRecorder
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.ListView
+import android.widget.TextView
+import com.cyvotra.JobDriver
+import com.cyvotra.Partner
+import com.cyvotra.StartTest
+import com.cyvotra.allViews
+import com.cyvotra.messaging.channel.activity.ChannelActivity
+import com.cyvotra.seedMessagingAccount
+import com.cyvotra.shownTexts
+import com.cyvotra.toMessaging
+import com.cyvotra.viewShowing
+import com.sendbird.android.FileMessage
+import com.sendbird.android.UserMessage
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaRecorder
+import java.io.File
+
+/** The microphone: a recording holds what was said once stopped (Robolectric's recorder writes nothing). */
+@Implements(MediaRecorder::class)
+class RecordingMediaRecorder : ShadowMediaRecorder() {
+    @Implementation
+    override fun stop() {
+        super.stop()
+        File(outputPath).writeBytes(ByteArray(2048) { it.toByte() })
+    }
+}
+
+/** A conversation: the partner types and reads, I send text and a voice message, then correct the partner. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RecordingMediaRecorder::class])
+class ChatJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = JobDriver.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = JobDriver.stopServer()
+    }
+
+    @Test
+    fun chatWithTextAndVoiceSeesTypingAndReadingAndCorrectsThePartner() {
+        org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(timber.log.Timber.DebugTree())
+        val ana = JobDriver.seedMessagingAccount("ana@example.org", "Secret1!word")
+        val bob = Partner("bob@example.org")
+        val bobs = bob.write(ana, "I has a dog")
+        Partner("ana@example.org", register = false).acceptInvitations()
+
+        val channels = JobDriver.toMessaging("ana@example.org", "Secret1!word")
+        try { JobDriver.waitFor { JobDriver.shownTexts(channels.window.decorView).takeIf { bob.id in it } } } finally { println("LIST " + JobDriver.shownTexts(channels.window.decorView)) }
+        fun rowShowing(root: View, text: String) = generateSequence<View>(JobDriver.viewShowing(root, text)) { it.parent as? View }.first { it.id == R.id.container }
+        rowShowing(channels.window.decorView, bob.id).performClick()
+        val chat = JobDriver.open(ChannelActivity::class.java, StartTest.nextStarted(channels))
+        val root = chat.window.decorView
+        JobDriver.waitFor { JobDriver.shownTexts(root).takeIf { "I has a dog" in it } }
+
+        bobs.startTyping()
+        JobDriver.waitFor { chat.findViewById<View>(R.id.isWriting).takeIf { it.isShown } }
+
+        chat.findViewById<EditText>(R.id.etMessage).setText("Hello Bob")
+        chat.findViewById<View>(R.id.btSend).performClick()
+        JobDriver.waitFor { JobDriver.shownTexts(root).takeIf { "Hello Bob" in it } }
+        assertEquals("Hello Bob", (bobs.lastMessage as UserMessage).message)
+        fun statusOf(text: String) = shadowOf((JobDriver.viewShowing(root, text).parent as View).findViewById<ImageView>(R.id.status).background).createdFromResId
+        assertEquals(R.drawable.messaging_ic_message_delivered, statusOf("Hello Bob"))
+        bobs.markAsRead()
+        JobDriver.waitFor { statusOf("Hello Bob").takeIf { it == R.drawable.messaging_ic_message_seen } }
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val record = chat.findViewById<View>(R.id.btRecord)
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        val voice = JobDriver.waitFor { bobs.lastMessage as? FileMessage }
+        assertEquals("AUDIO" to 2048, voice.customType to voice.size)
+        JobDriver.waitFor { JobDriver.allViews(root).firstOrNull { it.id == R.id.audio_message && it.isShown } }
+
+        rowShowing(root, "I has a dog").performLongClick()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        val items = JobDriver.allViews(menu).first { it is ListView } as ListView
+        val edit = (0 until items.adapter.count).first { items.adapter.getItem(it).toString() == "Edit" }
+        items.performItemClick(items, edit, 0)
+        JobDriver.idle()
+        val composer = chat.findViewById<EditText>(R.id.etMessage)
+        assertEquals("I has a dog", composer.text.toString())
+        composer.setText("I have a dog")
+        chat.findViewById<View>(R.id.btSend).performClick()
+        val corrected = generateSequence<View>(JobDriver.waitFor { JobDriver.shownTexts(root).takeIf { "I have a dog" in it } }
+            .let { JobDriver.viewShowing(root, "I have a dog") }) { it.parent as? View }.first { it.id == R.id.text_message }
+        assertEquals("I has a dog", corrected.findViewById<TextView>(R.id.incorrect_text).text.toString())
+        assertEquals("I have a dog", corrected.findViewById<TextView>(R.id.correct_text).text.toString())
+    }
+}
