@@ -194,3 +194,16 @@ fun JobDriver.toMessaging(email: String, password: String): Activity {
     return open(com.cyvotra.messaging.channels.activity.ChannelsActivity::class.java,
         com.cyvotra.messaging.channels.activity.ChannelsActivity.newInstance(org.robolectric.RuntimeEnvironment.getApplication()))
 }
+
+/** The list row (view with id container) that shows [text] under [root]. */
+fun JobDriver.rowShowing(root: View, text: String): View =
+    generateSequence<View>(viewShowing(root, text)) { it.parent as? View }.first { it.id == R.id.container }
+
+/** From the conversation list in [channels], opens the conversation with [partner] once it shows [text]. */
+fun JobDriver.openConversation(channels: Activity, partner: Partner, text: String): com.cyvotra.messaging.channel.activity.ChannelActivity {
+    waitFor { shownTexts(channels.window.decorView).takeIf { partner.id in it } }
+    rowShowing(channels.window.decorView, partner.id).performClick()
+    val chat = open(com.cyvotra.messaging.channel.activity.ChannelActivity::class.java, StartTest.nextStarted(channels))
+    waitFor { shownTexts(chat.window.decorView).takeIf { text in it } }
+    return chat
+}

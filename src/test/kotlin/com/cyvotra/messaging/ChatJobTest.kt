@@ -10,9 +10,9 @@ import android.widget.ListView
 import android.widget.TextView
 import com.cyvotra.JobDriver
 import com.cyvotra.Partner
-import com.cyvotra.StartTest
 import com.cyvotra.allViews
-import com.cyvotra.messaging.channel.activity.ChannelActivity
+import com.cyvotra.openConversation
+import com.cyvotra.rowShowing
 import com.cyvotra.seedMessagingAccount
 import com.cyvotra.shownTexts
 import com.cyvotra.toMessaging
@@ -66,13 +66,8 @@ class ChatJobTest {
         val bobs = bob.write(ana, "I has a dog")
         Partner("ana@example.org", register = false).acceptInvitations()
 
-        val channels = JobDriver.toMessaging("ana@example.org", "Secret1!word")
-        try { JobDriver.waitFor { JobDriver.shownTexts(channels.window.decorView).takeIf { bob.id in it } } } finally { println("LIST " + JobDriver.shownTexts(channels.window.decorView)) }
-        fun rowShowing(root: View, text: String) = generateSequence<View>(JobDriver.viewShowing(root, text)) { it.parent as? View }.first { it.id == R.id.container }
-        rowShowing(channels.window.decorView, bob.id).performClick()
-        val chat = JobDriver.open(ChannelActivity::class.java, StartTest.nextStarted(channels))
+        val chat = JobDriver.openConversation(JobDriver.toMessaging("ana@example.org", "Secret1!word"), bob, "I has a dog")
         val root = chat.window.decorView
-        JobDriver.waitFor { JobDriver.shownTexts(root).takeIf { "I has a dog" in it } }
 
         bobs.startTyping()
         JobDriver.waitFor { chat.findViewById<View>(R.id.isWriting).takeIf { it.isShown } }
@@ -94,7 +89,7 @@ class ChatJobTest {
         assertEquals("AUDIO" to 2048, voice.customType to voice.size)
         JobDriver.waitFor { JobDriver.allViews(root).firstOrNull { it.id == R.id.audio_message && it.isShown } }
 
-        rowShowing(root, "I has a dog").performLongClick()
+        JobDriver.rowShowing(root, "I has a dog").performLongClick()
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         val items = JobDriver.allViews(menu).first { it is ListView } as ListView
         val edit = (0 until items.adapter.count).first { items.adapter.getItem(it).toString() == "Edit" }
