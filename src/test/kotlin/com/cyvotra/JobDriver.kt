@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.cyvotra.account.login.LoginActivity
 import com.cyvotra.backend.BackendServer
 import com.cyvotra.splashscreen.SplashScreenActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -91,27 +92,54 @@ object JobDriver {
     fun texts(activity: Activity): List<String> = StartTest.visibleTexts(activity.window.decorView)
 }
 
-// ---- J3b (messaging, translation, photo) ----
+// ---- J1 (account, user onboarding, onboarding, dashboard) ----
 
-/** Sends [body] to the stand-in as the app does (session in X-CYVOTRA-TOKEN); the status, the text and any new session. */
-private fun sessionCall(method: String, path: String, body: String?, session: String?): Triple<Int, String, String?> {
-    val connection = URL(JobDriver.base + path).openConnection() as HttpURLConnection
+/** Like [JobDriver.call], but sends the session as the app does (X-CYVOTRA-TOKEN) and returns the token the stand-in hands back. */
+fun JobDriver.j1Call(method: String, path: String, body: String?, token: String?): Triple<Int, String, String?> {
+    val connection = URL(base + path).openConnection() as HttpURLConnection
     connection.requestMethod = method
     connection.setRequestProperty("Content-Type", "application/json")
-    session?.let { connection.setRequestProperty("X-CYVOTRA-TOKEN", it) }
+    token?.let { connection.setRequestProperty("X-CYVOTRA-TOKEN", it) }
     if (body != null) {
         connection.doOutput = true
         connection.outputStream.use { it.write(body.toByteArray()) }
     }
     val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
     val text = stream?.bufferedReader()?.readText() ?: ""
-    assertTrue(text, connection.responseCode < 400)
     return Triple(connection.responseCode, text, connection.getHeaderField("Authorization")?.removePrefix("Bearer "))
 }
 
+/** Seeds through the stand-in's API an activated account with a complete profile and an English learning path; returns its session. */
+fun JobDriver.seedCompleteAccount(email: String, password: String, language: String = "en"): String {
+    register(email, password)
+    val token = server.outbox(email).first { it["kind"] == "ACTIVATION" }["token"]
+    val activated = j1Call("POST", "/gw/api/account/activate/password", """{"password":"$password","validationToken":"$token"}""", null)
+    assertTrue(activated.second, activated.first == 200)
+    val session = activated.third!!
+    val profile = j1Call("POST", "/gw/api/account/register/finalize",
+        """{"firstName":"Ana","lastName":"Lima","gender":"F","newsletter":false,"interfaceLanguage":"en"}""", session)
+    assertTrue(profile.second, profile.first == 200)
+    val path = j1Call("PUT", "/gw/lcapi/main/api/lc/user-learning-paths",
+        """{"externalThemeId":"TH_BUSINESS","externalSubthemeId":"ST_MEETINGS","language":"$language","level":"A1"}""", session)
+    assertTrue(path.second, path.first == 200)
+    return session
+}
+
+/** Seeds a complete account with a learning path, logs in from the launcher and returns the opened dashboard. */
+fun JobDriver.toDashboard(email: String, password: String): com.cyvotra.dashboard.DashboardActivity {
+    seedCompleteAccount(email, password)
+    val toLoading = StartTest.nextStarted(logIn(email, password))
+    assertEquals(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java.name, toLoading.component!!.className)
+    val toDashboard = StartTest.nextStarted(open(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java, toLoading))
+    assertEquals(com.cyvotra.dashboard.DashboardActivity::class.java.name, toDashboard.component!!.className)
+    return open(com.cyvotra.dashboard.DashboardActivity::class.java, toDashboard)
+}
+
+// ---- J3b (messaging, translation, photo) ----
+
 /** Logs in through the stand-in's API (as another device would); the user's id and session. */
 fun JobDriver.session(email: String, password: String): Pair<Long, String> {
-    val (_, user, session) = sessionCall("POST", "/gw/api/authenticate", """{"username":"$email","password":"$password"}""", null)
+    val (_, user, session) = j1Call("POST", "/gw/api/authenticate", """{"username":"$email","password":"$password"}""", null)
     return org.json.JSONObject(user).getLong("id") to session!!
 }
 
@@ -145,7 +173,7 @@ class Partner(email: String, password: String = "Secret1!word", register: Boolea
         if (register) JobDriver.register(email, password)
         val (userId, session) = JobDriver.session(email, password)
         id = userId.toString()
-        token = org.json.JSONObject(sessionCall("GET", "/gw/messagingapi/main/messaging-users/$id", null, session).second)
+        token = org.json.JSONObject(JobDriver.j1Call("GET", "/gw/messagingapi/main/messaging-users/$id", null, session).second)
             .getString("accessToken")
     }
 
@@ -175,24 +203,20 @@ class Partner(email: String, password: String = "Secret1!word", register: Boolea
     }
 }
 
-/** An activated account with a complete profile and a French learning path (French offers messaging). */
+/** An account seeded as J1 does, with a French learning path (French offers messaging); the user's id. */
 fun JobDriver.seedMessagingAccount(email: String, password: String): Long {
-    register(email, password)
-    val token = server.outbox(email).first { it["kind"] == "ACTIVATION" }["token"]
-    val session = sessionCall("POST", "/gw/api/account/activate/password", """{"password":"$password","validationToken":"$token"}""", null).third
-    sessionCall("POST", "/gw/api/account/register/finalize",
-        """{"firstName":"Ana","lastName":"Lima","gender":"F","newsletter":false,"interfaceLanguage":"en"}""", session)
-    sessionCall("PUT", "/gw/lcapi/main/api/lc/user-learning-paths",
-        """{"externalThemeId":"TH_BUSINESS","externalSubthemeId":"ST_MEETINGS","language":"fr","level":"A1"}""", session)
+    seedCompleteAccount(email, password, "fr")
     return session(email, password).first
 }
 
-/** Logs in from the launcher and opens the messaging tab; the activity showing the conversations. */
-fun JobDriver.toMessaging(email: String, password: String): Activity {
-    StartTest.nextStarted(logIn(email, password))
-    while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
-    return open(com.cyvotra.messaging.channels.activity.ChannelsActivity::class.java,
-        com.cyvotra.messaging.channels.activity.ChannelsActivity.newInstance(org.robolectric.RuntimeEnvironment.getApplication()))
+/** Logs in from the launcher, through the learning path's loading to the dashboard, and opens its messaging tab. */
+fun JobDriver.toMessaging(email: String, password: String): com.cyvotra.dashboard.DashboardActivity {
+    val loading = open(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java, StartTest.nextStarted(logIn(email, password)))
+    val dashboard = open(com.cyvotra.dashboard.DashboardActivity::class.java, StartTest.nextStarted(loading))
+    val bar = dashboard.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bbDashboard)
+    waitFor { bar.takeIf { it.menu.findItem(R.id.initialFragment) == null } }
+    dashboard.findViewById<View>(R.id.speaky).performClick()
+    return dashboard
 }
 
 /** The list row (view with id container) that shows [text] under [root]. */
