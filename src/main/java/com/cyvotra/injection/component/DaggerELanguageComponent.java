@@ -7758,6 +7758,14 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
 
     private Provider<CatalogTabModule_BindCatalogFragment.CatalogFragmentSubcomponent.Factory> catalogFragmentSubcomponentFactoryProvider;
 
+    private Provider<ChannelsFragmentModule_ChannelsFragment.ChannelsFragmentSubcomponent.Factory> channelsFragmentSubcomponentFactoryProvider;
+
+    private Provider<InvitationsFragmentModule_InvitationsFragment.InvitationsFragmentSubcomponent.Factory> invitationsFragmentSubcomponentFactoryProvider;
+
+    private Provider<ChannelsViewModel> channelsViewModelProvider;
+
+    private Provider<InvitationsViewModel> invitationsViewModelProvider;
+
     private Provider<NewsFeedTabModule_NewsFeedFragment.NewsFeedFragmentSubcomponent.Factory> newsFeedFragmentSubcomponentFactoryProvider;
 
     /**
@@ -7773,7 +7781,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // step when an entry is added or removed. The last five entries are unqualified, so they
       // resolve to this subcomponent's own fields. That keeps the dashboard fragments bound to
       // this subcomponent instead of the root one.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(46)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(48)
           .put(NotificationsPreferencesActivity.class, (Provider) DaggerELanguageComponent.this.notificationsPreferencesActivitySubcomponentFactoryProvider)
           .put(SplashScreenActivity.class, DaggerELanguageComponent.this.splashScreenActivitySubcomponentFactoryProvider)
           .put(EmailRegisterActivity.class, DaggerELanguageComponent.this.emailRegisterActivitySubcomponentFactoryProvider)
@@ -7819,7 +7827,9 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
           .put(LearningPathFragment.class, learningPathFragmentSubcomponentFactoryProvider)
           .put(CatalogFragment.class, catalogFragmentSubcomponentFactoryProvider)
           .put(NewsFeedFragment.class, newsFeedFragmentSubcomponentFactoryProvider)
-          .put(ProfileFragment.class, profileFragmentSubcomponentFactoryProvider).build();
+          .put(ProfileFragment.class, profileFragmentSubcomponentFactoryProvider)
+          .put(ChannelsFragment.class, channelsFragmentSubcomponentFactoryProvider)
+          .put(InvitationsFragment.class, invitationsFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -7904,6 +7914,24 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
               return new PFM_PF2_ProfileFragmentSubcomponentFactory();
             }
           };
+      this.channelsFragmentSubcomponentFactoryProvider =
+          new Provider<ChannelsFragmentModule_ChannelsFragment.ChannelsFragmentSubcomponent.Factory>() {
+            @Override
+            public ChannelsFragmentModule_ChannelsFragment.ChannelsFragmentSubcomponent.Factory get() {
+              return new ChannelsFragmentSubcomponentFactory();
+            }
+          };
+      this.invitationsFragmentSubcomponentFactoryProvider =
+          new Provider<InvitationsFragmentModule_InvitationsFragment.InvitationsFragmentSubcomponent.Factory>() {
+            @Override
+            public InvitationsFragmentModule_InvitationsFragment.InvitationsFragmentSubcomponent.Factory get() {
+              return new InvitationsFragmentSubcomponentFactory();
+            }
+          };
+      this.channelsViewModelProvider =
+          ChannelsViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
+      this.invitationsViewModelProvider =
+          InvitationsViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
       this.notificationsPreferencesViewModelProvider =
           NotificationsPreferencesViewModel_Factory.create(
               DaggerELanguageComponent.this.notificationRepositoryProvider);
@@ -7981,7 +8009,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // view-model classes, so each class maps to exactly one provider. The raw casts widen the
       // typed providers to Provider<ViewModel>.
       this.mapOfClassOfAndProviderOfViewModelProvider =
-          MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(12)
+          MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(14)
               .put(NotificationsPreferencesViewModel.class, bindNotificationsPreferencesViewModelProvider)
               .put(EmailRegisterViewModel.class, (Provider) emailRegisterViewModelProvider)
               .put(LearningPathViewModel.class, (Provider) learningPathViewModelProvider)
@@ -7997,6 +8025,8 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
               .put(CatalogViewModel.class, (Provider) catalogViewModelProvider)
               .put(NewsFeedViewModel.class, (Provider) newsFeedViewModelProvider)
               .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+              .put(ChannelsViewModel.class, (Provider) channelsViewModelProvider)
+              .put(InvitationsViewModel.class, (Provider) invitationsViewModelProvider)
               .build();
       // Memoized, so the activity and its fragments receive the same factory. The map it holds
       // gives out providers, so unmemoized view models are still created per request.
@@ -8277,6 +8307,66 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         BaseFragment_MembersInjector.injectAndroidInjector(instance, DashboardActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
         BaseFragment_MembersInjector.injectViewModelFactory(instance, DashboardActivitySubcomponentImpl.this.eLanguageViewModelFactoryProvider.get());
 
+        return instance;
+      }
+    }
+
+    private final class ChannelsFragmentSubcomponentFactory
+        implements ChannelsFragmentModule_ChannelsFragment.ChannelsFragmentSubcomponent.Factory {
+      @Override
+      public ChannelsFragmentModule_ChannelsFragment.ChannelsFragmentSubcomponent create(ChannelsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new ChannelsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class InvitationsFragmentSubcomponentFactory
+        implements InvitationsFragmentModule_InvitationsFragment.InvitationsFragmentSubcomponent.Factory {
+      @Override
+      public InvitationsFragmentModule_InvitationsFragment.InvitationsFragmentSubcomponent create(InvitationsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new InvitationsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class ChannelsFragmentSubcomponentImpl
+        implements ChannelsFragmentModule_ChannelsFragment.ChannelsFragmentSubcomponent {
+      private ChannelsFragmentSubcomponentImpl(ChannelsFragment fragment) {
+
+      }
+
+      @Override
+      public void inject(ChannelsFragment fragment) {
+        injectChannelsFragment(fragment);
+      }
+
+      private ChannelsFragment injectChannelsFragment(ChannelsFragment instance) {
+        BaseFragment_MembersInjector.injectAndroidInjector(
+            instance, DashboardActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, DashboardActivitySubcomponentImpl.this.eLanguageViewModelFactoryProvider.get());
+        ChannelsFragment_MembersInjector.injectRouter(
+            instance, DaggerELanguageComponent.this.messagingRouterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class InvitationsFragmentSubcomponentImpl
+        implements InvitationsFragmentModule_InvitationsFragment.InvitationsFragmentSubcomponent {
+      private InvitationsFragmentSubcomponentImpl(InvitationsFragment fragment) {
+
+      }
+
+      @Override
+      public void inject(InvitationsFragment fragment) {
+        injectInvitationsFragment(fragment);
+      }
+
+      private InvitationsFragment injectInvitationsFragment(InvitationsFragment instance) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(
+            instance, DashboardActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseDialogFragment_MembersInjector.injectViewModelFactory(
+            instance, DashboardActivitySubcomponentImpl.this.eLanguageViewModelFactoryProvider.get());
         return instance;
       }
     }

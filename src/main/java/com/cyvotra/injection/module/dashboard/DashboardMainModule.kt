@@ -9,6 +9,7 @@ import com.cyvotra.dashboard.injection.module.InitialFragmentModule
 import com.cyvotra.dashboard.provider.DashboardDataProvider
 import com.cyvotra.lc.injection.module.CatalogTabModule
 import com.cyvotra.lc.injection.module.LearningPathTabModule
+import com.cyvotra.messaging.injection.ChannelsFragmentModule
 import com.cyvotra.news.injection.module.NewsFeedTabModule
 import dagger.Binds
 import dagger.Module
@@ -33,7 +34,8 @@ internal abstract class DashboardMainModule {
             LearningPathTabModule::class,
             CatalogTabModule::class,
             NewsFeedTabModule::class,
-            ProfileFragmentModule::class
+            ProfileFragmentModule::class,
+            ChannelsFragmentModule::class
         ]
     )
     abstract fun dashboardActivity(): DashboardActivity

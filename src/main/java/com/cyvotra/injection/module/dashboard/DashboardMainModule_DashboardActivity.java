@@ -6,6 +6,7 @@ import com.cyvotra.dashboard.injection.module.DashboardActivityModule;
 import com.cyvotra.dashboard.injection.module.InitialFragmentModule;
 import com.cyvotra.lc.injection.module.CatalogTabModule;
 import com.cyvotra.lc.injection.module.LearningPathTabModule;
+import com.cyvotra.messaging.injection.ChannelsFragmentModule;
 import com.cyvotra.news.injection.module.NewsFeedTabModule;
 
 import dagger.Binds;
@@ -43,7 +44,8 @@ public abstract class DashboardMainModule_DashboardActivity {
       LearningPathTabModule.class,
       CatalogTabModule.class,
       NewsFeedTabModule.class,
-      ProfileFragmentModule.class
+      ProfileFragmentModule.class,
+      ChannelsFragmentModule.class
   })
   @ActivityScope
   public interface DashboardActivitySubcomponent extends AndroidInjector<DashboardActivity> {
