@@ -17,10 +17,13 @@ import com.cyvotra.seedMessagingAccount
 import com.cyvotra.shownTexts
 import com.cyvotra.toMessaging
 import com.cyvotra.viewShowing
+import com.cyvotra.messaging.channel.activity.ChannelActivity
 import com.sendbird.android.FileMessage
+import com.sendbird.android.GroupChannel
 import com.sendbird.android.UserMessage
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** The microphone: a recording holds what was said once stopped (Robolectric's recorder writes nothing). */
@@ -45,7 +49,6 @@ class RecordingMediaRecorder : ShadowMediaRecorder() {
 
 /** A conversation: the partner types and reads, I send text and a voice message, then correct the partner. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [RecordingMediaRecorder::class])
 class ChatJobTest {
 
     companion object {
@@ -58,15 +61,19 @@ class ChatJobTest {
         fun stopServer() = JobDriver.stopServer()
     }
 
-    @Test
-    fun chatWithTextAndVoiceSeesTypingAndReadingAndCorrectsThePartner() {
-        org.robolectric.shadows.ShadowLog.stream = System.out; timber.log.Timber.plant(timber.log.Timber.DebugTree())
-        val ana = JobDriver.seedMessagingAccount("ana@example.org", "Secret1!word")
-        val bob = Partner("bob@example.org")
-        val bobs = bob.write(ana, "I has a dog")
-        Partner("ana@example.org", register = false).acceptInvitations()
+    /** [user] and a partner who wrote [text] talk in a conversation opened from the messaging tab. */
+    private fun conversation(user: String, partnerEmail: String, text: String): Triple<ChannelActivity, Partner, GroupChannel> {
+        val userId = JobDriver.seedMessagingAccount(user, "Secret1!word")
+        val partner = Partner(partnerEmail)
+        val channel = partner.write(userId, text)
+        Partner(user, register = false).acceptInvitations()
+        return Triple(JobDriver.openConversation(JobDriver.toMessaging(user, "Secret1!word"), partner, text), partner, channel)
+    }
 
-        val chat = JobDriver.openConversation(JobDriver.toMessaging("ana@example.org", "Secret1!word"), bob, "I has a dog")
+    @Test
+    @Config(shadows = [RecordingMediaRecorder::class])
+    fun chatWithTextAndVoiceSeesTypingAndReadingAndCorrectsThePartner() {
+        val (chat, _, bobs) = conversation("ana@example.org", "bob@example.org", "I has a dog")
         val root = chat.window.decorView
 
         bobs.startTyping()
@@ -103,5 +110,16 @@ class ChatJobTest {
             .let { JobDriver.viewShowing(root, "I have a dog") }) { it.parent as? View }.first { it.id == R.id.text_message }
         assertEquals("I has a dog", corrected.findViewById<TextView>(R.id.incorrect_text).text.toString())
         assertEquals("I have a dog", corrected.findViewById<TextView>(R.id.correct_text).text.toString())
+    }
+
+    @Test
+    fun aRecordingTooShortToHoldSoundIsNotSentAndSaysSo() {
+        val (chat, _, bens) = conversation("bea@example.org", "ben@example.org", "Salut Bea")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val record = chat.findViewById<View>(R.id.btRecord)
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        assertEquals(chat.getString(R.string.messaging_error_sending), JobDriver.waitFor { ShadowToast.getTextOfLatestToast() })
+        assertFalse(bens.lastMessage is FileMessage)
     }
 }
