@@ -279,3 +279,100 @@ fun JobDriver.finishEnglishTestThroughTheServer(session: String) {
         j1Call("POST", la + "$id/part/${q.getJSONObject("partStatus").getLong("id")}/question/${q.getJSONObject("question").getString("uuid")}/answer", "[\"$answer\"]", session)
     }
 }
+
+// ---- J3b (messaging, translation, photo) ----
+
+/** Logs in through the stand-in's API (as another device would); the user's id and session. */
+fun JobDriver.session(email: String, password: String): Pair<Long, String> {
+    val (_, user, session) = j1Call("POST", "/gw/api/authenticate", """{"username":"$email","password":"$password"}""", null)
+    return org.json.JSONObject(user).getLong("id") to session!!
+}
+
+/** Lays [root] out on a 720x1280 screen (lists make their rows) and gives its visible texts. */
+fun JobDriver.shownTexts(root: View): List<String> {
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+    root.layout(0, 0, 720, 1280)
+    return StartTest.visibleTexts(root)
+}
+
+/** [root] and every view under it. */
+fun JobDriver.allViews(root: View): List<View> =
+    listOf(root) + if (root is android.view.ViewGroup) (0 until root.childCount).flatMap { allViews(root.getChildAt(it)) } else emptyList()
+
+/** The first view under [root] that shows [text], laid out first. */
+fun JobDriver.viewShowing(root: View, text: String): TextView {
+    shownTexts(root)
+    return allViews(root).first { it is TextView && it.isShown && it.text.toString() == text } as TextView
+}
+
+/**
+ * A user of messaging on another device: an account of the stand-in (made unless [register] is false), online
+ * in the Sendbird stand-in with the access token the server gives. Acts before the app's user logs in (the
+ * Sendbird stand-in acts as the user who connected last); afterwards through the channels it holds.
+ */
+class Partner(email: String, password: String = "Secret1!word", register: Boolean = true) {
+    val id: String
+    private val token: String
+
+    init {
+        if (register) JobDriver.register(email, password)
+        val (userId, session) = JobDriver.session(email, password)
+        id = userId.toString()
+        token = org.json.JSONObject(JobDriver.j1Call("GET", "/gw/messagingapi/main/messaging-users/$id", null, session).second)
+            .getString("accessToken")
+    }
+
+    /**
+     * Comes online, opens a conversation with [userId] as the app does (the channel's data names both) and writes
+     * [text] in it. Stays online on that device, whose session this device then closes, as the app finds it.
+     */
+    fun write(userId: Long, text: String): com.sendbird.android.GroupChannel {
+        com.sendbird.android.SendBird.connect(id, token) { _, e -> e?.let { throw it } }
+        var opened: com.sendbird.android.GroupChannel? = null
+        com.sendbird.android.GroupChannel.createChannelWithUserIds(
+            listOf(userId.toString()), false, "", "", """{"userId":"$id","inviteeUserId":"$userId"}""", ""
+        ) { channel, e -> e?.let { throw it }; opened = channel }
+        opened!!.sendUserMessage(text, null, "TEXT", null) { _, e -> e?.let { throw it } }
+        com.sendbird.android.SendBird.connect("device", null, null)
+        com.sendbird.android.SendBird.disconnect(null)
+        return opened!!
+    }
+
+    /** Comes online, accepts every invitation waiting, and logs out of messaging again. */
+    fun acceptInvitations() {
+        com.sendbird.android.SendBird.connect(id, token) { _, e -> e?.let { throw it } }
+        com.sendbird.android.GroupChannel.createMyGroupChannelListQuery().apply {
+            setMemberStateFilter(com.sendbird.android.GroupChannelListQuery.MemberStateFilter.INVITED)
+        }.next { channels, e -> e?.let { throw it }; channels!!.forEach { it.acceptInvitation { e -> e?.let { throw it } } } }
+        com.sendbird.android.SendBird.disconnect(null)
+    }
+}
+
+/** An account seeded as J1 does, with a French learning path (French offers messaging); the user's id. */
+fun JobDriver.seedMessagingAccount(email: String, password: String): Long {
+    seedCompleteAccount(email, password, "fr")
+    return session(email, password).first
+}
+
+/** Logs in from the launcher, through the learning path's loading to the dashboard, and opens its messaging tab. */
+fun JobDriver.toMessaging(email: String, password: String): com.cyvotra.dashboard.DashboardActivity {
+    val loading = open(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java, StartTest.nextStarted(logIn(email, password)))
+    val dashboard = open(com.cyvotra.dashboard.DashboardActivity::class.java, StartTest.nextStarted(loading))
+    val bar = dashboard.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bbDashboard)
+    waitFor { bar.takeIf { it.menu.findItem(R.id.initialFragment) == null } }
+    dashboard.findViewById<View>(R.id.speaky).performClick()
+    return dashboard
+}
+
+/** The list row (view with id container) that shows [text] under [root]. */
+fun JobDriver.rowShowing(root: View, text: String): View =
+    generateSequence<View>(viewShowing(root, text)) { it.parent as? View }.first { it.id == R.id.container }
+
+/** From the conversation list in [channels], opens the conversation with [partner] once it shows [text]. */
+fun JobDriver.openConversation(channels: Activity, partner: Partner, text: String): com.cyvotra.messaging.channel.activity.ChannelActivity {
+    waitFor { shownTexts(channels.window.decorView).takeIf { partner.id in it } }
+    rowShowing(channels.window.decorView, partner.id).performClick()
+    val chat = open(com.cyvotra.messaging.channel.activity.ChannelActivity::class.java, StartTest.nextStarted(channels))
+    waitFor { shownTexts(chat.window.decorView).takeIf { text in it } }
+    return chat
+}

@@ -9,6 +9,7 @@ import com.cyvotra.dashboard.injection.module.InitialFragmentModule
 import com.cyvotra.dashboard.provider.DashboardDataProvider
 import com.cyvotra.lc.injection.module.CatalogTabModule
 import com.cyvotra.lc.injection.module.LearningPathTabModule
+import com.cyvotra.messaging.injection.ChannelsFragmentModule
 import com.cyvotra.news.injection.module.NewsFeedTabModule
 import com.cyvotra.settings.injection.module.SettingsFragmentModule
 import dagger.Binds
@@ -35,7 +36,8 @@ internal abstract class DashboardMainModule {
             CatalogTabModule::class,
             NewsFeedTabModule::class,
             ProfileFragmentModule::class,
-            SettingsFragmentModule::class
+            SettingsFragmentModule::class,
+            ChannelsFragmentModule::class
         ]
     )
     abstract fun dashboardActivity(): DashboardActivity
