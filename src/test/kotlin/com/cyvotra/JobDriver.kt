@@ -89,4 +89,42 @@ object JobDriver {
     fun latestDialog(): Dialog = waitFor { ShadowDialog.getLatestDialog() }
 
     fun texts(activity: Activity): List<String> = StartTest.visibleTexts(activity.window.decorView)
+    // --- J4 (profile, settings, notification, report): the stand-in's session and a user set up through it ---
+
+    /** Logs in through the stand-in's API; returns the session token it answers in its Authorization header. */
+    fun session(email: String, password: String): String {
+        val connection = URL("$base/gw/api/authenticate").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.doOutput = true
+        connection.outputStream.use { it.write("""{"username":"$email","password":"$password"}""".toByteArray()) }
+        assertTrue(connection.responseCode == 200)
+        return connection.getHeaderField("Authorization").removePrefix("Bearer ")
+    }
+
+    /** Like [call], in the session [token] (sent as the app sends it, X-CYVOTRA-TOKEN). */
+    fun callAs(token: String, method: String, path: String, body: String? = null): Pair<Int, String> {
+        val connection = URL(base + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("X-CYVOTRA-TOKEN", token)
+        if (body != null) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return connection.responseCode to (stream?.bufferedReader()?.readText() ?: "")
+    }
+
+    /** An account with a complete profile and an English learning path; returns its user id. */
+    fun completeUser(email: String, password: String, firstName: String, lastName: String): Long {
+        register(email, password)
+        val token = session(email, password)
+        val (status, user) = callAs(token, "POST", "/gw/api/account/register/finalize",
+            """{"firstName":"$firstName","lastName":"$lastName","gender":"F","birthDate":"1990-05-04T00:00:00Z","birthYear":1990,"zip":"1000","socialStatus":"STUDENT","countryCode":"BE","country":"BE","languageCode":"fr"}""")
+        assertTrue(user, status == 200)
+        val path = """{"externalThemeId":"TH_BUSINESS","externalSubthemeId":"ST_MEETINGS","language":"en","level":"A2"}"""
+        assertTrue(callAs(token, "PUT", "/gw/lcapi/main/api/lc/user-learning-paths", path).first == 200)
+        return Regex("\"id\":(\\d+)").find(user)!!.groupValues[1].toLong()
+    }
 }

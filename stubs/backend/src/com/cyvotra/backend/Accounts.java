@@ -266,6 +266,10 @@ final class Accounts {
     }
 
     private void apply(Account a, Map<String, Object> b) {
+        // A new zip code must be on the customer's list, when the customer settings hold one.
+        List<String> zips = server.learning.authorizedZipCodes();
+        if (b.get("zip") != null && !b.get("zip").equals(a.fields.get("zip")) && !zips.isEmpty() && !zips.contains(b.get("zip")))
+            throw new ApiError(400, "onboarding_wallangues_zip_code_error");
         for (String f : USER_FIELDS) if (b.containsKey(f) && !PROTECTED.contains(f)) a.fields.put(f, b.get(f));
         if (b.get("email") instanceof String && !b.get("email").equals(a.email())) {
             Account other = byLogin((String) b.get("email"));

@@ -74,6 +74,11 @@ final class Learning {
         return out;
     }
 
+    List<String> authorizedZipCodes() {
+        Object zips = settings.get("authorizedZipCodes");
+        return zips instanceof List ? (List<String>) zips : List.of();
+    }
+
     void initUser(Account a, List<String> languages) {
         Progress p = new Progress();
         for (String l : languages) p.languages.add(lang(l));
