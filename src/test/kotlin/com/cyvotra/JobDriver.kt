@@ -127,4 +127,24 @@ object JobDriver {
         assertTrue(callAs(token, "PUT", "/gw/lcapi/main/api/lc/user-learning-paths", path).first == 200)
         return Regex("\"id\":(\\d+)").find(user)!!.groupValues[1].toLong()
     }
+    /** Lays [root] out on a phone-sized screen, so lists make their rows; returns its shown texts. */
+    fun shownTexts(root: View): List<String> {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 2400)
+        return StartTest.visibleTexts(root)
+    }
+
+    /** Clicks the row (the nearest clickable view) that shows [text] under [root]. */
+    fun clickText(root: View, text: String) {
+        shownTexts(root)
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text && v.isShown -> v
+            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var view: View = find(root) ?: throw AssertionError("no \"$text\" in ${StartTest.visibleTexts(root)}")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle()
+    }
 }

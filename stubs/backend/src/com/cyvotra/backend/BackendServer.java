@@ -151,6 +151,10 @@ public final class BackendServer {
     /** Tokens mailed to an address (activation, password reset), oldest first: the mail the server would send. */
     public List<Map<String, Object>> outbox(String email) { return accounts.outbox(email); }
 
+    /** User reports received, oldest first, and blocks as "blocker>blocked" ids. */
+    public List<Map<String, Object>> reports() { return new ArrayList<>(social.reports); }
+    public java.util.Set<String> blocks() { return java.util.Set.copyOf(social.blocks); }
+
     public static void main(String[] args) throws InterruptedException {
         BackendServer b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("Backend stand-in listening on http://127.0.0.1:" + b.port() + "/gw/");

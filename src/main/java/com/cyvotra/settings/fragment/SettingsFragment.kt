@@ -15,6 +15,7 @@ import com.cyvotra.common.handler.error.fragment.DefaultViewErrorHandlerFragment
 import com.cyvotra.common.model.AppInfo
 import com.cyvotra.common.util.lazyFast
 import com.cyvotra.core.extensions.disposedOnDestroyBy
+import com.cyvotra.messaging.preferences.MessagingPreferencesActivity
 import com.cyvotra.notification.preferences.NotificationsPreferencesActivity
 import com.cyvotra.settings.R
 import com.cyvotra.settings.activity.SettingsActivity
@@ -123,6 +124,8 @@ class SettingsFragment : BaseFragment(), ViewErrorListener, SettingsAdapter.List
             Setting.HeaderLogo, Setting.UserName -> Unit
             Setting.Notifications ->
                 startActivity(Intent(requireContext(), NotificationsPreferencesActivity::class.java))
+            Setting.WhoCanContactMe ->
+                startActivity(Intent(requireContext(), MessagingPreferencesActivity::class.java))
             else -> router.onSettingClick(baseActivity, setting, arguments)
         }
     }

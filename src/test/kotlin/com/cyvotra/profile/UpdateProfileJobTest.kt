@@ -1,0 +1,106 @@
+package com.cyvotra.profile
+
+import android.view.View
+import android.widget.DatePicker
+import android.widget.EditText
+import com.cyvotra.JobDriver
+import com.cyvotra.StartTest
+import com.cyvotra.profile.update.UpdateProfileActivity
+import com.google.android.material.textfield.TextInputLayout
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Edit my profile field by field; the stand-in stores each result. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateProfileJobTest {
+
+    companion object {
+        var userId = 0L
+        lateinit var token: String
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            JobDriver.startServer()
+            userId = JobDriver.completeUser("eva@example.org", "Secret1!word", "Eva", "Roth")
+            token = JobDriver.session("eva@example.org", "Secret1!word")
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = JobDriver.stopServer()
+    }
+
+    private fun stored() = JobDriver.callAs(token, "GET", "/gw/userapi/main/users/$userId").second
+    private fun languages() = JobDriver.callAs(token, "GET", "/gw/messagingapi/main/messaging-users/$userId/languages").second
+
+    private fun edit(destination: Int): UpdateProfileActivity {
+        val update = JobDriver.open(UpdateProfileActivity::class.java,
+            UpdateProfileActivity.newInstance(org.robolectric.RuntimeEnvironment.getApplication(), destination))
+        println("Edit ${update.resources.getResourceEntryName(destination)}: ${JobDriver.shownTexts(update.window.decorView)}")
+        return update
+    }
+
+    private fun save(update: UpdateProfileActivity) {
+        update.findViewById<View>(com.cyvotra.common.R.id.btSave).performClick()
+        JobDriver.waitFor { update.isFinishing.takeIf { it } }
+    }
+
+    private fun pick(update: UpdateProfileActivity, text: String) = JobDriver.clickText(update.window.decorView, text)
+
+    @Test
+    fun eachProfileFieldIsStored() {
+        StartTest.nextStarted(JobDriver.logIn("eva@example.org", "Secret1!word"))
+
+        edit(R.id.updateNameFragment).let {
+            it.findViewById<EditText>(R.id.etFirstName).setText("Evi")
+            it.findViewById<EditText>(R.id.etLastName).setText("Rothe")
+            save(it)
+        }
+        edit(R.id.updateDescriptionFragment).let {
+            it.findViewById<EditText>(R.id.etDescription).setText("I like trains.")
+            save(it)
+        }
+        edit(R.id.updateBirthDateFragment).let {
+            it.findViewById<DatePicker>(R.id.dpBirthDate).updateDate(1985, 2, 3)
+            save(it)
+        }
+        edit(R.id.updateZipCodeFragment).let {
+            it.findViewById<EditText>(R.id.etZipCode).setText("1040")
+            save(it)
+        }
+        edit(R.id.updateGenderFragment).let { save(it) }
+        edit(R.id.updateSocialStatusFragment).let { save(it) }
+        edit(R.id.updateUserCountryFragment).let { save(it) }
+        edit(R.id.updateInterestsFragment).let { save(it) }
+        edit(R.id.updateNativeLanguagesFragment).let { save(it) }
+        edit(R.id.updateStudyLanguageLevelsFragment).let { save(it) }
+
+        val user = stored()
+        println("Stored: $user ${languages()}")
+        listOf("\"firstName\":\"Evi\"", "\"lastName\":\"Rothe\"", "\"description\":\"I like trains.\"", "1985-03-03",
+            "\"zip\":\"1040\"").forEach { assertTrue(user, user.contains(it)) }
+    }
+
+    @Test
+    fun harmlessMistakesShowTheirMessages() {
+        StartTest.nextStarted(JobDriver.logIn("eva@example.org", "Secret1!word"))
+        val name = edit(R.id.updateNameFragment)
+        name.findViewById<EditText>(R.id.etFirstName).setText("E")
+        JobDriver.idle()
+        assertEquals(name.getString(R.string.common_error_field_min_length),
+            name.findViewById<TextInputLayout>(R.id.tilFirstName).error.toString())
+
+        // a zip code outside the customer's list: the server refuses it and the app says so
+        val zip = edit(R.id.updateZipCodeFragment)
+        zip.findViewById<EditText>(R.id.etZipCode).setText("9999")
+        zip.findViewById<View>(com.cyvotra.common.R.id.btSave).performClick()
+        assertEquals(zip.getString(R.string.common_error_bad_request_message), JobDriver.dialogMessage())
+        assertTrue(stored().contains("\"zip\":\"1000\""))
+    }
+}
