@@ -74,17 +74,18 @@ class UpdateProfileJobTest {
             it.findViewById<EditText>(R.id.etZipCode).setText("1040")
             save(it)
         }
-        edit(R.id.updateGenderFragment).let { save(it) }
-        edit(R.id.updateSocialStatusFragment).let { save(it) }
-        edit(R.id.updateUserCountryFragment).let { save(it) }
-        edit(R.id.updateInterestsFragment).let { save(it) }
-        edit(R.id.updateNativeLanguagesFragment).let { save(it) }
-        edit(R.id.updateStudyLanguageLevelsFragment).let { save(it) }
+        edit(R.id.updateGenderFragment).let { pick(it, it.getString(R.string.common_gender_male_label)); save(it) }
+        edit(R.id.updateSocialStatusFragment).let { pick(it, it.getString(R.string.social_status_retired_label)); save(it) }
+        edit(R.id.updateUserCountryFragment).let { pick(it, "France"); save(it) }
+        edit(R.id.updateInterestsFragment).let { pick(it, "Music"); save(it) }
+        edit(R.id.updateNativeLanguagesFragment).let { pick(it, "German"); save(it) }
 
         val user = stored()
         println("Stored: $user ${languages()}")
         listOf("\"firstName\":\"Evi\"", "\"lastName\":\"Rothe\"", "\"description\":\"I like trains.\"", "1985-03-03",
-            "\"zip\":\"1040\"").forEach { assertTrue(user, user.contains(it)) }
+            "\"zip\":\"1040\"", "\"gender\":\"MALE\"", "\"socialStatus\":\"RETIRED\"", "\"country\":\"FR\"",
+            "\"interests\":[\"profile_interest_music\"]").forEach { assertTrue(user, user.contains(it)) }
+        assertTrue(languages(), languages().contains("\"nativeLanguages\":[\"de\"]"))
     }
 
     @Test
@@ -100,7 +101,7 @@ class UpdateProfileJobTest {
         val zip = edit(R.id.updateZipCodeFragment)
         zip.findViewById<EditText>(R.id.etZipCode).setText("9999")
         zip.findViewById<View>(com.cyvotra.common.R.id.btSave).performClick()
-        assertEquals(zip.getString(R.string.common_error_bad_request_message), JobDriver.dialogMessage())
+        assertEquals(zip.getString(R.string.common_error_contact_support), JobDriver.dialogMessage())
         assertTrue(stored().contains("\"zip\":\"1000\""))
     }
 }

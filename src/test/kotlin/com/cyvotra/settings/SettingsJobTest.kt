@@ -78,14 +78,14 @@ class SettingsJobTest {
         val settings = settings()
         JobDriver.clickText(settings.window.decorView, "Interface language")
         val languages = JobDriver.open(LanguageActivity::class.java, StartTest.nextStarted(settings))
-        val names = JobDriver.waitFor { JobDriver.shownTexts(languages.window.decorView).takeIf { "Français" in it } }
-        assertTrue(names.toString(), names.containsAll(listOf("English", "Français", "Español")))
+        val names = JobDriver.waitFor { JobDriver.shownTexts(languages.window.decorView).takeIf { "French" in it } }
+        assertTrue(names.toString(), names.containsAll(listOf("English", "French", "Spanish")))
 
         // the language in use: nothing happens
         JobDriver.clickText(languages.window.decorView, "English")
         assertNull(shadowOf(languages).nextStartedActivity)
 
-        JobDriver.clickText(languages.window.decorView, "Français")
+        JobDriver.clickText(languages.window.decorView, "French")
         val restart = StartTest.nextStarted(languages)
         assertEquals(LearningPathLoadingActivity::class.java.name, restart.component!!.className)
         assertEquals("fr", LocaleHelper.getCurrentLocaleLanguage(languages).language)

@@ -101,6 +101,7 @@ internal object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
       com.cyvotra.news.api.response.QuizExerciseResponse::class.java -> com.cyvotra.news.api.response.KotshiQuizExerciseResponseJsonAdapter(moshi)
       com.cyvotra.news.api.response.QuizResponse::class.java -> com.cyvotra.news.api.response.KotshiQuizResponseJsonAdapter(moshi)
       com.cyvotra.news.model.TranslationVideo::class.java -> com.cyvotra.news.model.KotshiTranslationVideoJsonAdapter()
+      com.cyvotra.notification.api.request.NotificationPreferencesRequest::class.java -> com.cyvotra.notification.api.request.KotshiNotificationPreferencesRequestJsonAdapter()
       com.cyvotra.notification.api.response.NotificationPreferencesResponse::class.java -> com.cyvotra.notification.api.response.KotshiNotificationPreferencesResponseJsonAdapter()
       com.cyvotra.onboarding.api.request.LearningPathAssignmentRequest::class.java -> com.cyvotra.onboarding.api.request.KotshiLearningPathAssignmentRequestJsonAdapter()
       com.cyvotra.onboarding.api.response.AssessmentLevelResponse::class.java -> com.cyvotra.onboarding.api.response.KotshiAssessmentLevelResponseJsonAdapter()

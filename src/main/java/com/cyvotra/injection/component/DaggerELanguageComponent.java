@@ -2304,10 +2304,12 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
     private Provider<ViewModel> bindNotificationsPreferencesViewModelProvider;
 
     /**
-     * The activity argument is not kept. The instance to fill is passed again to inject.
+     * The activity argument only builds the providers. The instance to fill is passed again to inject.
      */
     private MessagingPreferencesActivitySubcomponentImpl(
-        MessagingPreferencesActivity messagingPreferencesActivityArg) {}
+        MessagingPreferencesActivity messagingPreferencesActivityArg) {
+      initialize(messagingPreferencesActivityArg);
+    }
 
     /**
      * This map is rebuilt on every call, but the providers inside it are reused. Lookup is by
