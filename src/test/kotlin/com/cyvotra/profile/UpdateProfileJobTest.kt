@@ -42,7 +42,7 @@ class UpdateProfileJobTest {
     private fun edit(destination: Int): UpdateProfileActivity {
         val update = JobDriver.open(UpdateProfileActivity::class.java,
             UpdateProfileActivity.newInstance(org.robolectric.RuntimeEnvironment.getApplication(), destination))
-        println("Edit ${update.resources.getResourceEntryName(destination)}: ${JobDriver.shownTexts(update.window.decorView)}")
+        println("Edit ${update.resources.getResourceEntryName(destination)}: ${JobDriver.shownTexts(update.window.decorView)} ${update.viewModel.userUpdating?.firstName}")
         return update
     }
 
@@ -55,7 +55,7 @@ class UpdateProfileJobTest {
 
     @Test
     fun eachProfileFieldIsStored() {
-        StartTest.nextStarted(JobDriver.logIn("eva@example.org", "Secret1!word"))
+        println("Logged in: " + StartTest.nextStarted(JobDriver.logIn("eva@example.org", "Secret1!word")))
 
         edit(R.id.updateNameFragment).let {
             it.findViewById<EditText>(R.id.etFirstName).setText("Evi")

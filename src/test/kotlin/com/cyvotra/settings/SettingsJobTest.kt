@@ -81,6 +81,7 @@ class SettingsJobTest {
         val names = JobDriver.waitFor { JobDriver.shownTexts(languages.window.decorView).takeIf { "French" in it } }
         assertTrue(names.toString(), names.containsAll(listOf("English", "French", "Spanish")))
 
+        println("Current: ${LocaleHelper.getCurrentLocaleLanguage(languages)} ${Locale.getDefault()}")
         // the language in use: nothing happens
         JobDriver.clickText(languages.window.decorView, "English")
         assertNull(shadowOf(languages).nextStartedActivity)

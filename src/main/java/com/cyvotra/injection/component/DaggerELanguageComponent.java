@@ -2365,11 +2365,11 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       // through this subcomponent's map returns the same OnboardingSharedViewModelImpl.
       bindThemeViewModelProvider = (Provider) DoubleCheck.provider(OnboardingSharedViewModelImpl_Factory.create());
       // Both messaging view models take the same messagingRepositoryProvider from the enclosing
-      // component. Each get() still creates a new view model.
+      // component. The preferences one is activity-scoped: the activity and its fragment share it.
       channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
-      messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
+      messagingPreferencesViewModelProvider = DoubleCheck.provider(MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider));
       // There are nine entries to match builder(9). Only the notifications and onboarding entries
-      // are memoized; the other seven create a new instance on every get(). A view model class
+      // (and messaging preferences) are memoized; the others create a new instance on every get(). A view model class
       // missing from this map has no provider here.
       mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<?>, ViewModel>builder(9).put((Class) NotificationsPreferencesViewModel.class, (Provider) bindNotificationsPreferencesViewModelProvider).put((Class) EmailRegisterViewModel.class, (Provider) emailRegisterViewModelProvider).put((Class) LearningPathViewModel.class, (Provider) learningPathViewModelProvider).put((Class) EditLearningPathViewModel.class, (Provider) editLearningPathViewModelProvider).put((Class) DashboardViewModel.class, (Provider) dashboardViewModelProvider).put((Class) LanguageViewModel.class, (Provider) languageViewModelProvider).put((Class) OnboardingSharedViewModelImpl.class, (Provider) bindThemeViewModelProvider).put((Class) ChannelActivityViewModel.class, (Provider) channelActivityViewModelProvider).put((Class) MessagingPreferencesViewModel.class, (Provider) messagingPreferencesViewModelProvider).build();
       // The factory is memoized per subcomponent, so every request in this activity's graph gets

@@ -24,8 +24,10 @@ internal abstract class MessagingPreferencesActivityModule {
 
     // ViewModels
 
+    // ActivityScope: the activity saves what its fragment's view model holds, so both share one.
     @Binds
     @IntoMap
+    @ActivityScope
     @ViewModelKey(MessagingPreferencesViewModel::class)
     abstract fun bindViewModel(viewModel: MessagingPreferencesViewModel): ViewModel
 
