@@ -147,4 +147,9 @@ object JobDriver {
         view.performClick()
         idle()
     }
+    /** Logs in from the launcher and follows the app on through the learning-path loading; returns what that starts. */
+    fun loggedIn(email: String, password: String): Intent {
+        val loading = open(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java, StartTest.nextStarted(logIn(email, password)))
+        return StartTest.nextStarted(loading)
+    }
 }

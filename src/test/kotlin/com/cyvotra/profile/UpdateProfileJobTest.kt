@@ -55,7 +55,7 @@ class UpdateProfileJobTest {
 
     @Test
     fun eachProfileFieldIsStored() {
-        println("Logged in: " + StartTest.nextStarted(JobDriver.logIn("eva@example.org", "Secret1!word")))
+        println("Logged in: " + JobDriver.loggedIn("eva@example.org", "Secret1!word"))
 
         edit(R.id.updateNameFragment).let {
             it.findViewById<EditText>(R.id.etFirstName).setText("Evi")
@@ -79,6 +79,14 @@ class UpdateProfileJobTest {
         edit(R.id.updateUserCountryFragment).let { pick(it, "France"); save(it) }
         edit(R.id.updateInterestsFragment).let { pick(it, "Music"); save(it) }
         edit(R.id.updateNativeLanguagesFragment).let { pick(it, "German"); save(it) }
+        edit(R.id.updateStudyLanguagesFragment).let { pick(it, "English"); save(it) }
+        edit(R.id.updateStudyLanguageLevelsFragment).let {
+            pick(it, "English")
+            val levels = JobDriver.latestDialog().window!!.decorView
+            println("Levels: ${JobDriver.shownTexts(levels)}")
+            JobDriver.clickText(levels, JobDriver.shownTexts(levels).last())
+            save(it)
+        }
 
         val user = stored()
         println("Stored: $user ${languages()}")
@@ -90,7 +98,7 @@ class UpdateProfileJobTest {
 
     @Test
     fun harmlessMistakesShowTheirMessages() {
-        StartTest.nextStarted(JobDriver.logIn("eva@example.org", "Secret1!word"))
+        println("Logged in: " + JobDriver.loggedIn("eva@example.org", "Secret1!word"))
         val name = edit(R.id.updateNameFragment)
         name.findViewById<EditText>(R.id.etFirstName).setText("E")
         JobDriver.idle()

@@ -37,7 +37,7 @@ class ReportJobTest {
 
     @Test
     fun reportThenBlockAUser() {
-        StartTest.nextStarted(JobDriver.logIn("ida@example.org", "Secret1!word"))
+        println("Logged in: " + JobDriver.loggedIn("ida@example.org", "Secret1!word"))
         val screen = JobDriver.open(SettingsActivity::class.java,
             SettingsActivity.newInstance(org.robolectric.RuntimeEnvironment.getApplication(), Locale("en")))
 

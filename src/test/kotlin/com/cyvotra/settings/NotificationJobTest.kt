@@ -39,7 +39,7 @@ class NotificationJobTest {
     }
 
     private fun settings(): SettingsActivity {
-        StartTest.nextStarted(JobDriver.logIn("noa@example.org", "Secret1!word"))
+        println("Logged in: " + JobDriver.loggedIn("noa@example.org", "Secret1!word"))
         val settings = JobDriver.open(SettingsActivity::class.java,
             SettingsActivity.newInstance(org.robolectric.RuntimeEnvironment.getApplication(), Locale("en")))
         JobDriver.waitFor { JobDriver.shownTexts(settings.window.decorView).takeIf { "Noa Kern" in it } }

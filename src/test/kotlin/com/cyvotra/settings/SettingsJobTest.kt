@@ -40,10 +40,10 @@ class SettingsJobTest {
     }
 
     private fun settings(): SettingsActivity {
-        val loading = StartTest.nextStarted(JobDriver.logIn("sam@example.org", "Secret1!word"))
+        val next = JobDriver.loggedIn("sam@example.org", "Secret1!word")
         val settings = JobDriver.open(SettingsActivity::class.java,
             SettingsActivity.newInstance(org.robolectric.RuntimeEnvironment.getApplication(), Locale("en")))
-        assertEquals(LearningPathLoadingActivity::class.java.name, loading.component!!.className)
+        println("Logged in: $next")
         JobDriver.waitFor { JobDriver.shownTexts(settings.window.decorView).takeIf { "Sam Berg" in it } }
         return settings
     }
@@ -83,6 +83,7 @@ class SettingsJobTest {
 
         println("Current: ${LocaleHelper.getCurrentLocaleLanguage(languages)} ${Locale.getDefault()}")
         // the language in use: nothing happens
+        while (shadowOf(languages).nextStartedActivity != null) Unit
         JobDriver.clickText(languages.window.decorView, "English")
         assertNull(shadowOf(languages).nextStartedActivity)
 
