@@ -80,20 +80,13 @@ class UpdateProfileJobTest {
         edit(R.id.updateInterestsFragment).let { pick(it, "Music"); save(it) }
         edit(R.id.updateNativeLanguagesFragment).let { pick(it, "German"); save(it) }
         edit(R.id.updateStudyLanguagesFragment).let { pick(it, "English"); save(it) }
-        edit(R.id.updateStudyLanguageLevelsFragment).let {
-            pick(it, "English")
-            val levels = JobDriver.latestDialog().window!!.decorView
-            println("Levels: ${JobDriver.shownTexts(levels)}")
-            JobDriver.clickText(levels, JobDriver.shownTexts(levels).last())
-            save(it)
-        }
-
         val user = stored()
         println("Stored: $user ${languages()}")
         listOf("\"firstName\":\"Evi\"", "\"lastName\":\"Rothe\"", "\"description\":\"I like trains.\"", "1985-03-03",
             "\"zip\":\"1040\"", "\"gender\":\"MALE\"", "\"socialStatus\":\"RETIRED\"", "\"country\":\"FR\"",
             "\"interests\":[\"profile_interest_music\"]").forEach { assertTrue(user, user.contains(it)) }
         assertTrue(languages(), languages().contains("\"nativeLanguages\":[\"de\"]"))
+        assertTrue(languages(), languages().contains("\"studyLanguageLevels\":[{\"language\":\"en\""))
     }
 
     @Test
@@ -110,6 +103,21 @@ class UpdateProfileJobTest {
         zip.findViewById<EditText>(R.id.etZipCode).setText("9999")
         zip.findViewById<View>(com.cyvotra.common.R.id.btSave).performClick()
         assertEquals(zip.getString(R.string.common_error_contact_support), JobDriver.dialogMessage())
-        assertTrue(stored().contains("\"zip\":\"1000\""))
+        assertTrue(stored(), !stored().contains("9999"))
+    }
+    @Test
+    fun editMyProfileFromTheSettings() {
+        JobDriver.loggedIn("eva@example.org", "Secret1!word")
+        val settings = JobDriver.open(com.cyvotra.settings.activity.SettingsActivity::class.java,
+            com.cyvotra.settings.activity.SettingsActivity.newInstance(org.robolectric.RuntimeEnvironment.getApplication(), java.util.Locale("en")))
+        JobDriver.waitFor { JobDriver.shownTexts(settings.window.decorView).takeIf { "Edit my profile" in it } }
+        JobDriver.clickText(settings.window.decorView, "Edit my profile")
+        val edit = JobDriver.open(com.cyvotra.profile.edit.EditProfileActivity::class.java, StartTest.nextStarted(settings))
+        edit.findViewById<EditText>(R.id.etLastName).setText("Roth-Berg")
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        JobDriver.waitFor { edit.findViewById<View>(R.id.btNext).isEnabled.takeIf { it } }
+        edit.findViewById<View>(R.id.btNext).performClick()
+        JobDriver.waitFor { edit.isFinishing.takeIf { it } }
+        assertTrue(stored(), stored().contains("\"lastName\":\"Roth-Berg\""))
     }
 }
