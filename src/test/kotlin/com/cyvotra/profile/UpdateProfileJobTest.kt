@@ -1,7 +1,9 @@
 package com.cyvotra.profile
 
 import android.view.View
+import android.widget.CheckBox
 import android.widget.DatePicker
+import android.widget.TextView
 import android.widget.EditText
 import com.cyvotra.JobDriver
 import com.cyvotra.StartTest
@@ -53,6 +55,17 @@ class UpdateProfileJobTest {
 
     private fun pick(update: UpdateProfileActivity, text: String) = JobDriver.clickText(update.window.decorView, text)
 
+    /** Ticks the check box of the row showing [text]. */
+    private fun tick(update: UpdateProfileActivity, text: String) {
+        JobDriver.shownTexts(update.window.decorView)
+        val list = update.findViewById<android.view.ViewGroup>(R.id.navHostFragmentUpdate)
+        fun rows(v: View): List<View> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { rows(v.getChildAt(it)) } + v else listOf(v)
+        val row = rows(list).first { r -> r is android.view.ViewGroup && rows(r).any { it is TextView && it.text.toString() == text } &&
+            rows(r).count { it is CheckBox } == 1 }
+        rows(row).first { it is CheckBox }.performClick()
+        JobDriver.idle()
+    }
+
     @Test
     fun eachProfileFieldIsStored() {
         println("Logged in: " + JobDriver.loggedIn("eva@example.org", "Secret1!word"))
@@ -77,9 +90,9 @@ class UpdateProfileJobTest {
         edit(R.id.updateGenderFragment).let { pick(it, it.getString(R.string.common_gender_male_label)); save(it) }
         edit(R.id.updateSocialStatusFragment).let { pick(it, it.getString(R.string.social_status_retired_label)); save(it) }
         edit(R.id.updateUserCountryFragment).let { pick(it, "France"); save(it) }
-        edit(R.id.updateInterestsFragment).let { pick(it, "Music"); save(it) }
-        edit(R.id.updateNativeLanguagesFragment).let { pick(it, "German"); save(it) }
-        edit(R.id.updateStudyLanguagesFragment).let { pick(it, "English"); save(it) }
+        edit(R.id.updateInterestsFragment).let { tick(it, "Music"); save(it) }
+        edit(R.id.updateNativeLanguagesFragment).let { tick(it, "German"); save(it) }
+        edit(R.id.updateStudyLanguagesFragment).let { tick(it, "English"); save(it) }
         val user = stored()
         println("Stored: $user ${languages()}")
         listOf("\"firstName\":\"Evi\"", "\"lastName\":\"Rothe\"", "\"description\":\"I like trains.\"", "1985-03-03",
