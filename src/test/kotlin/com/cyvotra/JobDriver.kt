@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.cyvotra.account.login.LoginActivity
 import com.cyvotra.backend.BackendServer
 import com.cyvotra.splashscreen.SplashScreenActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -152,4 +153,74 @@ object JobDriver {
         val loading = open(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java, StartTest.nextStarted(logIn(email, password)))
         return StartTest.nextStarted(loading)
     }
+}
+
+// ---- J1 (account, user onboarding, onboarding, dashboard) ----
+
+/** Like [JobDriver.call], but sends the session as the app does (X-CYVOTRA-TOKEN) and returns the token the stand-in hands back. */
+fun JobDriver.j1Call(method: String, path: String, body: String?, token: String?): Triple<Int, String, String?> {
+    val connection = URL(base + path).openConnection() as HttpURLConnection
+    connection.requestMethod = method
+    connection.setRequestProperty("Content-Type", "application/json")
+    token?.let { connection.setRequestProperty("X-CYVOTRA-TOKEN", it) }
+    if (body != null) {
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toByteArray()) }
+    }
+    val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+    val text = stream?.bufferedReader()?.readText() ?: ""
+    return Triple(connection.responseCode, text, connection.getHeaderField("Authorization")?.removePrefix("Bearer "))
+}
+
+/** Seeds through the stand-in's API an activated account with a complete profile and an English learning path; returns its session. */
+fun JobDriver.seedCompleteAccount(email: String, password: String, language: String = "en"): String {
+    register(email, password)
+    val token = server.outbox(email).first { it["kind"] == "ACTIVATION" }["token"]
+    val activated = j1Call("POST", "/gw/api/account/activate/password", """{"password":"$password","validationToken":"$token"}""", null)
+    assertTrue(activated.second, activated.first == 200)
+    val session = activated.third!!
+    val profile = j1Call("POST", "/gw/api/account/register/finalize",
+        """{"firstName":"Ana","lastName":"Lima","gender":"F","newsletter":false,"interfaceLanguage":"en"}""", session)
+    assertTrue(profile.second, profile.first == 200)
+    val path = j1Call("PUT", "/gw/lcapi/main/api/lc/user-learning-paths",
+        """{"externalThemeId":"TH_BUSINESS","externalSubthemeId":"ST_MEETINGS","language":"$language","level":"A1"}""", session)
+    assertTrue(path.second, path.first == 200)
+    return session
+}
+
+/** Seeds a complete account with a learning path, logs in from the launcher and returns the opened dashboard. */
+fun JobDriver.toDashboard(email: String, password: String): com.cyvotra.dashboard.DashboardActivity {
+    seedCompleteAccount(email, password)
+    val toLoading = StartTest.nextStarted(logIn(email, password))
+    assertEquals(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java.name, toLoading.component!!.className)
+    val toDashboard = StartTest.nextStarted(open(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java, toLoading))
+    assertEquals(com.cyvotra.dashboard.DashboardActivity::class.java.name, toDashboard.component!!.className)
+    return open(com.cyvotra.dashboard.DashboardActivity::class.java, toDashboard)
+}
+
+/** Lays [activity] out on a phone-sized screen (so lists make their rows) and returns its shown texts. */
+fun JobDriver.j1Shown(activity: Activity): List<String> {
+    val root = activity.window.decorView
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+    root.layout(0, 0, 720, 2400)
+    return texts(activity)
+}
+
+/** Clicks the shown view with [text] (or its nearest parent that listens to clicks) in [activity]. */
+fun JobDriver.j1Click(activity: Activity, text: String) {
+    j1Shown(activity)
+    fun find(v: View): View? = when {
+        v is TextView && v.isShown && v.text.toString() == text -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    var view = find(activity.window.decorView) ?: throw AssertionError("no \"$text\" in ${texts(activity)}")
+    while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+    view.performClick()
+    idle()
+}
+
+fun JobDriver.j1Type(activity: Activity, id: Int, text: String) {
+    activity.findViewById<EditText>(id).setText(text)
+    idle()
 }

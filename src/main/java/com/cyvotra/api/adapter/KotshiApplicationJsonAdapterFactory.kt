@@ -32,6 +32,7 @@ internal object KotshiApplicationJsonAdapterFactory : JsonAdapter.Factory {
       com.cyvotra.account.login.api.request.LoginRequest::class.java -> com.cyvotra.account.login.api.request.KotshiLoginRequestJsonAdapter()
       com.cyvotra.account.registration.api.request.FacebookStatusRequest::class.java -> com.cyvotra.account.registration.api.request.KotshiFacebookStatusRequestJsonAdapter()
       com.cyvotra.account.registration.api.request.GoogleStatusRequest::class.java -> com.cyvotra.account.registration.api.request.KotshiGoogleStatusRequestJsonAdapter()
+      com.cyvotra.account.registration.api.request.RegisterRequest::class.java -> com.cyvotra.account.registration.api.request.KotshiRegisterRequestJsonAdapter(moshi)
       com.cyvotra.account.registration.api.request.ResetPasswordRequest::class.java -> com.cyvotra.account.registration.api.request.KotshiResetPasswordRequestJsonAdapter()
       com.cyvotra.account.registration.api.request.ValidateAccountRequest::class.java -> com.cyvotra.account.registration.api.request.KotshiValidateAccountRequestJsonAdapter()
       com.cyvotra.account.registration.api.response.TokenValidityResponse::class.java -> com.cyvotra.account.registration.api.response.KotshiTokenValidityResponseJsonAdapter()
