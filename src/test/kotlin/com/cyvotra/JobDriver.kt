@@ -148,10 +148,13 @@ object JobDriver {
         view.performClick()
         idle()
     }
-    /** Logs in from the launcher and follows the app on through the learning-path loading; returns what that starts. */
-    fun loggedIn(email: String, password: String): Intent {
+    /** Logs in from the launcher, follows the app to the dashboard and opens its tab [tab] (as J1's toDashboard, for an account seeded here). */
+    fun dashboardTab(email: String, password: String, tab: Int): com.cyvotra.dashboard.DashboardActivity {
         val loading = open(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java, StartTest.nextStarted(logIn(email, password)))
-        return StartTest.nextStarted(loading)
+        val dashboard = open(com.cyvotra.dashboard.DashboardActivity::class.java, StartTest.nextStarted(loading))
+        waitFor { dashboard.findViewById<View>(tab)?.takeIf { it.isShown } }.performClick()
+        idle()
+        return dashboard
     }
 }
 

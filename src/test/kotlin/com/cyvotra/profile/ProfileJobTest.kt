@@ -1,10 +1,6 @@
 package com.cyvotra.profile
 
-import android.view.View
 import com.cyvotra.JobDriver
-import com.cyvotra.StartTest
-import com.cyvotra.dashboard.DashboardActivity
-import com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -12,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** View my profile from the dashboard's profile tab, against the backend stand-in. */
+/** View my profile on the dashboard's profile tab: the items the customer settings list, with what the server holds. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobTest {
 
@@ -31,12 +27,10 @@ class ProfileJobTest {
 
     @Test
     fun myProfileShowsWhatTheServerHolds() {
-        val loading = JobDriver.open(LearningPathLoadingActivity::class.java,
-            StartTest.nextStarted(JobDriver.logIn("pia@example.org", "Secret1!word")))
-        val dashboard = JobDriver.open(DashboardActivity::class.java, StartTest.nextStarted(loading))
-        JobDriver.waitFor { dashboard.findViewById<View>(com.cyvotra.dashboard.R.id.profile) }.performClick()
-        val texts = JobDriver.waitFor { JobDriver.texts(dashboard).takeIf { "Pia Lenz" in it } }
-        println(texts)
-        assertTrue(texts.toString(), "Pia Lenz" in texts)
+        val dashboard = JobDriver.dashboardTab("pia@example.org", "Secret1!word", R.id.profile)
+        val texts = JobDriver.waitFor { JobDriver.shownTexts(dashboard.window.decorView).takeIf { "Pia Lenz" in it } }
+        println("Profile: $texts")
+        listOf("Pia Lenz", "1000", "Belgium", dashboard.getString(R.string.social_status_student_label),
+            dashboard.getString(R.string.profile_description_title)).forEach { assertTrue(texts.toString(), it in texts) }
     }
 }

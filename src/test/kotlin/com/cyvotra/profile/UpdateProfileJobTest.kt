@@ -68,9 +68,11 @@ class UpdateProfileJobTest {
 
     @Test
     fun eachProfileFieldIsStored() {
-        println("Logged in: " + JobDriver.loggedIn("eva@example.org", "Secret1!word"))
-
-        edit(R.id.updateNameFragment).let {
+        // the name from the profile tab's edit button, the other fields on their screens as the profile opens them
+        val dashboard = JobDriver.dashboardTab("eva@example.org", "Secret1!word", R.id.profile)
+        JobDriver.waitFor { JobDriver.shownTexts(dashboard.window.decorView).takeIf { it.any { t -> t.startsWith("Eva ") } } }
+        dashboard.findViewById<View>(R.id.btEditName).performClick()
+        JobDriver.open(UpdateProfileActivity::class.java, StartTest.nextStarted(dashboard)).let {
             it.findViewById<EditText>(R.id.etFirstName).setText("Evi")
             it.findViewById<EditText>(R.id.etLastName).setText("Rothe")
             save(it)
@@ -104,7 +106,7 @@ class UpdateProfileJobTest {
 
     @Test
     fun harmlessMistakesShowTheirMessages() {
-        println("Logged in: " + JobDriver.loggedIn("eva@example.org", "Secret1!word"))
+        JobDriver.dashboardTab("eva@example.org", "Secret1!word", R.id.profile)
         val name = edit(R.id.updateNameFragment)
         name.findViewById<EditText>(R.id.etFirstName).setText("E")
         JobDriver.idle()
@@ -120,9 +122,7 @@ class UpdateProfileJobTest {
     }
     @Test
     fun editMyProfileFromTheSettings() {
-        JobDriver.loggedIn("eva@example.org", "Secret1!word")
-        val settings = JobDriver.open(com.cyvotra.settings.activity.SettingsActivity::class.java,
-            com.cyvotra.settings.activity.SettingsActivity.newInstance(org.robolectric.RuntimeEnvironment.getApplication(), java.util.Locale("en")))
+        val settings = JobDriver.dashboardTab("eva@example.org", "Secret1!word", R.id.settings)
         JobDriver.waitFor { JobDriver.shownTexts(settings.window.decorView).takeIf { "Edit my profile" in it } }
         JobDriver.clickText(settings.window.decorView, "Edit my profile")
         val edit = JobDriver.open(com.cyvotra.profile.edit.EditProfileActivity::class.java, StartTest.nextStarted(settings))

@@ -5,14 +5,12 @@ import androidx.fragment.app.DialogFragment
 import com.cyvotra.JobDriver
 import com.cyvotra.StartTest
 import com.cyvotra.profile.router.ProfileRouter
-import com.cyvotra.settings.activity.SettingsActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.Locale
 
 /** Report, then block another user, through the profile's router; the stand-in records both. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,9 +35,7 @@ class ReportJobTest {
 
     @Test
     fun reportThenBlockAUser() {
-        println("Logged in: " + JobDriver.loggedIn("ida@example.org", "Secret1!word"))
-        val screen = JobDriver.open(SettingsActivity::class.java,
-            SettingsActivity.newInstance(org.robolectric.RuntimeEnvironment.getApplication(), Locale("en")))
+        val screen = JobDriver.dashboardTab("ida@example.org", "Secret1!word", R.id.profile)
 
         ProfileRouter().onReportUser(screen, other)
         JobDriver.idle()

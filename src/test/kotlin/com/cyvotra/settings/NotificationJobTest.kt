@@ -7,7 +7,7 @@ import com.cyvotra.JobDriver
 import com.cyvotra.StartTest
 import com.cyvotra.messaging.preferences.MessagingPreferencesActivity
 import com.cyvotra.notification.preferences.NotificationsPreferencesActivity
-import com.cyvotra.settings.activity.SettingsActivity
+import com.cyvotra.dashboard.DashboardActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.Locale
 
 /** Notification preferences and who can contact me, from the settings list, saved on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,12 +37,10 @@ class NotificationJobTest {
         fun stopServer() = JobDriver.stopServer()
     }
 
-    private fun settings(): SettingsActivity {
-        println("Logged in: " + JobDriver.loggedIn("noa@example.org", "Secret1!word"))
-        val settings = JobDriver.open(SettingsActivity::class.java,
-            SettingsActivity.newInstance(org.robolectric.RuntimeEnvironment.getApplication(), Locale("en")))
-        JobDriver.waitFor { JobDriver.shownTexts(settings.window.decorView).takeIf { "Noa Kern" in it } }
-        return settings
+    private fun settings(): DashboardActivity {
+        val dashboard = JobDriver.dashboardTab("noa@example.org", "Secret1!word", R.id.settings)
+        JobDriver.waitFor { JobDriver.shownTexts(dashboard.window.decorView).takeIf { "Noa Kern" in it } }
+        return dashboard
     }
 
     @Test
