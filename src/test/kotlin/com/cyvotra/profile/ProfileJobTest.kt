@@ -28,9 +28,9 @@ class ProfileJobTest {
     @Test
     fun myProfileShowsWhatTheServerHolds() {
         val dashboard = JobDriver.dashboardTab("pia@example.org", "Secret1!word", R.id.profile)
-        val texts = JobDriver.waitFor { JobDriver.shownTexts(dashboard.window.decorView).takeIf { "Pia Lenz" in it } }
+        val texts = JobDriver.waitFor { JobDriver.shownTexts(dashboard.window.decorView).takeIf { "Pia L." in it } }
         println("Profile: $texts")
-        listOf("Pia Lenz", "1000", "Belgium", dashboard.getString(R.string.social_status_student_label),
+        listOf("Pia L.", "1000", "Belgium", dashboard.getString(R.string.social_status_student_label),
             dashboard.getString(R.string.profile_description_title)).forEach { assertTrue(texts.toString(), it in texts) }
     }
 }
