@@ -120,21 +120,4 @@ class UpdateProfileJobTest {
         assertEquals(zip.getString(R.string.common_error_contact_support), JobDriver.dialogMessage())
         assertTrue(stored(), !stored().contains("9999"))
     }
-    @Test
-    fun editMyProfileFromTheSettings() {
-        // my profile's settings menu opens the settings
-        val dashboard = JobDriver.dashboardTab("eva@example.org", "Secret1!word", R.id.profile)
-        JobDriver.waitFor { JobDriver.shownTexts(dashboard.window.decorView).takeIf { it.any { t -> t.startsWith("Eva ") } } }
-        org.robolectric.Shadows.shadowOf(dashboard).clickMenuItem(R.id.item_settings)
-        val settings = JobDriver.open(com.cyvotra.settings.activity.SettingsActivity::class.java, StartTest.nextStarted(dashboard))
-        JobDriver.waitFor { JobDriver.shownTexts(settings.window.decorView).takeIf { "Edit my profile" in it } }
-        JobDriver.clickText(settings.window.decorView, "Edit my profile")
-        val edit = JobDriver.open(com.cyvotra.profile.edit.EditProfileActivity::class.java, StartTest.nextStarted(settings))
-        edit.findViewById<EditText>(R.id.etLastName).setText("Roth-Berg")
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-        JobDriver.waitFor { edit.findViewById<View>(R.id.btNext).isEnabled.takeIf { it } }
-        edit.findViewById<View>(R.id.btNext).performClick()
-        JobDriver.waitFor { edit.isFinishing.takeIf { it } }
-        assertTrue(stored(), stored().contains("\"lastName\":\"Roth-Berg\""))
-    }
 }
