@@ -148,6 +148,14 @@ object JobDriver {
         view.performClick()
         idle()
     }
+    /** From the dashboard's profile tab, its settings menu: the settings screen (the dashboard's settings tab has no injector for its fragment). */
+    fun settingsFromProfile(email: String, password: String): com.cyvotra.settings.activity.SettingsActivity {
+        val dashboard = dashboardTab(email, password, R.id.profile)
+        waitFor { shownTexts(dashboard.window.decorView).takeIf { it.any { t -> t.endsWith(".") } } }
+        shadowOf(dashboard).clickMenuItem(R.id.item_settings)
+        return open(com.cyvotra.settings.activity.SettingsActivity::class.java, StartTest.nextStarted(dashboard))
+    }
+
     /** Logs in from the launcher, follows the app to the dashboard and opens its tab [tab] (as J1's toDashboard, for an account seeded here). */
     fun dashboardTab(email: String, password: String, tab: Int): com.cyvotra.dashboard.DashboardActivity {
         val loading = open(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java, StartTest.nextStarted(logIn(email, password)))

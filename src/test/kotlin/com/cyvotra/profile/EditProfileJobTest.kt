@@ -37,10 +37,7 @@ class EditProfileJobTest {
     @Test
     fun editMyProfileFromTheSettings() {
         // my profile's settings menu opens the settings
-        val dashboard = JobDriver.dashboardTab("eva@example.org", "Secret1!word", R.id.profile)
-        JobDriver.waitFor { JobDriver.shownTexts(dashboard.window.decorView).takeIf { it.any { t -> t.startsWith("Eva ") } } }
-        org.robolectric.Shadows.shadowOf(dashboard).clickMenuItem(R.id.item_settings)
-        val settings = JobDriver.open(com.cyvotra.settings.activity.SettingsActivity::class.java, StartTest.nextStarted(dashboard))
+        val settings = JobDriver.settingsFromProfile("eva@example.org", "Secret1!word")
         JobDriver.waitFor { JobDriver.shownTexts(settings.window.decorView).takeIf { "Edit my profile" in it } }
         JobDriver.clickText(settings.window.decorView, "Edit my profile")
         val edit = JobDriver.open(com.cyvotra.profile.edit.EditProfileActivity::class.java, StartTest.nextStarted(settings))

@@ -7,7 +7,7 @@ import com.cyvotra.JobDriver
 import com.cyvotra.StartTest
 import com.cyvotra.messaging.preferences.MessagingPreferencesActivity
 import com.cyvotra.notification.preferences.NotificationsPreferencesActivity
-import com.cyvotra.dashboard.DashboardActivity
+import com.cyvotra.settings.activity.SettingsActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,8 +37,8 @@ class NotificationJobTest {
         fun stopServer() = JobDriver.stopServer()
     }
 
-    private fun settings(): DashboardActivity {
-        val dashboard = JobDriver.dashboardTab("noa@example.org", "Secret1!word", R.id.settings)
+    private fun settings(): SettingsActivity {
+        val dashboard = JobDriver.settingsFromProfile("noa@example.org", "Secret1!word")
         JobDriver.waitFor { JobDriver.shownTexts(dashboard.window.decorView).takeIf { "Noa Kern" in it } }
         return dashboard
     }

@@ -8,7 +8,7 @@ import com.cyvotra.JobDriver
 import com.cyvotra.StartTest
 import com.cyvotra.common.locale.LocaleHelper
 import com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity
-import com.cyvotra.dashboard.DashboardActivity
+import com.cyvotra.settings.activity.SettingsActivity
 import com.cyvotra.settings.language.LanguageActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
-/** The dashboard's settings tab as the customer settings configure it; help, privacy and terms; the interface language. */
+/** The settings list (from my profile's settings menu) as the customer settings configure it; help, privacy and terms; the interface language. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
 
@@ -39,8 +39,8 @@ class SettingsJobTest {
         fun stopServer() = JobDriver.stopServer()
     }
 
-    private fun settings(): DashboardActivity {
-        val dashboard = JobDriver.dashboardTab("sam@example.org", "Secret1!word", R.id.settings)
+    private fun settings(): SettingsActivity {
+        val dashboard = JobDriver.settingsFromProfile("sam@example.org", "Secret1!word")
         JobDriver.waitFor { JobDriver.shownTexts(dashboard.window.decorView).takeIf { "Sam Berg" in it } }
         return dashboard
     }
