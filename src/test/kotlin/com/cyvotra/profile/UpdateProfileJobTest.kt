@@ -44,7 +44,7 @@ class UpdateProfileJobTest {
     private fun edit(destination: Int): UpdateProfileActivity {
         val update = JobDriver.open(UpdateProfileActivity::class.java,
             UpdateProfileActivity.newInstance(org.robolectric.RuntimeEnvironment.getApplication(), destination))
-        println("Edit ${update.resources.getResourceEntryName(destination)}: ${JobDriver.shownTexts(update.window.decorView)} ${update.viewModel.userUpdating?.firstName}")
+        println("Edit ${update.resources.getResourceEntryName(destination)}: ${JobDriver.shownTexts(update.window.decorView)}")
         return update
     }
 
