@@ -97,6 +97,80 @@ object JobDriver {
     fun latestDialog(): Dialog = waitFor { ShadowDialog.getLatestDialog() }
 
     fun texts(activity: Activity): List<String> = StartTest.visibleTexts(activity.window.decorView)
+    // --- J4 (profile, settings, notification, report): the stand-in's session and a user set up through it ---
+
+    /** Logs in through the stand-in's API; returns the session token it answers in its Authorization header. */
+    fun session(email: String, password: String): String {
+        val connection = URL("$base/gw/api/authenticate").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.doOutput = true
+        connection.outputStream.use { it.write("""{"username":"$email","password":"$password"}""".toByteArray()) }
+        assertTrue(connection.responseCode == 200)
+        return connection.getHeaderField("Authorization").removePrefix("Bearer ")
+    }
+
+    /** Like [call], in the session [token] (sent as the app sends it, X-CYVOTRA-TOKEN). */
+    fun callAs(token: String, method: String, path: String, body: String? = null): Pair<Int, String> {
+        val connection = URL(base + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("X-CYVOTRA-TOKEN", token)
+        if (body != null) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+        return connection.responseCode to (stream?.bufferedReader()?.readText() ?: "")
+    }
+
+    /** An account with a complete profile and an English learning path; returns its user id. */
+    fun completeUser(email: String, password: String, firstName: String, lastName: String): Long {
+        register(email, password)
+        val token = session(email, password)
+        val (status, user) = callAs(token, "POST", "/gw/api/account/register/finalize",
+            """{"firstName":"$firstName","lastName":"$lastName","gender":"F","birthDate":"1990-05-04T00:00:00Z","birthYear":1990,"zip":"1000","socialStatus":"STUDENT","countryCode":"BE","country":"BE","languageCode":"fr"}""")
+        assertTrue(user, status == 200)
+        val path = """{"externalThemeId":"TH_BUSINESS","externalSubthemeId":"ST_MEETINGS","language":"en","level":"A2"}"""
+        assertTrue(callAs(token, "PUT", "/gw/lcapi/main/api/lc/user-learning-paths", path).first == 200)
+        return Regex("\"id\":(\\d+)").find(user)!!.groupValues[1].toLong()
+    }
+    /** Lays [root] out on a phone-sized screen, so lists make their rows; returns its shown texts. */
+    fun shownTexts(root: View): List<String> {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 720, 2400)
+        return StartTest.visibleTexts(root)
+    }
+
+    /** Clicks the row (the nearest clickable view) that shows [text] under [root]. */
+    fun clickText(root: View, text: String) {
+        shownTexts(root)
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text && v.isShown -> v
+            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var view: View = find(root) ?: throw AssertionError("no \"$text\" in ${StartTest.visibleTexts(root)}")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+    /** From the dashboard's profile tab, its settings menu: the settings screen (the dashboard's settings tab has no injector for its fragment). */
+    fun settingsFromProfile(email: String, password: String): com.cyvotra.settings.activity.SettingsActivity {
+        val dashboard = dashboardTab(email, password, R.id.profile)
+        waitFor { shownTexts(dashboard.window.decorView).takeIf { it.any { t -> t.endsWith(".") } } }
+        shadowOf(dashboard).clickMenuItem(R.id.item_settings)
+        return open(com.cyvotra.settings.activity.SettingsActivity::class.java, StartTest.nextStarted(dashboard))
+    }
+
+    /** Logs in from the launcher, follows the app to the dashboard and opens its tab [tab] (as J1's toDashboard, for an account seeded here). */
+    fun dashboardTab(email: String, password: String, tab: Int): com.cyvotra.dashboard.DashboardActivity {
+        val loading = open(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java, StartTest.nextStarted(logIn(email, password)))
+        val dashboard = open(com.cyvotra.dashboard.DashboardActivity::class.java, StartTest.nextStarted(loading))
+        waitFor { dashboard.findViewById<View>(tab)?.takeIf { it.isShown } }.performClick()
+        idle()
+        return dashboard
+    }
 }
 
 // ---- J1 (account, user onboarding, onboarding, dashboard) ----
