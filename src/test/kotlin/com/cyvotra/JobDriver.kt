@@ -357,16 +357,9 @@ fun JobDriver.finishEnglishTestThroughTheServer(session: String) {
 // ---- J3b (messaging, translation, photo) ----
 
 /** Logs in through the stand-in's API (as another device would); the user's id and session. */
-fun JobDriver.session(email: String, password: String): Pair<Long, String> {
+fun JobDriver.messagingSession(email: String, password: String): Pair<Long, String> {
     val (_, user, session) = j1Call("POST", "/gw/api/authenticate", """{"username":"$email","password":"$password"}""", null)
     return org.json.JSONObject(user).getLong("id") to session!!
-}
-
-/** Lays [root] out on a 720x1280 screen (lists make their rows) and gives its visible texts. */
-fun JobDriver.shownTexts(root: View): List<String> {
-    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
-    root.layout(0, 0, 720, 1280)
-    return StartTest.visibleTexts(root)
 }
 
 /** [root] and every view under it. */
@@ -390,7 +383,7 @@ class Partner(email: String, password: String = "Secret1!word", register: Boolea
 
     init {
         if (register) JobDriver.register(email, password)
-        val (userId, session) = JobDriver.session(email, password)
+        val (userId, session) = JobDriver.messagingSession(email, password)
         id = userId.toString()
         token = org.json.JSONObject(JobDriver.j1Call("GET", "/gw/messagingapi/main/messaging-users/$id", null, session).second)
             .getString("accessToken")
@@ -425,7 +418,7 @@ class Partner(email: String, password: String = "Secret1!word", register: Boolea
 /** An account seeded as J1 does, with a French learning path (French offers messaging); the user's id. */
 fun JobDriver.seedMessagingAccount(email: String, password: String): Long {
     seedCompleteAccount(email, password, "fr")
-    return session(email, password).first
+    return messagingSession(email, password).first
 }
 
 /** Logs in from the launcher, through the learning path's loading to the dashboard, and opens its messaging tab. */

@@ -6,7 +6,6 @@ import com.cyvotra.JobDriver
 import com.cyvotra.Partner
 import com.cyvotra.allViews
 import com.cyvotra.seedMessagingAccount
-import com.cyvotra.shownTexts
 import com.cyvotra.toMessaging
 import com.cyvotra.viewShowing
 import org.junit.AfterClass

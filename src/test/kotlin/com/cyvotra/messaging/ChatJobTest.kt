@@ -14,7 +14,6 @@ import com.cyvotra.allViews
 import com.cyvotra.openConversation
 import com.cyvotra.rowShowing
 import com.cyvotra.seedMessagingAccount
-import com.cyvotra.shownTexts
 import com.cyvotra.toMessaging
 import com.cyvotra.viewShowing
 import com.cyvotra.messaging.channel.activity.ChannelActivity

@@ -10,7 +10,6 @@ import com.cyvotra.StartTest
 import com.cyvotra.allViews
 import com.cyvotra.openConversation
 import com.cyvotra.seedMessagingAccount
-import com.cyvotra.shownTexts
 import com.cyvotra.toMessaging
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
