@@ -90,3 +90,60 @@ object JobDriver {
 
     fun texts(activity: Activity): List<String> = StartTest.visibleTexts(activity.window.decorView)
 }
+
+// ---- J1 (account, user onboarding, onboarding, dashboard) ----
+
+/** Like [JobDriver.call], but sends the session as the app does (X-CYVOTRA-TOKEN) and returns the token the stand-in hands back. */
+fun JobDriver.callAs(method: String, path: String, body: String?, token: String?): Triple<Int, String, String?> {
+    val connection = URL(base + path).openConnection() as HttpURLConnection
+    connection.requestMethod = method
+    connection.setRequestProperty("Content-Type", "application/json")
+    token?.let { connection.setRequestProperty("X-CYVOTRA-TOKEN", it) }
+    if (body != null) {
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toByteArray()) }
+    }
+    val stream = if (connection.responseCode < 400) connection.inputStream else connection.errorStream
+    val text = stream?.bufferedReader()?.readText() ?: ""
+    return Triple(connection.responseCode, text, connection.getHeaderField("Authorization")?.removePrefix("Bearer "))
+}
+
+/** Seeds through the stand-in's API an activated account with a complete profile and an English learning path; returns its session. */
+fun JobDriver.seedCompleteAccount(email: String, password: String, language: String = "en"): String {
+    register(email, password)
+    val token = server.outbox(email).first { it["kind"] == "ACTIVATION" }["token"]
+    val activated = callAs("POST", "/gw/api/account/activate/password", """{"password":"$password","validationToken":"$token"}""", null)
+    assertTrue(activated.second, activated.first == 200)
+    val session = activated.third!!
+    val profile = callAs("POST", "/gw/api/account/register/finalize",
+        """{"firstName":"Ana","lastName":"Lima","gender":"F","newsletter":false,"interfaceLanguage":"en"}""", session)
+    assertTrue(profile.second, profile.first == 200)
+    val path = callAs("PUT", "/gw/lcapi/main/api/lc/user-learning-paths",
+        """{"externalThemeId":"TH_BUSINESS","externalSubthemeId":"ST_MEETINGS","language":"$language","level":"A1"}""", session)
+    assertTrue(path.second, path.first == 200)
+    return session
+}
+
+/** Seeds a complete account with a learning path, logs in from the launcher and returns the opened dashboard. */
+fun JobDriver.toDashboard(email: String, password: String): com.cyvotra.dashboard.DashboardActivity {
+    seedCompleteAccount(email, password)
+    val loading = open(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java, StartTest.nextStarted(logIn(email, password)))
+    return open(com.cyvotra.dashboard.DashboardActivity::class.java, StartTest.nextStarted(loading))
+}
+
+// ---- J3a (news, live classes) ----
+
+/** Lays the activity's window out on a 720x1280 screen, as a phone would, so lists bind their rows. */
+fun JobDriver.layOut(activity: Activity) {
+    val root = activity.window.decorView
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+    root.layout(0, 0, 720, 1280)
+    idle()
+}
+
+/** Taps the dashboard's bottom-bar item [tabId] and returns the fragment it opens once it is shown. */
+fun <F : androidx.fragment.app.Fragment> JobDriver.openTab(dashboard: com.cyvotra.dashboard.DashboardActivity, tabId: Int, type: Class<F>): F {
+    waitFor { dashboard.findViewById<View>(tabId)?.takeIf { it.isShown } }.performClick()
+    val host = dashboard.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+    return waitFor { host.childFragmentManager.primaryNavigationFragment?.takeIf { type.isInstance(it) && it.view != null }?.let { type.cast(it) } }
+}

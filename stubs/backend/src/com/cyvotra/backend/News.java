@@ -1,6 +1,7 @@
 // Stands in for the app server's news and quiz services (newsapi/main/api/news/internal/,
 // quizapi/main/api/quiz/internal/): articles from stubs/backend/data/news.json searched by
-// language, text, categories, types (ARTICLES, VIDEOS) and quiz flag, newest first, paged.
+// language, text (title and content less its markup), categories, types (ARTICLES, VIDEOS) and
+// quiz flag, newest first, paged. Content is HTML: <p> paragraphs, translatable words in <span class="word">.
 package com.cyvotra.backend;
 
 import com.cyvotra.backend.BackendServer.ApiError;
@@ -73,7 +74,7 @@ final class News {
             boolean hasQuiz = quizFor((String) i.get("itemId")) != null;
             if (quizzed != null && quizzed != hasQuiz) continue;
             if (text != null && Arrays.stream(text.split("\\s+")).anyMatch(w ->
-                    !(String.valueOf(i.get("title")) + " " + i.get("content")).toLowerCase(Locale.ROOT).contains(w))) continue;
+                    !(i.get("title") + " " + String.valueOf(i.get("content")).replaceAll("<[^>]*>", "")).toLowerCase(Locale.ROOT).contains(w))) continue;
             found.add(view(i));
         }
         int from = Math.min(found.size(), page * size);

@@ -1,0 +1,85 @@
+package com.cyvotra.news
+
+import android.text.Spanned
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyvotra.JobDriver
+import com.cyvotra.StartTest
+import com.cyvotra.common.util.WordClickableSpan
+import com.cyvotra.layOut
+import com.cyvotra.news.fragment.NewsFeedFragment
+import com.cyvotra.openTab
+import com.cyvotra.toDashboard
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Reading a news article from the feed: tapping a word translates it, and the article's quiz is taken. */
+@RunWith(RobolectricTestRunner::class)
+class NewsArticleJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = JobDriver.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = JobDriver.stopServer()
+    }
+
+    /** Logs in, opens the news tab and taps the article titled [title]. */
+    private fun readArticle(email: String, title: String): NewsArticleActivity {
+        val dashboard = JobDriver.toDashboard(email, "Secret1!word")
+        val list = JobDriver.openTab(dashboard, R.id.news, NewsFeedFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rvNews)
+        JobDriver.waitFor {
+            JobDriver.layOut(dashboard)
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tvTitle)?.text == title }
+        }.performClick()
+        val article = JobDriver.open(NewsArticleActivity::class.java, StartTest.nextStarted(dashboard))
+        JobDriver.waitFor { JobDriver.texts(article).takeIf { title in it } }
+        return article
+    }
+
+    /** Taps [word] in the article's text. */
+    private fun tapWord(article: NewsArticleActivity, word: String) {
+        JobDriver.layOut(article)
+        val rows = article.findViewById<RecyclerView>(R.id.rvArticle)
+        val paragraph = (0 until rows.childCount).map { rows.getChildAt(it) }.filterIsInstance<TextView>()
+            .first { it.text is Spanned && (it.text as Spanned).getSpans(0, it.text.length, WordClickableSpan::class.java).isNotEmpty() }
+        val text = paragraph.text as Spanned
+        text.getSpans(0, text.length, WordClickableSpan::class.java)
+            .first { text.subSequence(text.getSpanStart(it), text.getSpanEnd(it)).toString() == word }
+            .onClick(paragraph)
+        JobDriver.idle()
+    }
+
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    fun readAnArticleTranslateAWordAndTakeItsQuiz() {
+        val article = readArticle("remi@example.org", "Markets rise after rate decision")
+
+        tapWord(article, "unchanged")
+        val dialog = JobDriver.latestDialog()
+        println("Translation dialog: " + StartTest.visibleTexts(dialog.window!!.decorView))
+
+        JobDriver.layOut(article)
+        val rows = article.findViewById<RecyclerView>(R.id.rvArticle)
+        dialog.dismiss()
+        rows.scrollToPosition(rows.adapter!!.itemCount - 1)
+        JobDriver.layOut(article)
+        (0 until rows.childCount).map { rows.getChildAt(it) }.first { (it as? TextView)?.text == article.getString(R.string.news_quiz_start) }.performClick()
+        repeat(6) { JobDriver.idle(); Thread.sleep(500); JobDriver.layOut(article); println("Quiz: " + JobDriver.texts(article)) }
+    }
+
+    @Test
+    fun aWordInTheInterfaceLanguageCannotBeTranslated() {
+        val article = readArticle("otto@example.org", "Markets rise after rate decision")
+        tapWord(article, "rates")
+        assertEquals(article.getString(R.string.news_impossible_translation_message), JobDriver.dialogMessage())
+    }
+}
