@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.cyvotra.account.login.LoginActivity
 import com.cyvotra.backend.BackendServer
 import com.cyvotra.splashscreen.SplashScreenActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -94,7 +95,7 @@ object JobDriver {
 // ---- J1 (account, user onboarding, onboarding, dashboard) ----
 
 /** Like [JobDriver.call], but sends the session as the app does (X-CYVOTRA-TOKEN) and returns the token the stand-in hands back. */
-fun JobDriver.callAs(method: String, path: String, body: String?, token: String?): Triple<Int, String, String?> {
+fun JobDriver.j1Call(method: String, path: String, body: String?, token: String?): Triple<Int, String, String?> {
     val connection = URL(base + path).openConnection() as HttpURLConnection
     connection.requestMethod = method
     connection.setRequestProperty("Content-Type", "application/json")
@@ -112,13 +113,13 @@ fun JobDriver.callAs(method: String, path: String, body: String?, token: String?
 fun JobDriver.seedCompleteAccount(email: String, password: String, language: String = "en"): String {
     register(email, password)
     val token = server.outbox(email).first { it["kind"] == "ACTIVATION" }["token"]
-    val activated = callAs("POST", "/gw/api/account/activate/password", """{"password":"$password","validationToken":"$token"}""", null)
+    val activated = j1Call("POST", "/gw/api/account/activate/password", """{"password":"$password","validationToken":"$token"}""", null)
     assertTrue(activated.second, activated.first == 200)
     val session = activated.third!!
-    val profile = callAs("POST", "/gw/api/account/register/finalize",
+    val profile = j1Call("POST", "/gw/api/account/register/finalize",
         """{"firstName":"Ana","lastName":"Lima","gender":"F","newsletter":false,"interfaceLanguage":"en"}""", session)
     assertTrue(profile.second, profile.first == 200)
-    val path = callAs("PUT", "/gw/lcapi/main/api/lc/user-learning-paths",
+    val path = j1Call("PUT", "/gw/lcapi/main/api/lc/user-learning-paths",
         """{"externalThemeId":"TH_BUSINESS","externalSubthemeId":"ST_MEETINGS","language":"$language","level":"A1"}""", session)
     assertTrue(path.second, path.first == 200)
     return session
@@ -127,8 +128,11 @@ fun JobDriver.seedCompleteAccount(email: String, password: String, language: Str
 /** Seeds a complete account with a learning path, logs in from the launcher and returns the opened dashboard. */
 fun JobDriver.toDashboard(email: String, password: String): com.cyvotra.dashboard.DashboardActivity {
     seedCompleteAccount(email, password)
-    val loading = open(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java, StartTest.nextStarted(logIn(email, password)))
-    return open(com.cyvotra.dashboard.DashboardActivity::class.java, StartTest.nextStarted(loading))
+    val toLoading = StartTest.nextStarted(logIn(email, password))
+    assertEquals(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java.name, toLoading.component!!.className)
+    val toDashboard = StartTest.nextStarted(open(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java, toLoading))
+    assertEquals(com.cyvotra.dashboard.DashboardActivity::class.java.name, toDashboard.component!!.className)
+    return open(com.cyvotra.dashboard.DashboardActivity::class.java, toDashboard)
 }
 
 // ---- J3a (news, live classes) ----
