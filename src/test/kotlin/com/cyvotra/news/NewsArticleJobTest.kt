@@ -6,12 +6,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyvotra.JobDriver
 import com.cyvotra.StartTest
 import com.cyvotra.common.util.WordClickableSpan
+import com.cyvotra.j1Click
+import com.cyvotra.j1Shown
 import com.cyvotra.layOut
+import com.cyvotra.news.video.NewsVideoActivity
+import com.cyvotra.news.video.NewsVideoFragment
+import com.cyvotra.video.VideoPlayerFragment
+import android.view.View
 import com.cyvotra.news.fragment.NewsFeedFragment
 import com.cyvotra.openTab
 import com.cyvotra.toDashboard
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,15 +39,19 @@ class NewsArticleJobTest {
         fun stopServer() = JobDriver.stopServer()
     }
 
-    /** Logs in, opens the news tab and taps the article titled [title]. */
-    private fun readArticle(email: String, title: String): NewsArticleActivity {
+    /** Logs in, opens the news tab and taps the news titled [title]; returns the screen it starts. */
+    private fun tapNews(email: String, title: String): android.content.Intent {
         val dashboard = JobDriver.toDashboard(email, "Secret1!word")
         val list = JobDriver.openTab(dashboard, R.id.news, NewsFeedFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rvNews)
         JobDriver.waitFor {
             JobDriver.layOut(dashboard)
             (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tvTitle)?.text == title }
         }.performClick()
-        val article = JobDriver.open(NewsArticleActivity::class.java, StartTest.nextStarted(dashboard))
+        return StartTest.nextStarted(dashboard)
+    }
+
+    private fun readArticle(email: String, title: String): NewsArticleActivity {
+        val article = JobDriver.open(NewsArticleActivity::class.java, tapNews(email, title))
         JobDriver.waitFor { JobDriver.texts(article).takeIf { title in it } }
         return article
     }
@@ -65,15 +76,29 @@ class NewsArticleJobTest {
 
         tapWord(article, "unchanged")
         val dialog = JobDriver.latestDialog()
-        println("Translation dialog: " + StartTest.visibleTexts(dialog.window!!.decorView))
-
-        JobDriver.layOut(article)
-        val rows = article.findViewById<RecyclerView>(R.id.rvArticle)
+        assertEquals(listOf("en", "unchanged", "fr", "inchangés"), StartTest.visibleTexts(dialog.window!!.decorView))
         dialog.dismiss()
+
+        val rows = article.findViewById<RecyclerView>(R.id.rvArticle)
         rows.scrollToPosition(rows.adapter!!.itemCount - 1)
-        JobDriver.layOut(article)
-        (0 until rows.childCount).map { rows.getChildAt(it) }.first { (it as? TextView)?.text == article.getString(R.string.news_quiz_start) }.performClick()
-        repeat(6) { JobDriver.idle(); Thread.sleep(500); JobDriver.layOut(article); println("Quiz: " + JobDriver.texts(article)) }
+        JobDriver.j1Click(article, article.getString(R.string.news_quiz_start))
+        repeat(6) { JobDriver.idle(); Thread.sleep(500); println("Quiz0: " + JobDriver.j1Shown(article)) }
+        JobDriver.waitFor { JobDriver.j1Shown(article).takeIf { "It raised rates" in it } }
+        JobDriver.j1Click(article, "It kept rates unchanged")
+        article.findViewById<View>(R.id.btNext).performClick()
+        repeat(4) { JobDriver.idle(); Thread.sleep(500); println("Quiz: " + JobDriver.j1Shown(article)) }
+        article.findViewById<View>(R.id.btNext).performClick()
+        repeat(4) { JobDriver.idle(); Thread.sleep(500); println("Quiz2: " + JobDriver.j1Shown(article)) }
+    }
+
+    @Test
+    fun watchANewsVideo() {
+        val video = JobDriver.open(NewsVideoActivity::class.java, tapNews("vera@example.org", "City marathon draws record crowd"))
+        JobDriver.waitFor {
+            video.supportFragmentManager.fragments.filterIsInstance<NewsVideoFragment>().firstOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<VideoPlayerFragment>()?.firstOrNull()?.takeIf { it.isVisible }
+        }
+        assertTrue(JobDriver.j1Shown(video).toString(), "Runners crossed the finish line." in JobDriver.j1Shown(video))
     }
 
     @Test

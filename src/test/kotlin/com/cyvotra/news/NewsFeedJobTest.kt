@@ -52,11 +52,10 @@ class NewsFeedJobTest {
         assertTrue(first.toString(), "Le festival de musique ouvre ses portes" !in first)
 
         // scrolling to the end of the first page (20 items) brings the next one
-        val all = mutableSetOf<String>()
         JobDriver.waitFor {
             list.scrollToPosition(list.adapter!!.itemCount - 1)
-            all += titles(dashboard, list)
-            all.takeIf { "City plants ten thousand trees" in it }
+            JobDriver.layOut(dashboard)
+            titles(dashboard, list).takeIf { "City plants ten thousand trees" in it }
         }
         assertEquals(23 + 1, list.adapter!!.itemCount) // 23 English news and the filters row
 
