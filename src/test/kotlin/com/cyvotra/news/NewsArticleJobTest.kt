@@ -82,13 +82,12 @@ class NewsArticleJobTest {
         val rows = article.findViewById<RecyclerView>(R.id.rvArticle)
         rows.scrollToPosition(rows.adapter!!.itemCount - 1)
         JobDriver.j1Click(article, article.getString(R.string.news_quiz_start))
-        repeat(6) { JobDriver.idle(); Thread.sleep(500); println("Quiz0: " + JobDriver.j1Shown(article)) }
-        JobDriver.waitFor { JobDriver.j1Shown(article).takeIf { "It raised rates" in it } }
+        JobDriver.waitFor { JobDriver.j1Shown(article).takeIf { "Question 1 of 1" in it } }
         JobDriver.j1Click(article, "It kept rates unchanged")
+        article.findViewById<View>(R.id.btNext).performClick() // submit: the answer is corrected
+        JobDriver.waitFor { JobDriver.j1Shown(article).takeIf { article.getString(R.string.common_next_action) in it } }
         article.findViewById<View>(R.id.btNext).performClick()
-        repeat(4) { JobDriver.idle(); Thread.sleep(500); println("Quiz: " + JobDriver.j1Shown(article)) }
-        article.findViewById<View>(R.id.btNext).performClick()
-        repeat(4) { JobDriver.idle(); Thread.sleep(500); println("Quiz2: " + JobDriver.j1Shown(article)) }
+        JobDriver.waitFor { JobDriver.j1Shown(article).takeIf { article.getString(R.string.news_quiz_end_message) in it } }
     }
 
     @Test
