@@ -443,3 +443,20 @@ fun JobDriver.openConversation(channels: Activity, partner: Partner, text: Strin
     waitFor { shownTexts(chat.window.decorView).takeIf { text in it } }
     return chat
 }
+
+// ---- J3a (news, live classes) ----
+
+/** Lays the activity's window out on a 720x1280 screen, as a phone would, so lists bind their rows. */
+fun JobDriver.phoneLayOut(activity: Activity) {
+    val root = activity.window.decorView
+    root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))
+    root.layout(0, 0, 720, 1280)
+    idle()
+}
+
+/** Taps the dashboard's bottom-bar item [tabId] and returns the fragment it opens once it is shown. */
+fun <F : androidx.fragment.app.Fragment> JobDriver.openTab(dashboard: com.cyvotra.dashboard.DashboardActivity, tabId: Int, type: Class<F>): F {
+    waitFor { dashboard.findViewById<View>(tabId)?.takeIf { it.isShown } }.performClick()
+    val host = dashboard.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+    return waitFor { host.childFragmentManager.primaryNavigationFragment?.takeIf { type.isInstance(it) && it.view != null }?.let { type.cast(it) } }
+}
