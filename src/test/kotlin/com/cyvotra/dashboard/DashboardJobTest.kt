@@ -32,7 +32,7 @@ class DashboardJobTest {
     fun logInOpensTheDashboardWithItsTabs() {
         val dashboard = JobDriver.toDashboard("dina@example.org", "Secret1!word")
         val bar = dashboard.findViewById<BottomNavigationView>(R.id.bbDashboard)
-        val tabs = JobDriver.waitFor { (0 until bar.menu.size()).map { bar.menu.getItem(it) }.filter { it.isVisible }.map { it.itemId }.takeIf { it.isNotEmpty() } }
+        val tabs = JobDriver.waitFor { (0 until bar.menu.size()).map { bar.menu.getItem(it) }.filter { it.isVisible }.map { it.itemId }.takeIf { R.id.initialFragment !in it } }
         // the English study language's modules in the customer settings, the learning path first and open
         assertEquals(listOf(R.id.learning_path, R.id.catalog, R.id.news, R.id.live_classes, R.id.settings, R.id.profile), tabs)
         assertEquals(R.id.learning_path, bar.selectedItemId)

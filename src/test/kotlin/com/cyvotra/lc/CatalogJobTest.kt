@@ -36,7 +36,7 @@ class CatalogJobTest {
         }
         jobRow.findViewById<RecyclerView>(R.id.rvTheme).getChildAt(0).performClick()
         val lessons = Learner.next(dashboard, LessonsActivity::class.java)
-        Learner.waitForText(lessons, "Job talk 19")
+        Learner.waitForText(lessons, "Job talk 1")
         val list = lessons.findViewById<RecyclerView>(R.id.rvLessons)
         fun lessonRows() = list.adapter!!.let { a -> (0 until a.itemCount).count { a.getItemViewType(it) == R.layout.lc_lesson_item } }
         // pages of 20: the 21st lesson comes with the second page

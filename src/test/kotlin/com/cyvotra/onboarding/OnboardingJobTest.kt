@@ -78,7 +78,7 @@ class OnboardingJobTest {
     @Test
     fun theLanguageTestBranchOpensTheTest() {
         val (onboarding, _) = toThemes("lia@example.org")
-        JobDriver.j1Click(onboarding, "lc_theme_travel")
+        JobDriver.j1Click(onboarding, "Travel")
         next(onboarding)
         JobDriver.waitFor { onboarding.findViewById<View>(R.id.btDoLA) }.performClick()
         assertEquals(LAActivity::class.java.name, StartTest.nextStarted(onboarding).component!!.className)
