@@ -167,6 +167,8 @@ object JobDriver {
     fun dashboardTab(email: String, password: String, tab: Int): com.cyvotra.dashboard.DashboardActivity {
         val loading = open(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java, StartTest.nextStarted(logIn(email, password)))
         val dashboard = open(com.cyvotra.dashboard.DashboardActivity::class.java, StartTest.nextStarted(loading))
+        val bar = dashboard.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bbDashboard)
+        waitFor { dashboard.takeIf { bar.menu.findItem(R.id.initialFragment) == null } }
         waitFor { dashboard.findViewById<View>(tab)?.takeIf { it.isShown } }.performClick()
         idle()
         return dashboard
@@ -213,7 +215,11 @@ fun JobDriver.toDashboard(email: String, password: String): com.cyvotra.dashboar
     assertEquals(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java.name, toLoading.component!!.className)
     val toDashboard = StartTest.nextStarted(open(com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity::class.java, toLoading))
     assertEquals(com.cyvotra.dashboard.DashboardActivity::class.java.name, toDashboard.component!!.className)
-    return open(com.cyvotra.dashboard.DashboardActivity::class.java, toDashboard)
+    val dashboard = open(com.cyvotra.dashboard.DashboardActivity::class.java, toDashboard)
+    // the tabs are known once the loading item has left the bar
+    val bar = dashboard.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bbDashboard)
+    waitFor { dashboard.takeIf { bar.menu.findItem(R.id.initialFragment) == null } }
+    return dashboard
 }
 
 /** Lays [activity] out on a phone-sized screen (so lists make their rows) and returns its shown texts. */
