@@ -36,9 +36,10 @@ class LoginRepository @Inject constructor(
         userRepository.logout()
 
         // The request goes out only on subscription. The stored user is replaced with the
-        // response, and the result is emitted as the User.
+        // response and its messaging languages, and the result is emitted as the User.
         val single = loginService.login(LoginRequest(login, password))
-                .map<User> { userRepository.updateUser(it as UserResponse) }
+                .map { userRepository.updateUser(it as UserResponse) }
+                .flatMap<User> { user -> userService.getMessagingUserLanguages(user.id).map { userRepository.updateUserLanguages(user, it) } }
                 .onErrorResumeNext { throwable -> Single.error(throwable.toHttpCallException()) }
 
         return single
