@@ -287,7 +287,7 @@ class ProfileFragment : BaseFragment(), ProfileListener, ViewErrorListener {
             PhotoChoiceDialogFragment.newInstance().apply {
                 // The request code routes the dialog's result back to onActivityResult above.
                 setTargetFragment(this@ProfileFragment, REQUEST_PICTURE)
-                show(parentFragmentManager, PhotoChoiceDialogFragment::class.java.name)
+                show(this@ProfileFragment.parentFragmentManager, PhotoChoiceDialogFragment::class.java.name)
             }
         }
     }
