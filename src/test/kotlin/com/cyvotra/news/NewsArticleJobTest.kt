@@ -76,7 +76,9 @@ class NewsArticleJobTest {
 
         tapWord(article, "unchanged")
         val dialog = JobDriver.latestDialog()
-        assertEquals(listOf("en", "unchanged", "fr", "inchangés"), StartTest.visibleTexts(dialog.window!!.decorView))
+        // the translation comes from the server after the dialog shows
+        val shown = JobDriver.waitFor { StartTest.visibleTexts(dialog.window!!.decorView).takeIf { "inchangés" in it } }
+        assertEquals(listOf("en", "unchanged", "fr", "inchangés"), shown)
         dialog.dismiss()
 
         val rows = article.findViewById<RecyclerView>(R.id.rvArticle)
