@@ -1,6 +1,11 @@
 package com.cyvotra.messaging
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import android.media.MediaRecorder
 import android.view.MotionEvent
 import android.view.View
@@ -9,6 +14,7 @@ import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
 import com.cyvotra.JobDriver
+import com.cyvotra.StartTest
 import com.cyvotra.Partner
 import com.cyvotra.allViews
 import com.cyvotra.openConversation
@@ -17,6 +23,8 @@ import com.cyvotra.seedMessagingAccount
 import com.cyvotra.toMessaging
 import com.cyvotra.viewShowing
 import com.cyvotra.messaging.channel.activity.ChannelActivity
+import com.cyvotra.photo.crop.SelectCropActivity
+import com.yalantis.ucrop.UCrop
 import com.sendbird.android.FileMessage
 import com.sendbird.android.GroupChannel
 import com.sendbird.android.UserMessage
@@ -32,6 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -120,5 +129,35 @@ class ChatJobTest {
         record.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
         assertEquals(chat.getString(R.string.messaging_error_sending), JobDriver.waitFor { ShadowToast.getTextOfLatestToast() })
         assertFalse(bens.lastMessage is FileMessage)
+    }
+
+    @Test
+    fun aPictureChosenAndCroppedIsSentAndShownInTheChat() {
+        val (chat, _, cems) = conversation("cia@example.org", "cem@example.org", "Show me your cat")
+        fun picture(file: File): Uri {
+            file.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            return Uri.fromFile(file)
+        }
+        chat.findViewById<View>(R.id.btPhoto).performClick()
+        JobDriver.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvChoiceGallery).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val asked = StartTest.nextStarted(chat)
+        val crop = JobDriver.open(SelectCropActivity::class.java, asked)
+
+        // The gallery answers with the chosen picture, then the crop screen with the cropped one where it was asked.
+        val chooser = shadowOf(crop).nextStartedActivityForResult
+        shadowOf(crop).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picture(File(crop.cacheDir, "gallery.jpg"))))
+        JobDriver.idle()
+        val cropping = shadowOf(crop).nextStartedActivityForResult
+        val output = cropping.intent.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI)!!
+        picture(File(output.path!!))
+        shadowOf(crop).receiveResult(cropping.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output))
+        JobDriver.waitFor { crop.takeIf { it.isFinishing } }
+        shadowOf(chat).receiveResult(asked, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+
+        val photo = JobDriver.waitFor { cems.lastMessage as? FileMessage }
+        assertEquals("IMAGE" to File(output.path!!).length().toInt(), photo.customType to photo.size)
+        JobDriver.waitFor { JobDriver.shownTexts(chat.window.decorView); JobDriver.allViews(chat.window.decorView).firstOrNull { it.id == R.id.image_message && it.isShown } }
     }
 }
