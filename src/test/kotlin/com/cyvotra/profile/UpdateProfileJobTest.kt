@@ -95,13 +95,21 @@ class UpdateProfileJobTest {
         edit(R.id.updateInterestsFragment).let { tick(it, "Music"); save(it) }
         edit(R.id.updateNativeLanguagesFragment).let { tick(it, "German"); save(it) }
         edit(R.id.updateStudyLanguagesFragment).let { tick(it, "English"); save(it) }
+        edit(R.id.updateStudyLanguageLevelsFragment).let {
+            pick(it, it.getString(R.string.profile_choose_level_action))
+            val levels = it.supportFragmentManager.fragments.flatMap { f -> f.childFragmentManager.fragments }
+                .filterIsInstance<androidx.fragment.app.DialogFragment>().single()
+            JobDriver.clickText(levels.requireDialog().window!!.decorView, "Intermediate")
+            assertTrue(JobDriver.shownTexts(it.window.decorView).contains("Intermediate"))
+            save(it)
+        }
         val user = stored()
         println("Stored: $user ${languages()}")
         listOf("\"firstName\":\"Evi\"", "\"lastName\":\"Rothe\"", "\"description\":\"I like trains.\"", "1985-03-03",
             "\"zip\":\"1040\"", "\"gender\":\"MALE\"", "\"socialStatus\":\"RETIRED\"", "\"country\":\"FR\"",
             "\"interests\":[\"profile_interest_music\"]").forEach { assertTrue(user, user.contains(it)) }
         assertTrue(languages(), languages().contains("\"nativeLanguages\":[\"de\"]"))
-        assertTrue(languages(), languages().contains("\"studyLanguageLevels\":[{\"language\":\"en\""))
+        assertTrue(languages(), languages().contains("\"studyLanguageLevels\":[{\"language\":\"en\",\"languageLevel\":3}]"))
     }
 
     @Test
