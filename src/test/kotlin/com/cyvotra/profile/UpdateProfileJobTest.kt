@@ -7,6 +7,8 @@ import android.widget.TextView
 import android.widget.EditText
 import com.cyvotra.JobDriver
 import com.cyvotra.StartTest
+import com.cyvotra.dashboard.DashboardActivity
+import com.cyvotra.viewShowing
 import com.cyvotra.profile.update.UpdateProfileActivity
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.AfterClass
@@ -41,13 +43,6 @@ class UpdateProfileJobTest {
     private fun stored() = JobDriver.callAs(token, "GET", "/gw/userapi/main/users/$userId").second
     private fun languages() = JobDriver.callAs(token, "GET", "/gw/messagingapi/main/messaging-users/$userId/languages").second
 
-    private fun edit(destination: Int): UpdateProfileActivity {
-        val update = JobDriver.open(UpdateProfileActivity::class.java,
-            UpdateProfileActivity.newInstance(org.robolectric.RuntimeEnvironment.getApplication(), destination))
-        println("Edit ${update.resources.getResourceEntryName(destination)}: ${JobDriver.shownTexts(update.window.decorView)}")
-        return update
-    }
-
     private fun save(update: UpdateProfileActivity) {
         update.findViewById<View>(com.cyvotra.common.R.id.btSave).performClick()
         JobDriver.waitFor { update.isFinishing.takeIf { it } }
@@ -66,9 +61,19 @@ class UpdateProfileJobTest {
         JobDriver.idle()
     }
 
+    /** On the profile tab, taps the edit button of the section titled [title], then the row [row] of the screen it opens. */
+    private fun fromProfile(dashboard: DashboardActivity, title: String, row: String? = null): UpdateProfileActivity {
+        val section = JobDriver.viewShowing(dashboard.window.decorView, title).parent as View
+        section.findViewById<View>(R.id.btEdit).performClick()
+        val update = JobDriver.open(UpdateProfileActivity::class.java, StartTest.nextStarted(dashboard))
+        row?.let { pick(update, it) }
+        println("Edit $title ${row.orEmpty()}: ${JobDriver.shownTexts(update.window.decorView)}")
+        return update
+    }
+
     @Test
     fun eachProfileFieldIsStored() {
-        // the name from the profile tab's edit button, the other fields on their screens as the profile opens them
+        // each field from the edit button the profile tab shows for it; saving returns to the profile
         val dashboard = JobDriver.dashboardTab("eva@example.org", "Secret1!word", R.id.profile)
         JobDriver.waitFor { JobDriver.shownTexts(dashboard.window.decorView).takeIf { it.any { t -> t.startsWith("Eva ") } } }
         dashboard.findViewById<View>(R.id.btEditName).performClick()
@@ -77,25 +82,32 @@ class UpdateProfileJobTest {
             it.findViewById<EditText>(R.id.etLastName).setText("Rothe")
             save(it)
         }
-        edit(R.id.updateDescriptionFragment).let {
+        fromProfile(dashboard, "About me").let {
             it.findViewById<EditText>(R.id.etDescription).setText("I like trains.")
             save(it)
         }
-        edit(R.id.updateBirthDateFragment).let {
+        val info = dashboard.getString(R.string.profile_personal_information)
+        fromProfile(dashboard, info, "Birth date").let {
             it.findViewById<DatePicker>(R.id.dpBirthDate).updateDate(1985, 2, 3)
             save(it)
         }
-        edit(R.id.updateZipCodeFragment).let {
+        fromProfile(dashboard, info, "Zip code").let {
             it.findViewById<EditText>(R.id.etZipCode).setText("1040")
             save(it)
         }
-        edit(R.id.updateGenderFragment).let { pick(it, it.getString(R.string.common_gender_male_label)); save(it) }
-        edit(R.id.updateSocialStatusFragment).let { pick(it, it.getString(R.string.social_status_retired_label)); save(it) }
-        edit(R.id.updateUserCountryFragment).let { pick(it, "France"); save(it) }
-        edit(R.id.updateInterestsFragment).let { tick(it, "Music"); save(it) }
-        edit(R.id.updateNativeLanguagesFragment).let { tick(it, "German"); save(it) }
-        edit(R.id.updateStudyLanguagesFragment).let { tick(it, "English"); save(it) }
-        edit(R.id.updateStudyLanguageLevelsFragment).let {
+        fromProfile(dashboard, info, "Gender").let { pick(it, it.getString(R.string.common_gender_male_label)); save(it) }
+        fromProfile(dashboard, info, "Social status").let { pick(it, it.getString(R.string.social_status_retired_label)); save(it) }
+        fromProfile(dashboard, info, "Country").let { pick(it, "France"); save(it) }
+        fromProfile(dashboard, "Interests").let { tick(it, "Music"); save(it) }
+        fromProfile(dashboard, "Native languages").let { tick(it, "German"); save(it) }
+        // the study languages section opens their levels; its button changes the languages themselves
+        fromProfile(dashboard, "Study languages").let {
+            it.findViewById<View>(R.id.btEdit).performClick()
+            JobDriver.idle()
+            tick(it, "English")
+            save(it)
+        }
+        fromProfile(dashboard, "Study languages").let {
             pick(it, it.getString(R.string.profile_choose_level_action))
             val levels = it.supportFragmentManager.fragments.flatMap { f -> f.childFragmentManager.fragments }
                 .filterIsInstance<androidx.fragment.app.DialogFragment>().single()
@@ -110,19 +122,23 @@ class UpdateProfileJobTest {
             "\"interests\":[\"profile_interest_music\"]").forEach { assertTrue(user, user.contains(it)) }
         assertTrue(languages(), languages().contains("\"nativeLanguages\":[\"de\"]"))
         assertTrue(languages(), languages().contains("\"studyLanguageLevels\":[{\"language\":\"en\",\"languageLevel\":3}]"))
+        JobDriver.waitFor { JobDriver.shownTexts(dashboard.window.decorView).takeIf {
+            it.containsAll(listOf("Evi R.", "I like trains.", "German", "Music", "Male", "1040", "Retired", "France")) } }
     }
 
     @Test
     fun harmlessMistakesShowTheirMessages() {
-        JobDriver.dashboardTab("eva@example.org", "Secret1!word", R.id.profile)
-        val name = edit(R.id.updateNameFragment)
+        val dashboard = JobDriver.dashboardTab("eva@example.org", "Secret1!word", R.id.profile)
+        JobDriver.waitFor { dashboard.findViewById<View>(R.id.btEditName) }.performClick()
+        val name = JobDriver.open(UpdateProfileActivity::class.java, StartTest.nextStarted(dashboard))
         name.findViewById<EditText>(R.id.etFirstName).setText("E")
         JobDriver.idle()
         assertEquals(name.getString(R.string.common_error_field_min_length),
             name.findViewById<TextInputLayout>(R.id.tilFirstName).error.toString())
 
         // a zip code outside the customer's list: the server refuses it and the app says so
-        val zip = edit(R.id.updateZipCodeFragment)
+        name.finish()
+        val zip = fromProfile(dashboard, dashboard.getString(R.string.profile_personal_information), "Zip code")
         zip.findViewById<EditText>(R.id.etZipCode).setText("9999")
         zip.findViewById<View>(com.cyvotra.common.R.id.btSave).performClick()
         assertEquals(zip.getString(R.string.common_error_contact_support), JobDriver.dialogMessage())
