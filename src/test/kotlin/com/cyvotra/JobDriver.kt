@@ -155,7 +155,7 @@ object JobDriver {
         view.performClick()
         idle()
     }
-    /** From the dashboard's profile tab, its settings menu: the settings screen (the dashboard's settings tab has no injector for its fragment). */
+    /** From the dashboard's profile tab, its settings menu: the settings screen. */
     fun settingsFromProfile(email: String, password: String): com.cyvotra.settings.activity.SettingsActivity {
         val dashboard = dashboardTab(email, password, R.id.profile)
         waitFor { shownTexts(dashboard.window.decorView).takeIf { it.any { t -> t.endsWith(".") } } }
