@@ -8,7 +8,6 @@ import com.cyvotra.R
 import com.cyvotra.StartTest
 import com.cyvotra.account.login.LoginActivity
 import com.cyvotra.account.registration.EditPasswordActivity
-import com.cyvotra.j1Type
 import com.cyvotra.profile.forgotpassword.ForgotPasswordActivity
 import com.cyvotra.useronboarding.activity.UserOnboardingActivity
 import com.google.android.material.textfield.TextInputLayout
@@ -39,15 +38,15 @@ class AccountLinksJobTest {
     private fun followLink(link: String, password: String, again: String = password): EditPasswordActivity {
         val screen = JobDriver.open(EditPasswordActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         JobDriver.waitFor { screen.findViewById<View>(R.id.content).takeIf { it.visibility == View.VISIBLE } }
-        JobDriver.j1Type(screen, R.id.password_edit, password)
-        JobDriver.j1Type(screen, R.id.verify_password_edit, again)
+        JobDriver.type(screen, R.id.password_edit, password)
+        JobDriver.type(screen, R.id.verify_password_edit, again)
         screen.findViewById<View>(R.id.button_continue).performClick()
         JobDriver.idle()
         return screen
     }
 
     private fun logsIn(email: String, password: String) =
-        JobDriver.call("POST", "/gw/api/authenticate", """{"username":"$email","password":"$password"}""").first == 200
+        JobDriver.callAs(null, "POST", "/gw/api/authenticate", """{"username":"$email","password":"$password"}""").first == 200
 
     @Test
     fun activateAnAccountFromItsLink() {
@@ -64,7 +63,7 @@ class AccountLinksJobTest {
         val login = JobDriver.open(LoginActivity::class.java, JobDriver.start())
         login.findViewById<View>(R.id.button_forgot).performClick()
         val forgot = JobDriver.open(ForgotPasswordActivity::class.java, StartTest.nextStarted(login))
-        JobDriver.j1Type(forgot, R.id.etLogin, "eve@example.org")
+        JobDriver.type(forgot, R.id.etLogin, "eve@example.org")
         forgot.findViewById<View>(R.id.btSend).performClick()
         assertEquals(forgot.getString(R.string.profile_forgot_password_sent_message), JobDriver.dialogMessage())
 

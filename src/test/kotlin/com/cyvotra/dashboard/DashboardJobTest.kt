@@ -3,8 +3,6 @@ package com.cyvotra.dashboard
 import com.cyvotra.JobDriver
 import com.cyvotra.StartTest
 import com.cyvotra.account.login.LoginActivity
-import com.cyvotra.j1Click
-import com.cyvotra.j1Shown
 import com.cyvotra.toDashboard
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
@@ -43,8 +41,8 @@ class DashboardJobTest {
         val bar = dashboard.findViewById<BottomNavigationView>(R.id.bbDashboard)
         JobDriver.waitFor { bar.menu.findItem(R.id.settings)?.takeIf { it.isVisible } }
         bar.selectedItemId = R.id.settings
-        JobDriver.waitFor { JobDriver.j1Shown(dashboard).takeIf { dashboard.getString(R.string.settings_logout_action) in it } }
-        JobDriver.j1Click(dashboard, dashboard.getString(R.string.settings_logout_action))
+        JobDriver.waitFor { JobDriver.shownTexts(dashboard.window.decorView).takeIf { dashboard.getString(R.string.settings_logout_action) in it } }
+        JobDriver.clickText(dashboard.window.decorView, dashboard.getString(R.string.settings_logout_action))
         assertEquals(LoginActivity::class.java.name, StartTest.nextStarted(dashboard).component!!.className)
     }
 }

@@ -5,7 +5,6 @@ import com.cyvotra.R
 import com.cyvotra.core.extensions.asLocalizedDate
 import com.cyvotra.core.extensions.toLocalDateTime
 import com.cyvotra.finishEnglishTestThroughTheServer
-import com.cyvotra.j1Call
 import com.cyvotra.toDashboard
 import com.cyvotra.toFollowUp
 import org.json.JSONObject
@@ -35,7 +34,7 @@ class FollowUpJobTest {
     /** Logs [email] in from the start, takes the English test through the server, then opens the English progress screen. */
     private fun toEnglishProgressAfterATest(email: String): Pair<FollowUpActivity, String> {
         val dashboard = JobDriver.toDashboard(email, "Secret1!word")
-        val session = JobDriver.j1Call("POST", "/gw/api/authenticate", """{"username":"$email","password":"Secret1!word"}""", null).third!!
+        val session = JobDriver.callAs(null, "POST", "/gw/api/authenticate", """{"username":"$email","password":"Secret1!word"}""").third!!
         JobDriver.finishEnglishTestThroughTheServer(session)
         return JobDriver.toFollowUp(dashboard, "English") to session
     }
@@ -54,7 +53,7 @@ class FollowUpJobTest {
     @Test
     fun beforeTheRetakeDateTheTestCannotBeRetakenAndSaysFromWhen() {
         val (followUp, session) = toEnglishProgressAfterATest("ivo@example.org")
-        val info = JSONObject(JobDriver.j1Call("GET", "/gw/followupapi/main/followup/information/study-language/en", null, session).second)
+        val info = JSONObject(JobDriver.callAs(session, "GET", "/gw/followupapi/main/followup/information/study-language/en").second)
         val from = info.getString("nextLanguageAssessmentAllowedDate").toLocalDateTime().asLocalizedDate()
         val texts = JobDriver.texts(followUp)
         assertTrue(texts.toString(), followUp.getString(R.string.la_not_available_description, from) in texts)

@@ -9,10 +9,8 @@ import com.cyvotra.StartTest
 import com.cyvotra.englishTestAnswers
 import com.cyvotra.la.part.PartFragment
 import com.cyvotra.la.result.ResultFragment
-import com.cyvotra.layOut
 import com.cyvotra.toDashboard
 import com.cyvotra.toFollowUp
-import com.cyvotra.viewWithText
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,15 +43,15 @@ class LAJobTest {
         shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
 
         val followUp = JobDriver.toFollowUp(JobDriver.toDashboard("lea@example.org", "Secret1!word"), "English")
-        JobDriver.viewWithText(followUp, followUp.getString(R.string.common_start_action)).performClick()
+        JobDriver.viewShowing(followUp.window.decorView, followUp.getString(R.string.common_start_action)).performClick()
         val la = JobDriver.open(LAActivity::class.java, StartTest.nextStarted(followUp))
 
         val partTitles = mutableListOf<String>()
         while (la.currentFragment !is ResultFragment) {
-            val texts = JobDriver.waitFor { JobDriver.layOut(la); JobDriver.texts(la).takeIf { it.isNotEmpty() && la.findViewById<android.view.View>(R.id.btNext).isEnabled } }
+            val texts = JobDriver.waitFor { JobDriver.shownTexts(la.window.decorView).takeIf { it.isNotEmpty() && la.findViewById<android.view.View>(R.id.btNext).isEnabled } }
             if (la.currentFragment is PartFragment) partTitles += texts.first { it.startsWith("Let's") || it.startsWith("On to") }
             englishTestAnswers.entries.firstOrNull { it.key in texts }?.let { (_, answer) ->
-                if (answer in texts) JobDriver.viewWithText(la, answer).performClick()
+                if (answer in texts) JobDriver.viewShowing(la.window.decorView, answer).performClick()
                 else la.findViewById<EditText>(R.id.etOpenAnswer).setText(answer)
             }
             val before = la.currentFragment
@@ -62,14 +60,13 @@ class LAJobTest {
         }
         assertEquals(listOf(la.getString(R.string.la_parts_overview_title)) + List(2) { la.getString(R.string.la_parts_overview_continue_title) }, partTitles)
 
-        JobDriver.viewWithText(la, la.getString(R.string.la_results_view_more_action)).performClick()
-        JobDriver.layOut(la)
-        val result = JobDriver.texts(la)
+        JobDriver.viewShowing(la.window.decorView, la.getString(R.string.la_results_view_more_action)).performClick()
+        val result = JobDriver.shownTexts(la.window.decorView)
         assertTrue(result.toString(), result.contains(la.getString(R.string.common_skill_general_c1_description)))
         val perCompetence = result.drop(result.indexOf("Grammar")).filter { it.length < 25 }
         assertEquals(listOf("Grammar", "C2", "Vocabulary", "A2", "Listening comprehension", "C2"), perCompetence.take(6))
 
-        JobDriver.viewWithText(la, la.getString(R.string.la_results_share_action)).performClick()
+        JobDriver.viewShowing(la.window.decorView, la.getString(R.string.la_results_share_action)).performClick()
         val chooser = StartTest.nextStarted(la)
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!

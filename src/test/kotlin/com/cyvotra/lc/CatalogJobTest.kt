@@ -42,11 +42,11 @@ class CatalogJobTest {
         // pages of 20: the 21st lesson comes with the second page
         JobDriver.waitFor {
             list.scrollToPosition(list.adapter!!.itemCount - 1)
-            Learner.layOut(lessons)
+            JobDriver.shownTexts(lessons.window.decorView)
             lessonRows().takeIf { it == 21 }
         }
         list.scrollToPosition(0)
-        Learner.tap(lessons, "The agenda")
+        JobDriver.clickText(lessons.window.decorView, "The agenda")
         val lesson = Learner.next(lessons, LessonActivity::class.java)
         assertTrue(Learner.waitForText(lesson, "Course").contains("The agenda"))
     }

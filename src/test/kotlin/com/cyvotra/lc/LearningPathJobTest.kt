@@ -33,7 +33,7 @@ class LearningPathJobTest {
         val texts = Learner.waitForText(dashboard, "The agenda")
         assertTrue(texts.containsAll(listOf("First days at work", "Greetings", "At the office", "Running meetings", "The agenda")))
 
-        Learner.tap(dashboard, "Greetings")
+        JobDriver.clickText(dashboard.window.decorView, "Greetings")
         val lesson = Learner.next(dashboard, LessonActivity::class.java)
         val activities = Learner.waitForText(lesson, "Pronunciation")
         assertTrue(activities.containsAll(listOf("Greetings", "Video", "Vocabulary list", "Pronunciation")))
@@ -54,7 +54,7 @@ class LearningPathJobTest {
         Learner.waitForText(languages, "French")
         // no language picked yet: Next stays off
         assertFalse(languages.findViewById<View>(R.id.btNext).isEnabled)
-        Learner.tap(languages, "French")
+        JobDriver.clickText(languages.window.decorView, "French")
         languages.findViewById<View>(R.id.btNext).performClick()
         val loading = Learner.next(languages, LearningPathLoadingActivity::class.java)
         // no French path yet: its set-up opens for French

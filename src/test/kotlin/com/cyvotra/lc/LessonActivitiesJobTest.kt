@@ -11,7 +11,6 @@ import com.cyvotra.JobDriver
 import com.cyvotra.Learner
 import com.cyvotra.R
 import com.cyvotra.StartTest
-import com.cyvotra.j1Call
 import com.cyvotra.lc.activity.LCExerciseActivity
 import com.cyvotra.lc.activity.LCGrammarRuleActivity
 import com.cyvotra.lc.activity.LCMoocActivity
@@ -53,14 +52,14 @@ class LessonActivitiesJobTest {
     /** Logs [email] in, opens [lesson] from the learning path, then its activity labelled [label]. */
     private fun <A : android.app.Activity> start(email: String, lesson: String, label: String, type: Class<A>): A {
         val screen = Learner.lesson(email, lesson)
-        token = JobDriver.j1Call("POST", "/gw/api/authenticate", """{"username":"$email","password":"Secret1!word"}""", null).third
-        Learner.tap(screen, label)
+        token = JobDriver.callAs(null, "POST", "/gw/api/authenticate", """{"username":"$email","password":"Secret1!word"}""").third
+        JobDriver.clickText(screen.window.decorView, label)
         return Learner.next(screen, type)
     }
 
     /** The score and status the stand-in holds for [activityId] of [lessonId]. */
     private fun stored(lessonId: String, activityId: String): String {
-        val json = JobDriver.j1Call("GET", "/gw/lcapi/main/api/lc/lessons/$lessonId/activities/$activityId", null, token).second
+        val json = JobDriver.callAs(token, "GET", "/gw/lcapi/main/api/lc/lessons/$lessonId/activities/$activityId").second
         return Regex("\"score\":(\\w+).*\"status\":\"?(\\w+)").find(json.substringAfterLast("\"highlighted\""))!!.destructured.let { (s, st) -> "$s $st" }
     }
 
@@ -74,7 +73,7 @@ class LessonActivitiesJobTest {
     @Test
     fun anExerciseCorrectsEachAnswerAndShowsTheStoredScore() {
         val exercise = start("exercise@example.org", "Greetings", "Exercise", LCExerciseActivity::class.java)
-        Learner.tap(exercise, "Good morning")
+        JobDriver.clickText(exercise.window.decorView, "Good morning")
         next(exercise)
         texts(exercise, "Good morning")
         next(exercise)
@@ -90,7 +89,7 @@ class LessonActivitiesJobTest {
     @Test
     fun wrongAnswersShowTheFailureAndItsTip() {
         val exercise = start("mistake@example.org", "Greetings", "Exercise", LCExerciseActivity::class.java)
-        Learner.tap(exercise, "Good night")
+        JobDriver.clickText(exercise.window.decorView, "Good night")
         next(exercise)
         texts(exercise, "Good morning")
         next(exercise)
@@ -107,7 +106,7 @@ class LessonActivitiesJobTest {
         val test = start("summary@example.org", "At the office", "Summary test", LCSummaryTestActivity::class.java)
         next(test)
         texts(test, "Drag the article")
-        Learner.tap(test, "an")
+        JobDriver.clickText(test.window.decorView, "an")
         next(test)
         texts(test, "an")
         next(test)

@@ -6,8 +6,6 @@ import com.cyvotra.JobDriver
 import com.cyvotra.Partner
 import com.cyvotra.allViews
 import com.cyvotra.seedMessagingAccount
-import com.cyvotra.toMessaging
-import com.cyvotra.viewShowing
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -38,7 +36,7 @@ class ChannelsJobTest {
         bob.write(ana, "Hallo Ana")
         val carols = carol.write(ana, "Salut Ana")
 
-        val root = JobDriver.toMessaging("ana@example.org", "Secret1!word").window.decorView
+        val root = JobDriver.dashboardTab("ana@example.org", "Secret1!word", R.id.speaky).window.decorView
         JobDriver.waitFor { JobDriver.shownTexts(root).takeIf { "2 new invitations" in it } }
         JobDriver.viewShowing(root, "2 new invitations").performClick()
         val dialog = JobDriver.waitFor { ShadowDialog.getLatestDialog() }.window!!.decorView

@@ -20,8 +20,6 @@ import com.cyvotra.allViews
 import com.cyvotra.openConversation
 import com.cyvotra.rowShowing
 import com.cyvotra.seedMessagingAccount
-import com.cyvotra.toMessaging
-import com.cyvotra.viewShowing
 import com.cyvotra.messaging.channel.activity.ChannelActivity
 import com.cyvotra.photo.crop.SelectCropActivity
 import com.yalantis.ucrop.UCrop
@@ -75,7 +73,7 @@ class ChatJobTest {
         val partner = Partner(partnerEmail)
         val channel = partner.write(userId, text)
         Partner(user, register = false).acceptInvitations()
-        return Triple(JobDriver.openConversation(JobDriver.toMessaging(user, "Secret1!word"), partner, text), partner, channel)
+        return Triple(JobDriver.openConversation(JobDriver.dashboardTab(user, "Secret1!word", R.id.speaky), partner, text), partner, channel)
     }
 
     @Test

@@ -10,7 +10,6 @@ import com.cyvotra.StartTest
 import com.cyvotra.allViews
 import com.cyvotra.openConversation
 import com.cyvotra.seedMessagingAccount
-import com.cyvotra.toMessaging
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,7 +44,7 @@ class FullScreenPictureJobTest {
         }
         bobs.sendFileMessage(picture, "dog.png", "image/jpg", picture.length().toInt(), "", "IMAGE", null, null)
 
-        val chat = JobDriver.openConversation(JobDriver.toMessaging("ana@example.org", "Secret1!word"), bob, "Look at my dog")
+        val chat = JobDriver.openConversation(JobDriver.dashboardTab("ana@example.org", "Secret1!word", R.id.speaky), bob, "Look at my dog")
         JobDriver.waitFor { JobDriver.allViews(chat.window.decorView).firstOrNull { it.id == R.id.image_message && it.isShown } }.performClick()
 
         val next = StartTest.nextStarted(chat)

@@ -10,7 +10,6 @@ import com.cyvotra.messagingSession
 import com.cyvotra.openConversation
 import com.cyvotra.rowShowing
 import com.cyvotra.seedMessagingAccount
-import com.cyvotra.toMessaging
 import com.cyvotra.translation.activity.TranslationActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -44,7 +43,7 @@ class TranslateMessageJobTest {
         val partner = Partner("eli@example.org")
         partner.write(userId, "The train is late")
         Partner("eva@example.org", register = false).acceptInvitations()
-        val chat = JobDriver.openConversation(JobDriver.toMessaging("eva@example.org", "Secret1!word"), partner, "The train is late")
+        val chat = JobDriver.openConversation(JobDriver.dashboardTab("eva@example.org", "Secret1!word", R.id.speaky), partner, "The train is late")
 
         JobDriver.rowShowing(chat.window.decorView, "The train is late").performLongClick()
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView

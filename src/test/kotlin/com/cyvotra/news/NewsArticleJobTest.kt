@@ -6,9 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyvotra.JobDriver
 import com.cyvotra.StartTest
 import com.cyvotra.common.util.WordClickableSpan
-import com.cyvotra.j1Click
-import com.cyvotra.j1Shown
-import com.cyvotra.phoneLayOut
 import com.cyvotra.news.video.NewsVideoActivity
 import com.cyvotra.news.video.NewsVideoFragment
 import com.cyvotra.video.VideoPlayerFragment
@@ -44,7 +41,7 @@ class NewsArticleJobTest {
         val dashboard = JobDriver.toDashboard(email, "Secret1!word")
         val list = JobDriver.openTab(dashboard, R.id.news, NewsFeedFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rvNews)
         JobDriver.waitFor {
-            JobDriver.phoneLayOut(dashboard)
+            JobDriver.shownTexts(dashboard.window.decorView)
             (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tvTitle)?.text == title }
         }.performClick()
         return StartTest.nextStarted(dashboard)
@@ -58,7 +55,7 @@ class NewsArticleJobTest {
 
     /** Taps [word] in the article's text. */
     private fun tapWord(article: NewsArticleActivity, word: String) {
-        JobDriver.phoneLayOut(article)
+        JobDriver.shownTexts(article.window.decorView)
         val rows = article.findViewById<RecyclerView>(R.id.rvArticle)
         val paragraph = (0 until rows.childCount).map { rows.getChildAt(it) }.filterIsInstance<TextView>()
             .first { it.text is Spanned && (it.text as Spanned).getSpans(0, it.text.length, WordClickableSpan::class.java).isNotEmpty() }
@@ -83,13 +80,13 @@ class NewsArticleJobTest {
 
         val rows = article.findViewById<RecyclerView>(R.id.rvArticle)
         rows.scrollToPosition(rows.adapter!!.itemCount - 1)
-        JobDriver.j1Click(article, article.getString(R.string.news_quiz_start))
-        JobDriver.waitFor { JobDriver.j1Shown(article).takeIf { "Question 1 of 1" in it } }
-        JobDriver.j1Click(article, "It kept rates unchanged")
+        JobDriver.clickText(article.window.decorView, article.getString(R.string.news_quiz_start))
+        JobDriver.waitFor { JobDriver.shownTexts(article.window.decorView).takeIf { "Question 1 of 1" in it } }
+        JobDriver.clickText(article.window.decorView, "It kept rates unchanged")
         article.findViewById<View>(R.id.btNext).performClick() // submit: the answer is corrected
-        JobDriver.waitFor { JobDriver.j1Shown(article).takeIf { article.getString(R.string.common_next_action) in it } }
+        JobDriver.waitFor { JobDriver.shownTexts(article.window.decorView).takeIf { article.getString(R.string.common_next_action) in it } }
         article.findViewById<View>(R.id.btNext).performClick()
-        JobDriver.waitFor { JobDriver.j1Shown(article).takeIf { article.getString(R.string.news_quiz_end_message) in it } }
+        JobDriver.waitFor { JobDriver.shownTexts(article.window.decorView).takeIf { article.getString(R.string.news_quiz_end_message) in it } }
     }
 
     @Test
@@ -99,7 +96,7 @@ class NewsArticleJobTest {
             video.supportFragmentManager.fragments.filterIsInstance<NewsVideoFragment>().firstOrNull()
                 ?.childFragmentManager?.fragments?.filterIsInstance<VideoPlayerFragment>()?.firstOrNull()?.takeIf { it.isVisible }
         }
-        assertTrue(JobDriver.j1Shown(video).toString(), "Runners crossed the finish line." in JobDriver.j1Shown(video))
+        assertTrue(JobDriver.shownTexts(video.window.decorView).toString(), "Runners crossed the finish line." in JobDriver.shownTexts(video.window.decorView))
     }
 
     @Test

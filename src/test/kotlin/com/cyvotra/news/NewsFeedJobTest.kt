@@ -7,7 +7,6 @@ import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvotra.JobDriver
-import com.cyvotra.phoneLayOut
 import com.cyvotra.news.fragment.NewsFeedFragment
 import com.cyvotra.openTab
 import com.cyvotra.toDashboard
@@ -35,7 +34,7 @@ class NewsFeedJobTest {
 
         /** Titles of the feed's rows now laid out. */
         fun titles(activity: Activity, list: RecyclerView): List<String> {
-            JobDriver.phoneLayOut(activity)
+            JobDriver.shownTexts(activity.window.decorView)
             return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.tvTitle)?.text?.toString() }
         }
     }
@@ -54,7 +53,7 @@ class NewsFeedJobTest {
         // scrolling to the end of the first page (20 items) brings the next one
         JobDriver.waitFor {
             list.scrollToPosition(list.adapter!!.itemCount - 1)
-            JobDriver.phoneLayOut(dashboard)
+            JobDriver.shownTexts(dashboard.window.decorView)
             titles(dashboard, list).takeIf { "City plants ten thousand trees" in it }
         }
         assertEquals(23 + 1, list.adapter!!.itemCount) // 23 English news and the filters row
@@ -73,7 +72,7 @@ class NewsFeedJobTest {
         filtersRow.getChildAt(0).performClick()
         val asked = shadowOf(dashboard).nextStartedActivityForResult
         val filters = JobDriver.open(NewsFeedFiltersActivity::class.java, asked.intent)
-        JobDriver.phoneLayOut(filters)
+        JobDriver.shownTexts(filters.window.decorView)
         val choices = filters.findViewById<RecyclerView>(R.id.rvFilters)
         (0 until choices.childCount).map { choices.getChildAt(it) as CheckBox }
             .first { it.text == filters.getString(R.string.news_filter_media_video) }.performClick()

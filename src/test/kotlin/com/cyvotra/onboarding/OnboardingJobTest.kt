@@ -6,9 +6,6 @@ import com.cyvotra.JobDriver
 import com.cyvotra.R
 import com.cyvotra.StartTest
 import com.cyvotra.dashboard.DashboardActivity
-import com.cyvotra.j1Call
-import com.cyvotra.j1Click
-import com.cyvotra.j1Shown
 import com.cyvotra.la.LAActivity
 import com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity
 import com.cyvotra.onboarding.assignement.AssignmentActivity
@@ -40,11 +37,11 @@ class OnboardingJobTest {
     private fun toThemes(email: String): Pair<OnboardingActivity, String> {
         JobDriver.register(email, "Secret1!word")
         val token = JobDriver.server.outbox(email).single()["token"]
-        val session = JobDriver.j1Call("POST", "/gw/api/account/activate/password", """{"password":"Secret1!word","validationToken":"$token"}""", null).third!!
-        JobDriver.j1Call("POST", "/gw/api/account/register/finalize", """{"firstName":"Tom","lastName":"Lee","gender":"M","newsletter":false}""", session)
+        val session = JobDriver.callAs(null, "POST", "/gw/api/account/activate/password", """{"password":"Secret1!word","validationToken":"$token"}""").third!!
+        JobDriver.callAs(session, "POST", "/gw/api/account/register/finalize", """{"firstName":"Tom","lastName":"Lee","gender":"M","newsletter":false}""")
         val loading = JobDriver.open(LearningPathLoadingActivity::class.java, StartTest.nextStarted(JobDriver.logIn(email, "Secret1!word")))
         val onboarding = JobDriver.open(OnboardingActivity::class.java, StartTest.nextStarted(loading))
-        JobDriver.waitFor { JobDriver.j1Shown(onboarding).takeIf { "Business" in it } }
+        JobDriver.waitFor { JobDriver.shownTexts(onboarding.window.decorView).takeIf { "Business" in it } }
         return onboarding to session
     }
 
@@ -56,21 +53,21 @@ class OnboardingJobTest {
     @Test
     fun chooseThemeSubthemeAndLevelThenGetALearningPath() {
         val (onboarding, session) = toThemes("tom@example.org")
-        JobDriver.j1Click(onboarding, "Business")
+        JobDriver.clickText(onboarding.window.decorView, "Business")
         next(onboarding)
-        JobDriver.waitFor { JobDriver.j1Shown(onboarding).takeIf { "Meetings" in it } }
-        JobDriver.j1Click(onboarding, "Meetings")
+        JobDriver.waitFor { JobDriver.shownTexts(onboarding.window.decorView).takeIf { "Meetings" in it } }
+        JobDriver.clickText(onboarding.window.decorView, "Meetings")
         next(onboarding)
         JobDriver.waitFor { onboarding.findViewById<View>(R.id.btSelfAssessment) }.performClick()
         JobDriver.idle()
-        JobDriver.j1Click(onboarding, "Elementary (A2)")
+        JobDriver.clickText(onboarding.window.decorView, "Elementary (A2)")
         next(onboarding)
 
         val assignment = JobDriver.open(AssignmentActivity::class.java, StartTest.nextStarted(onboarding))
         // the dashboard follows the assignment's 2 s pause
         val next = JobDriver.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); shadowOf(assignment).nextStartedActivity }
         assertEquals(DashboardActivity::class.java.name, next.component!!.className)
-        val path = JobDriver.j1Call("GET", "/gw/lcapi/main/api/lc/user-learning-paths/language/en", null, session).second
+        val path = JobDriver.callAs(session, "GET", "/gw/lcapi/main/api/lc/user-learning-paths/language/en").second
         // the stand-in holds the chosen path: business theme at A2
         assertTrue(path, path.contains("\"theme\":{\"externalId\":\"TH_BUSINESS\"") && path.endsWith("\"level\":\"A2\"}"))
     }
@@ -78,7 +75,7 @@ class OnboardingJobTest {
     @Test
     fun theLanguageTestBranchOpensTheTest() {
         val (onboarding, _) = toThemes("lia@example.org")
-        JobDriver.j1Click(onboarding, "Travel")
+        JobDriver.clickText(onboarding.window.decorView, "Travel")
         next(onboarding)
         JobDriver.waitFor { onboarding.findViewById<View>(R.id.btDoLA) }.performClick()
         assertEquals(LAActivity::class.java.name, StartTest.nextStarted(onboarding).component!!.className)

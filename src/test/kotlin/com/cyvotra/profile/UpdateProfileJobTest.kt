@@ -8,7 +8,6 @@ import android.widget.EditText
 import com.cyvotra.JobDriver
 import com.cyvotra.StartTest
 import com.cyvotra.dashboard.DashboardActivity
-import com.cyvotra.viewShowing
 import com.cyvotra.profile.update.UpdateProfileActivity
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.AfterClass

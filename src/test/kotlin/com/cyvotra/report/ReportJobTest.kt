@@ -7,7 +7,6 @@ import com.cyvotra.JobDriver
 import com.cyvotra.Partner
 import com.cyvotra.openConversation
 import com.cyvotra.seedMessagingAccount
-import com.cyvotra.toMessaging
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -35,7 +34,7 @@ class ReportJobTest {
         val otto = Partner("otto@example.org")
         otto.write(me, "Hallo Ida")
         Partner("ida@example.org", register = false).acceptInvitations()
-        val chat = JobDriver.openConversation(JobDriver.toMessaging("ida@example.org", "Secret1!word"), otto, "Hallo Ida")
+        val chat = JobDriver.openConversation(JobDriver.dashboardTab("ida@example.org", "Secret1!word", R.id.speaky), otto, "Hallo Ida")
         val menu = chat.findViewById<Toolbar>(R.id.tbChannel).menu
         assertEquals(listOf("Report", "Block"), listOf(R.id.report, R.id.block).map { menu.findItem(it).takeIf { i -> i.isVisible }?.title.toString() })
 

@@ -5,9 +5,6 @@ import android.widget.CompoundButton
 import com.cyvotra.JobDriver
 import com.cyvotra.R
 import com.cyvotra.StartTest
-import com.cyvotra.j1Call
-import com.cyvotra.j1Click
-import com.cyvotra.j1Type
 import com.cyvotra.lc.learningpath.loading.LearningPathLoadingActivity
 import com.cyvotra.useronboarding.activity.UserOnboardingActivity
 import com.google.android.material.textfield.TextInputLayout
@@ -44,11 +41,11 @@ class UserOnboardingJobTest {
     @Test
     fun completeTheProfileAfterTheFirstLogIn() {
         val screen = firstLogIn("uma@example.org")
-        JobDriver.j1Type(screen, R.id.etFirstName, "Uma")
-        JobDriver.j1Type(screen, R.id.etLastName, "Oak")
+        JobDriver.type(screen, R.id.etFirstName, "Uma")
+        JobDriver.type(screen, R.id.etLastName, "Oak")
         screen.findViewById<View>(R.id.btNext).performClick()
         JobDriver.waitFor { screen.findViewById<View>(R.id.rvGender) }
-        JobDriver.j1Click(screen, screen.getString(R.string.common_gender_female_label))
+        JobDriver.clickText(screen.window.decorView, screen.getString(R.string.common_gender_female_label))
         screen.findViewById<View>(R.id.btNext).performClick()
         JobDriver.waitFor { screen.findViewById<CompoundButton>(R.id.swNewsletter) }.isChecked = true
         screen.findViewById<View>(R.id.btNext).performClick()
@@ -56,7 +53,7 @@ class UserOnboardingJobTest {
         assertEquals(LearningPathLoadingActivity::class.java.name, StartTest.nextStarted(screen).component!!.className)
 
         // what the stand-in stored
-        val session = JobDriver.j1Call("POST", "/gw/api/authenticate", """{"username":"uma@example.org","password":"Secret1!word"}""", null)
+        val session = JobDriver.callAs(null, "POST", "/gw/api/authenticate", """{"username":"uma@example.org","password":"Secret1!word"}""")
         val user = session.second
         assertTrue(user, user.contains("\"firstName\":\"Uma\"") && user.contains("\"lastName\":\"Oak\"") && user.contains("\"gender\":\"FEMALE\""))
         assertTrue(user, user.contains("\"onboardingStatus\":\"ONBOARDING_COMPLETED\""))
@@ -65,8 +62,8 @@ class UserOnboardingJobTest {
     @Test
     fun anEmptyNameShowsItsMessage() {
         val screen = firstLogIn("ned@example.org")
-        JobDriver.j1Type(screen, R.id.etFirstName, "Ned")
-        JobDriver.j1Type(screen, R.id.etLastName, "")
+        JobDriver.type(screen, R.id.etFirstName, "Ned")
+        JobDriver.type(screen, R.id.etLastName, "")
         screen.findViewById<View>(R.id.btNext).performClick()
         JobDriver.idle()
         // the step stays, with its message and a disabled Next
