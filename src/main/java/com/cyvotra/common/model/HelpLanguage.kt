@@ -3,7 +3,7 @@ package com.cyvotra.common.model
 import com.cyvotra.common.R
 
 /**
- * language holds a string resource id for the display name, not a language code. Unlike
+ * language holds a string resource id whose value is the help site's language suffix (LocaleHelper.getHelpLanguageSuffix). Unlike
  * PdfLanguage, this enum has no QU or TR entry.
  */
 enum class HelpLanguage(val language: Int) {
