@@ -206,14 +206,14 @@ class AppRouter @Inject constructor(
     /**
      * Clearing the task makes the dashboard the root, so back cannot return to assignment.
      */
-    override fun startLC(activity: AssignmentActivity, language: Locale) {
-        activity.startActivity(DashboardActivity.newInstance(activity, language)
+    override fun startLC(activity: AssignmentActivity, language: Locale, licenseId: String) {
+        activity.startActivity(DashboardActivity.newInstance(activity, language, licenseId)
                 .apply { addNewActivityIntentFlags() })
         activity.finish()
     }
 
-    override fun goToDashboard(activity: BaseActivity, language: Locale, destinationFragmentId: Int) {
-        activity.startActivity(DashboardActivity.newInstance(activity, language)
+    override fun goToDashboard(activity: BaseActivity, language: Locale, destinationFragmentId: Int, licenseId: String) {
+        activity.startActivity(DashboardActivity.newInstance(activity, language, licenseId)
                 .apply { addNewActivityIntentFlags() })
         activity.finish()
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)

@@ -2,15 +2,22 @@ package com.cyvotra.dashboard
 
 import com.cyvotra.JobDriver
 import com.cyvotra.StartTest
+import android.webkit.WebView
 import com.cyvotra.account.login.LoginActivity
+import com.cyvotra.api.interceptor.AuthenticationInterceptor
+import com.cyvotra.live.classes.webview.WebViewFragment
+import com.cyvotra.openTab
 import com.cyvotra.toDashboard
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 /** A complete account with a learning path logs in and lands on the dashboard with the tabs of its study language. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +51,23 @@ class DashboardJobTest {
         JobDriver.waitFor { JobDriver.shownTexts(dashboard.window.decorView).takeIf { dashboard.getString(R.string.settings_logout_action) in it } }
         JobDriver.clickText(dashboard.window.decorView, dashboard.getString(R.string.settings_logout_action))
         assertEquals(LoginActivity::class.java.name, StartTest.nextStarted(dashboard).component!!.className)
+    }
+
+    @Test
+    fun theLiveClassesTabShowsTheLiveCoachingPageOfTheCourseLicence() {
+        val dashboard = JobDriver.toDashboard("lia@example.org", "Secret1!word")
+        val configuration = JobDriver.callAs(JobDriver.session("lia@example.org", "Secret1!word"), "GET", "/gw/lcapi/main/api/lc/user-configurations/full").second
+        val userId = Regex("\"externalUserId\":(\\d+)").find(configuration)!!.groupValues[1].toLong()
+        val licenseId = Regex("\"languageCourseLicenseId\":(\\d+)").find(configuration)!!.groupValues[1]
+
+        val page = JobDriver.openTab(dashboard, R.id.live_classes, WebViewFragment::class.java)
+        val webView = shadowOf(page.requireView().findViewById<WebView>(R.id.wvLiveClasses))
+        assertEquals("${JobDriver.base}/mp/live-coaching?licenseId=$licenseId&studyLg=en&language=${Locale.getDefault()}&mobile=true", webView.lastLoadedUrl)
+        val headers = webView.lastAdditionalHttpHeaders
+        assertEquals(200, JobDriver.callAs(headers[AuthenticationInterceptor.HEADER_TOKEN], "GET", "/gw/userapi/main/users/$userId").first)
+        assertTrue(headers[AuthenticationInterceptor.HEADER_DEVICE_UUID]!!.isNotEmpty())
+        // the dashboard's trackers send the same licence
+        val tracked = JobDriver.waitFor { JobDriver.server.events().filter { (it["userId"] as Number).toLong() == userId }.takeIf { it.isNotEmpty() } }
+        assertTrue(tracked.toString(), tracked.all { it["licenseId"].toString() == licenseId })
     }
 }

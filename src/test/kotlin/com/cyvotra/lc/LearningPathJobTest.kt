@@ -32,6 +32,9 @@ class LearningPathJobTest {
         val dashboard = Learner.dashboard("path@example.org")
         val texts = Learner.waitForText(dashboard, "The agenda")
         assertTrue(texts.containsAll(listOf("First days at work", "Greetings", "At the office", "Running meetings", "The agenda")))
+        // each mission's lessons are numbered from 1, the label above the lesson's title
+        listOf("Greetings" to "Lesson 1", "At the office" to "Lesson 2", "The agenda" to "Lesson 1")
+            .forEach { (lesson, label) -> assertEquals(label, texts[texts.indexOf(lesson) - 1]) }
 
         JobDriver.clickText(dashboard.window.decorView, "Greetings")
         val lesson = Learner.next(dashboard, LessonActivity::class.java)

@@ -67,6 +67,9 @@ class OnboardingJobTest {
         // the dashboard follows the assignment's 2 s pause
         val next = JobDriver.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); shadowOf(assignment).nextStartedActivity }
         assertEquals(DashboardActivity::class.java.name, next.component!!.className)
+        // with the course licence of the assigned language
+        val configuration = JobDriver.callAs(session, "GET", "/gw/lcapi/main/api/lc/user-configurations/full").second
+        assertTrue(configuration, configuration.contains("\"languageCourseLicenseId\":${next.getStringExtra(DashboardActivity.EXTRA_LICENSE_ID)},"))
         val path = JobDriver.callAs(session, "GET", "/gw/lcapi/main/api/lc/user-learning-paths/language/en").second
         // the stand-in holds the chosen path: business theme at A2
         assertTrue(path, path.contains("\"theme\":{\"externalId\":\"TH_BUSINESS\"") && path.endsWith("\"level\":\"A2\"}"))

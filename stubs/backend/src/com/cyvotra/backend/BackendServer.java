@@ -154,6 +154,8 @@ public final class BackendServer {
     /** User reports received, oldest first, and blocks as "blocker>blocked" ids. */
     public List<Map<String, Object>> reports() { return new ArrayList<>(social.reports); }
     public java.util.Set<String> blocks() { return java.util.Set.copyOf(social.blocks); }
+    /** Feature-tracking events received (userId, studyLg, licenseId, action), oldest first. */
+    public List<Map<String, Object>> events() { return new ArrayList<>(social.events); }
 
     public static void main(String[] args) throws InterruptedException {
         BackendServer b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);

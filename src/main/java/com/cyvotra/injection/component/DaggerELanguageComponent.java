@@ -424,6 +424,13 @@ import com.cyvotra.live.classes.viewmodel.LiveClassesDetailsViewModel;
 import com.cyvotra.live.classes.viewmodel.LiveClassesDetailsViewModel_Factory;
 import com.cyvotra.live.classes.viewmodel.LiveClassesSubscribeViewModel;
 import com.cyvotra.live.classes.viewmodel.LiveClassesSubscribeViewModel_Factory;
+import com.cyvotra.live.classes.webview.WebViewFragment;
+import com.cyvotra.live.classes.webview.WebViewFragment_MembersInjector;
+import com.cyvotra.live.classes.webview.headers.WebViewHeaders;
+import com.cyvotra.live.classes.webview.headers.WebViewHeaders_Factory;
+import com.cyvotra.live.classes.webview.injection.module.WebViewTabModule_WebViewFragment;
+import com.cyvotra.live.classes.webview.viewmodel.WebViewViewModel;
+import com.cyvotra.live.classes.webview.viewmodel.WebViewViewModel_Factory;
 import com.cyvotra.loading.LoadingFragment;
 import com.cyvotra.loading.LoadingFragment_MembersInjector;
 import com.cyvotra.loading.LoadingViewModel;
@@ -7775,18 +7782,25 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
 
     private Provider<SettingsViewModel> settingsViewModelProvider;
 
+    private Provider<WebViewTabModule_WebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
+
+    private Provider<WebViewViewModel> webViewViewModelProvider;
+
+    private Provider<WebViewHeaders> webViewHeadersProvider;
+
     private DashboardActivitySubcomponentImpl(DashboardActivity activity) {
       initialize(activity);
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The capacity of 47 matches the entries below: the 41 providers taken from the enclosing
-      // component plus the 6 fragment providers owned by this subcomponent. Keep the number in
+      // The capacity of 50 matches the entries below: the 41 providers taken from the enclosing
+      // component plus the 9 fragment providers owned by this subcomponent. Keep the number in
       // step when an entry is added or removed. The last five entries are unqualified, so they
       // resolve to this subcomponent's own fields. That keeps the dashboard fragments bound to
       // this subcomponent instead of the root one.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(49)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(50)
           .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider)
           .put(NotificationsPreferencesActivity.class, (Provider) DaggerELanguageComponent.this.notificationsPreferencesActivitySubcomponentFactoryProvider)
           .put(SplashScreenActivity.class, DaggerELanguageComponent.this.splashScreenActivitySubcomponentFactoryProvider)
           .put(EmailRegisterActivity.class, DaggerELanguageComponent.this.emailRegisterActivitySubcomponentFactoryProvider)
@@ -8010,7 +8024,7 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
               (Provider) DaggerELanguageComponent.this.messagingRepositoryProvider,
               (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider,
               DaggerELanguageComponent.this.provideTrackingFeatureProvider);
-      // The 13 is the expected entry count and matches the thirteen put calls below. Keys are
+      // The 16 is the expected entry count and matches the sixteen put calls below. Keys are
       // view-model classes, so each class maps to exactly one provider. The raw casts widen the
       // typed providers to Provider<ViewModel>.
       this.settingsFragmentSubcomponentFactoryProvider = new Provider<SettingsFragmentModule_SettingsFragment.SettingsFragmentSubcomponent.Factory>() {
@@ -8020,9 +8034,18 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
         }
       };
       this.settingsViewModelProvider = SettingsViewModel_Factory.create(DaggerELanguageComponent.this.provideUserRepositoryProvider, (Provider) DaggerELanguageComponent.this.settingsProviderImplProvider, (Provider) DaggerELanguageComponent.this.messagingRepositoryProvider, (Provider) DaggerELanguageComponent.this.piwikAnalyticsManagerProvider, DaggerELanguageComponent.this.provideTrackingFeatureProvider);
+      this.webViewFragmentSubcomponentFactoryProvider = new Provider<WebViewTabModule_WebViewFragment.WebViewFragmentSubcomponent.Factory>() {
+        @Override
+        public WebViewTabModule_WebViewFragment.WebViewFragmentSubcomponent.Factory get() {
+          return new WebViewFragmentSubcomponentFactory();
+        }
+      };
+      this.webViewViewModelProvider = WebViewViewModel_Factory.create(DaggerELanguageComponent.this.provideConfigurationProvider);
+      this.webViewHeadersProvider = WebViewHeaders_Factory.create(DaggerELanguageComponent.this.provideAuthTokenHolderProvider, Installation_Factory.create(DaggerELanguageComponent.this.applicationProvider));
       this.mapOfClassOfAndProviderOfViewModelProvider =
-          MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(15)
+          MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(16)
               .put(SettingsViewModel.class, (Provider) settingsViewModelProvider)
+              .put(WebViewViewModel.class, (Provider) webViewViewModelProvider)
               .put(NotificationsPreferencesViewModel.class, bindNotificationsPreferencesViewModelProvider)
               .put(EmailRegisterViewModel.class, (Provider) emailRegisterViewModelProvider)
               .put(LearningPathViewModel.class, (Provider) learningPathViewModelProvider)
@@ -8392,6 +8415,37 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
       }
 
       private Provider<DefaultViewErrorHandlerFragment> defaultViewErrorHandlerFragmentProvider;
+    }
+
+    private final class WebViewFragmentSubcomponentFactory
+        implements WebViewTabModule_WebViewFragment.WebViewFragmentSubcomponent.Factory {
+      @Override
+      public WebViewTabModule_WebViewFragment.WebViewFragmentSubcomponent create(WebViewFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new WebViewFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class WebViewFragmentSubcomponentImpl
+        implements WebViewTabModule_WebViewFragment.WebViewFragmentSubcomponent {
+      private WebViewFragmentSubcomponentImpl(WebViewFragment fragment) {
+
+      }
+
+      @Override
+      public void inject(WebViewFragment fragment) {
+        injectWebViewFragment(fragment);
+      }
+
+      private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+        BaseFragment_MembersInjector.injectAndroidInjector(
+            instance, DashboardActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfObject());
+        BaseFragment_MembersInjector.injectViewModelFactory(
+            instance, DashboardActivitySubcomponentImpl.this.eLanguageViewModelFactoryProvider.get());
+        WebViewFragment_MembersInjector.injectWebViewHeaders(
+            instance, DashboardActivitySubcomponentImpl.this.webViewHeadersProvider.get());
+        return instance;
+      }
     }
 
     private final class ChannelsFragmentSubcomponentFactory

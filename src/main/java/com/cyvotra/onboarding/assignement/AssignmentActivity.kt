@@ -15,10 +15,16 @@ import com.cyvotra.common.handler.error.DialogErrorListener
 import com.cyvotra.common.handler.error.activity.DefaultDialogErrorHandlerActivity
 import com.cyvotra.common.util.SlowStartUtil
 import com.cyvotra.common.util.lazyFast
+import com.cyvotra.core.extensions.disposedOnDestroyBy
 import com.cyvotra.core.model.State
+import com.cyvotra.lc.learningpath.viewmodel.LearningPathViewModel
 import com.cyvotra.onboarding.R
 import com.cyvotra.onboarding.assignment.viewmodel.AssignmentViewModel
 import com.cyvotra.onboarding.model.OnboardingForm
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 import java.util.Locale
 
@@ -64,6 +70,10 @@ class AssignmentActivity : BaseActivity(), DialogErrorListener {
         ViewModelProvider(this, viewModelFactory).get(AssignmentViewModel::class.java)
     }
 
+    private val learningPathViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this, viewModelFactory).get(LearningPathViewModel::class.java)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.onboarding_assignment_activity)
@@ -80,9 +90,19 @@ class AssignmentActivity : BaseActivity(), DialogErrorListener {
                     // nothing to do while loading
                 }
                 is State.Done -> {
-                    // Posted on handler so onDestroy can cancel it if the activity goes away
-                    // within the 2000 ms delay.
-                    handler.postDelayed({ router.startLC(this, form.language) }, ASSIGNMENT_DELAY)
+                    // The dashboard takes the course licence of the assigned language. Posted on
+                    // handler so onDestroy can cancel it if the activity goes away within the
+                    // 2000 ms delay.
+                    learningPathViewModel.getLcLicenseId(form.language)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribeBy(
+                            onError = { errorHandler.handleError(it) },
+                            onSuccess = { licenseId ->
+                                handler.postDelayed({ router.startLC(this, form.language, licenseId) }, ASSIGNMENT_DELAY)
+                            }
+                        )
+                        .disposedOnDestroyBy(this)
                 }
                 is State.Error -> {
                     errorHandler.handleError(state.throwable)
@@ -117,6 +137,6 @@ class AssignmentActivity : BaseActivity(), DialogErrorListener {
     }
 
     interface Router {
-        fun startLC(activity: AssignmentActivity, language: Locale)
+        fun startLC(activity: AssignmentActivity, language: Locale, licenseId: String)
     }
 }

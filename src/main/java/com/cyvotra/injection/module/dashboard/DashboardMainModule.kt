@@ -9,6 +9,7 @@ import com.cyvotra.dashboard.injection.module.InitialFragmentModule
 import com.cyvotra.dashboard.provider.DashboardDataProvider
 import com.cyvotra.lc.injection.module.CatalogTabModule
 import com.cyvotra.lc.injection.module.LearningPathTabModule
+import com.cyvotra.live.classes.webview.injection.module.WebViewTabModule
 import com.cyvotra.messaging.injection.ChannelsFragmentModule
 import com.cyvotra.news.injection.module.NewsFeedTabModule
 import com.cyvotra.settings.injection.module.SettingsFragmentModule
@@ -35,6 +36,7 @@ internal abstract class DashboardMainModule {
             LearningPathTabModule::class,
             CatalogTabModule::class,
             NewsFeedTabModule::class,
+            WebViewTabModule::class,
             ProfileFragmentModule::class,
             SettingsFragmentModule::class,
             ChannelsFragmentModule::class

@@ -6,6 +6,7 @@ import com.cyvotra.dashboard.injection.module.DashboardActivityModule;
 import com.cyvotra.dashboard.injection.module.InitialFragmentModule;
 import com.cyvotra.lc.injection.module.CatalogTabModule;
 import com.cyvotra.lc.injection.module.LearningPathTabModule;
+import com.cyvotra.live.classes.webview.injection.module.WebViewTabModule;
 import com.cyvotra.messaging.injection.ChannelsFragmentModule;
 import com.cyvotra.news.injection.module.NewsFeedTabModule;
 
@@ -44,6 +45,7 @@ public abstract class DashboardMainModule_DashboardActivity {
       LearningPathTabModule.class,
       CatalogTabModule.class,
       NewsFeedTabModule.class,
+      WebViewTabModule.class,
       ProfileFragmentModule.class,
       ChannelsFragmentModule.class
   })

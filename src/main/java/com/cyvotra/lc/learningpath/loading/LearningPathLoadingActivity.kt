@@ -92,17 +92,18 @@ class LearningPathLoadingActivity: BaseActivity(), LearningPathLoadingErrorHandl
      */
     private fun observeLearningPath() {
         viewModel.fetchLearningPath(language)
+            .flatMapSingle { path -> viewModel.getLcLicenseId(path.language).map { path.language to it } }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onError = { errorHandler.handleError(it) },
-                onNext = { onLearningPathFound(it.language) }
+                onNext = { (locale, licenseId) -> onLearningPathFound(locale, licenseId) }
             )
             .disposedOnDestroyBy(this)
     }
 
-    private fun onLearningPathFound(locale: Locale) {
-        router.goToDashboard(this,  locale, destinationFragmentId)
+    private fun onLearningPathFound(locale: Locale, licenseId: String) {
+        router.goToDashboard(this,  locale, destinationFragmentId, licenseId)
     }
 
     override fun retryOnViewError() {
@@ -157,7 +158,7 @@ class LearningPathLoadingActivity: BaseActivity(), LearningPathLoadingErrorHandl
 
     interface Router {
 
-        fun goToDashboard(activity: BaseActivity, language: Locale, @IdRes destinationFragmentId: Int)
+        fun goToDashboard(activity: BaseActivity, language: Locale, @IdRes destinationFragmentId: Int, licenseId: String)
 
         fun goToOnboarding(activity: BaseActivity, language: Locale)
 

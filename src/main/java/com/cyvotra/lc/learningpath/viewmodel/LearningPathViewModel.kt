@@ -13,13 +13,14 @@ import com.cyvotra.lc.model.LearningPath
 import com.cyvotra.lc.model.UserLanguage
 import com.cyvotra.lc.repository.UserLanguageRepository
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.BehaviorSubject
 import java.util.Locale
 import javax.inject.Inject
 
 class LearningPathViewModel @Inject constructor(
     private val learningPathRepository: LearningPathRepository,
-    userLanguageRepository: UserLanguageRepository,
+    private val userLanguageRepository: UserLanguageRepository,
     analyticsManager: AnalyticsManager,
     trackingFeatureProvider: TrackingFeatureProvider
 ) : TrackerViewModel(analyticsManager, trackingFeatureProvider) {
@@ -113,6 +114,12 @@ class LearningPathViewModel @Inject constructor(
             .doOnSubscribe { _loading.postValue(true) }
             .doOnTerminate { _loading.postValue(false) }
     }
+
+    /**
+     * The course licence id of [language], as the dashboard takes it.
+     */
+    fun getLcLicenseId(language: Locale): Single<String> = userLanguageRepository.getUserLanguagesAsSingle()
+        .map { languages -> languages.first { it.studyLanguage == language }.lcLicenseId.toString() }
 
     private fun handleUserLanguages(languages: List<UserLanguage>): Observable<LearningPath> {
         // The last used study language wins, else the only language when exactly one exists. An

@@ -42,7 +42,7 @@ class LearningPathControllerItemMapper @Inject constructor(
                 LearningPathControllerItem.LessonItem(
                     title = String.format(
                         resourcesUtil.getString(R.string.lc_lesson_title),
-                        index.toString()
+                        (index + 1).toString()
                     ),
                     subtitle = lesson.title,
                     image = lesson.image,
