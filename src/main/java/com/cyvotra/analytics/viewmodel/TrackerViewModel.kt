@@ -33,7 +33,7 @@ abstract class TrackerViewModel(private val analyticsManager: AnalyticsManager,
     abstract val trackScreenPath: String
 
     // Screen is tracked only once tracking is enabled and the view has been created
-    private val _shouldTrackScreen: Observable<Boolean> = Observable.combineLatest(isTrackingEnabled.toObservable(), _startTracking,
+    private val _shouldTrackScreen: Observable<Boolean> = Observable.combineLatest(isTrackingEnabled.subscribeOn(Schedulers.io()).toObservable(), _startTracking,
             BiFunction { hasTrackingEnabled, shouldStartTracking ->
                 hasTrackingEnabled && shouldStartTracking
             })
@@ -58,7 +58,6 @@ abstract class TrackerViewModel(private val analyticsManager: AnalyticsManager,
      */
     private fun observeShouldTrackScreen() {
         _shouldTrackScreen
-                .subscribeOn(Schedulers.io())
                 .subscribeBy(
                         onError = {},
                         onNext = { shouldStartTracking ->
