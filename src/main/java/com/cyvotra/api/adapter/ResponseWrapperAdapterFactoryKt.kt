@@ -13,7 +13,7 @@ import kotlin.coroutines.suspendCoroutine
 suspend inline fun <T> ResponseWrapperCall<T>.await() = suspendCoroutine<T> {
     enqueue { result ->
         when (result) {
-            is ResponseWrapper.Successful -> it.resume(result.o!!)
+            is ResponseWrapper.Successful -> result.o?.let { o -> it.resume(o) } ?: it.resumeWithException(NullPointerException("Response body is null"))
             is ResponseWrapper.Fail -> it.resumeWithException(result.throwable)
         }
     }
