@@ -3,7 +3,9 @@ package com.cyvotra.api.extension
 import com.cyvotra.api.adapter.ApplicationJsonAdapterFactory
 import com.cyvotra.core.api.response.ErrorResponse
 import com.cyvotra.core.exception.CallException
+import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
+import java.io.IOException
 import retrofit2.HttpException
 
 /**
@@ -20,7 +22,13 @@ fun Throwable.toHttpCallException(): CallException.Http {
 
 fun HttpException.toHttpCallException(): CallException.Http {
   val errorAdapter = Moshi.Builder().add(ApplicationJsonAdapterFactory).build().adapter(ErrorResponse::class.java)
-  val errorResponse = errorAdapter.fromJson(this.response()?.errorBody()?.string() ?: "")
+  val errorResponse = try {
+    errorAdapter.fromJson(this.response()?.errorBody()?.string() ?: "")
+  } catch (e: IOException) {
+    null
+  } catch (e: JsonDataException) {
+    null
+  }
   // The code is 0 when the exception carries no response.
   val code = this.response()?.code() ?: 0
   val errorMessage = errorResponse?.message ?: ""
