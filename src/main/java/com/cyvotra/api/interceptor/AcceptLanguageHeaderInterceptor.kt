@@ -35,7 +35,7 @@ class AcceptLanguageHeaderInterceptor : Interceptor {
 
     // Java represents Norwegian Nynorsk as no-NO-NY, while BCP 47 writes it "nn-NO", so the
     // variant is dropped.
-    if (language == "no" && country == "NO" && variant == "NY") {
+    if (language == "no" && country == "NO" && this.variant == "NY") {
       // Special case -- "nn" is mapped to "no-NO-NY".
       bcp47language = "nn"
       bcp47variant = ""
