@@ -35,6 +35,7 @@ class SpeakyPlayer @Inject constructor() : AudioPlayer {
     }
 
     override fun release() {
+        stopUpdatingCallbackWithPosition()
         player.release()
     }
 
