@@ -23,10 +23,12 @@ class SpeakyRecorder @Inject constructor() : AudioRecorder {
 
         try {
             rec.prepare()
+            rec.start()
         } catch (e: Exception) {
-            Timber.e("prepare() failed: $e")
+            Timber.e("prepare() or start() failed: $e")
+            rec.release()
+            return
         }
-        rec.start()
         isRecording = true
         recorder = rec
     }
