@@ -49,7 +49,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ViewErrorListener, Appl
     @Inject lateinit var logoutEventDispatcher: LogoutDispatcher
 
     var actionBarTitle: String
-        get() = supportActionBar?.title.toString()
+        get() = supportActionBar?.title?.toString() ?: ""
         set(title) {
             supportActionBar?.title = title
         }
@@ -160,7 +160,7 @@ abstract class BaseActivity : DaggerAppCompatActivity(), ViewErrorListener, Appl
                 show()
             }
         } else {
-            Toast.makeText(this, message, duration).show()
+            Toast.makeText(this, message, if (duration == Snackbar.LENGTH_SHORT) Toast.LENGTH_SHORT else Toast.LENGTH_LONG).show()
         }
     }
 
