@@ -93,6 +93,7 @@ class BaseListAdapter<T>(
                 // When using row highlighting, allow the user to select the row by clicking on it.
                 SelectionStyle.ROW -> {
                     itemView.setOnClickListener {
+                        itemView.isSelected = !itemView.isSelected
                         item.selected = itemView.isSelected
                         listener?.onItemSelected(item.item, item.selected ?: false)
                     }
