@@ -32,7 +32,7 @@ interface ResourcesUtil {
     @Throws(Resources.NotFoundException::class)
     fun getPropertyWithFallback(resourceKey: String, fallback: String): String {
         return try {
-            getString(resourceKey).toString()
+            getString(getStringIdentifier(resourceKey)).toString()
         } catch (ex: Throwable) {
             fallback
         }
