@@ -36,7 +36,7 @@ class ResourcesUtilContext @Inject constructor(private val context: Context) : R
      */
     private fun getNewContext(): Context {
         val res = context.resources
-        val configurations: Configuration = res.configuration
+        val configurations: Configuration = Configuration(res.configuration)
         configurations.setLocale(LocaleHelper.getCurrentLocaleLanguage(context))
         return context.createConfigurationContext(configurations)
     }
