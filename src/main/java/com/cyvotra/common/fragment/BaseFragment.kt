@@ -210,7 +210,7 @@ abstract class BaseFragment : Fragment(), ErrorListener, HasAndroidInjector {
                 actionText = actionText,
                 actionBlock = block
             )
-        } ?: Toast.makeText(requireContext(), message, duration).show()
+        } ?: Toast.makeText(requireContext(), message, if (duration == Snackbar.LENGTH_SHORT) Toast.LENGTH_SHORT else Toast.LENGTH_LONG).show()
     }
 
     fun displaySnackBar(
@@ -257,7 +257,11 @@ abstract class BaseFragment : Fragment(), ErrorListener, HasAndroidInjector {
 
     override fun onStop() {
         super.onStop()
-        // The reference to the inflated error view is dropped whenever the fragment stops.
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The reference to the inflated error view is dropped whenever the fragment view is destroyed.
         vgError = null
     }
 
