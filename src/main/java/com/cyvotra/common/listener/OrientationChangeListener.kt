@@ -55,7 +55,7 @@ class OrientationChangeListener(activity: Activity, private val settingsUtil: Se
             epsilonCheck(orientation, LEFT_LANDSCAPE, EPSILON) || epsilonCheck(orientation, RIGHT_LANDSCAPE, EPSILON)
 
     private fun isInPortrait(orientation: Int): Boolean =
-            epsilonCheck(orientation, PORTRAIT, EPSILON) || epsilonCheck(orientation, PORTRAIT, EPSILON)
+            epsilonCheck(orientation, PORTRAIT, EPSILON) || orientation in 0 until EPSILON || epsilonCheck(orientation, 360, EPSILON)
 
     fun setActivity(activity: Activity) {
         this.reference = WeakReference(activity)
