@@ -88,7 +88,7 @@ object LocaleHelper {
 
     private fun getLocaleCountry(context: Context): Locale {
         val country = getSharedPreferences(context).getString(LOCALE_COUNTRY, null)
-        return if (country != null) Locale(country) else Locale.getDefault()
+        return Locale(country ?: Locale.getDefault().country)
     }
 
     private fun setLocaleCountry(context: Context, value: Locale) =
