@@ -19,10 +19,13 @@ abstract class NetworkBoundState<ResultType, ResponseType> {
         value = State.Loading(null)
     }
 
+    private var currentDbSource: LiveData<ResultType>? = null
+
     init {
         // Runs from the constructor, so loadFromDb and shouldFetch are called before any subclass
         // property initializers have run.
         val dbSource = loadFromDb()
+        currentDbSource = dbSource
         retrieveData(_result, dbSource)
     }
 
@@ -52,15 +55,17 @@ abstract class NetworkBoundState<ResultType, ResponseType> {
 
     fun retry() {
         _result.value = State.Loading(null)
+        currentDbSource?.let { _result.removeSource(it) }
         val dbSource = loadFromDb()
-        _result.removeSource(dbSource)
+        currentDbSource = dbSource
         retrieveData(_result, dbSource)
     }
 
     fun refresh() {
         _result.value = State.Loading(null)
+        currentDbSource?.let { _result.removeSource(it) }
         val dbSource = loadFromDb()
-        _result.removeSource(dbSource)
+        currentDbSource = dbSource
         fetchFromNetwork(dbSource)
     }
 
