@@ -49,7 +49,8 @@ class ClickableContentParser(
         if (index > -1) {
             val target = content.subSequence(index, content.length)
             tagList.find {
-                target.startsWith(it.firstPartOpenTag)
+                target.startsWith(it.firstPartOpenTag) &&
+                    target.indexOf(it.endOfOpenTag, it.firstPartOpenTag.length) > -1
             }?.let {
                 // The attribute value runs up to the first "] after the opening part.
                 val openTag = target.subSequence(it.firstPartOpenTag.length, target.length).toString()
