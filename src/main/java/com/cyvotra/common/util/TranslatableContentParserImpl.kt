@@ -33,8 +33,15 @@ class TranslatableContentParserImpl(
         // Clean paragraph beginning with <p> and ending with </p>
         return when (val startParagraph = content.indexOf(HTML_PARAGRAPH_TAG_OPEN)) {
             -1 -> parseHtml(contentSpannable)
-            else -> SpannableStringBuilder(removeTag(startParagraph, HTML_PARAGRAPH_TAG_OPEN, HTML_PARAGRAPH_TAG_CLOSE, contentSpannable))
-                .let(this::parseHtml)
+            else -> {
+                // Every paragraph is unwrapped in place, so the text around and between them stays.
+                var start = startParagraph
+                while (start != -1 && contentSpannable.indexOf(HTML_PARAGRAPH_TAG_CLOSE, start) != -1) {
+                    removeTag(start, HTML_PARAGRAPH_TAG_OPEN, HTML_PARAGRAPH_TAG_CLOSE, contentSpannable)
+                    start = contentSpannable.indexOf(HTML_PARAGRAPH_TAG_OPEN, start)
+                }
+                parseHtml(contentSpannable)
+            }
         }
     }
 
