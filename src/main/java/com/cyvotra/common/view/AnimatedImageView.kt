@@ -41,13 +41,15 @@ class AnimatedImageView @JvmOverloads constructor(context: Context, attrs: Attri
             layoutParams.height = animation.animatedValue as Int
             layoutParams.width = animation.animatedValue as Int
         }
+        if (!animator.isStarted) animator.start()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
 
-        // This only stops the resizing; the animator itself keeps running while detached.
+        // This stops the resizing and the animator; it starts again when attached.
         animator.removeAllUpdateListeners()
+        animator.cancel()
     }
 
     companion object {
