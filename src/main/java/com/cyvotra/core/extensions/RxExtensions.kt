@@ -13,12 +13,12 @@ import io.reactivex.rxjava3.disposables.Disposable
  * @param targetEvent the specific lifecycle event to dispose. Default to ON_STOP.
  */
 fun Disposable.disposedBy(owner: LifecycleOwner, targetEvent: Lifecycle.Event = Lifecycle.Event.ON_STOP) : Unit {
-    // Stays registered and fires on every matching event. Repeated ON_STOP after restarts calls
-    // dispose again on an already disposed object.
+    // Fires once on the first matching event, then removes itself from the lifecycle.
     val observer = object : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             if (targetEvent == event) {
                 dispose()
+                source.lifecycle.removeObserver(this)
             }
         }
     }
