@@ -14,7 +14,7 @@ sealed class State<T> {
                 try {
                     Done(o.let(block))
                 } catch (e: Exception) {
-                    Error(e, o?.let(block))
+                    Error<Y>(e)
                 }
             }
             is Error -> {
