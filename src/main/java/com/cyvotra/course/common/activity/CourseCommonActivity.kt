@@ -87,6 +87,9 @@ abstract class CourseCommonActivity : BaseActivity(), View.OnClickListener,
 
       setQuitButtonVisible(
         savedInstanceState.getBoolean(SAVED_IS_QUIT_BUTTON_VISIBLE))
+
+      hasAskedToChangeKeyboard =
+        savedInstanceState.getBoolean(SAVED_HAS_ASKED_TO_CHANGE_KEYBOARD)
     }
   }
 
