@@ -226,6 +226,7 @@ sealed class AnswerWrapper<T : View> : ViewWrapper<T>() {
         override fun onRestoreState(index: Int, text: String) {
             this.currentIndex = index
             this.selectedAnswer = text
+            adapter?.setChoices(choices[index])
             adapter?.setSelectedAnswer(text)
         }
 
@@ -243,9 +244,9 @@ sealed class AnswerWrapper<T : View> : ViewWrapper<T>() {
                     listener?.onMultipleChoiceAnswered(currentIndex)
                 }
             })
-            // The view always starts on the first question's choices; showAnswer switches to other
+            // The view starts on the current question's choices; showAnswer switches to other
             // questions.
-            adapter.setChoices(choices[0])
+            adapter.setChoices(choices[currentIndex])
             adapter.setSelectedAnswer(selectedAnswer)
 
             this.adapter = adapter
@@ -301,8 +302,9 @@ sealed class AnswerWrapper<T : View> : ViewWrapper<T>() {
         }
 
         override fun onRestoreState(index: Int, text: String) {
-            // Restoring jumps currentIndex straight to index and does not count from the drags.
-            this.currentIndex = index
+            // index is the item position saved with the answer. Answers are restored slot by slot
+            // from 0, so each one fills the next slot.
+            this.currentIndex++
             val item = items[index]
             items[index] = item.copy(isDragged = true)
             adapter?.setChoices(items)
