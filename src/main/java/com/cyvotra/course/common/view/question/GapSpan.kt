@@ -81,7 +81,7 @@ class GapSpan(
         val startX = if (lineNum == firstLine) layout.getPrimaryHorizontal(start).toInt() else 0
         // Lines between the first and the last are filled to the full layout width.
         val endX = if (lineNum == lastLine) layout.getPrimaryHorizontal(end).toInt() else layout.width
-        val topText = baseline + layout.getLineAscent(0)
+        val topText = baseline + layout.getLineAscent(lineNum)
         var downText = baseline + layout.getLineDescent(lineNum)
         if (lineNum != layout.lineCount - 1) {
             // Extra spacing sits below every line but the last, so it is kept out of the
