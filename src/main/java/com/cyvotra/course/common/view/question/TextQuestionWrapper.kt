@@ -186,6 +186,7 @@ class TextQuestionWrapper(
         context: Context,
         correctionInfos: List<CorrectionInfo>,
     ): SpannableStringBuilder {
+        gaps.clear()
         val question = question.question!!
         var correctionQuestion = SpannableStringBuilder(question)
         answers.forEachIndexed { i, _ ->
