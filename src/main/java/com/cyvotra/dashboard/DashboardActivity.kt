@@ -139,11 +139,13 @@ class DashboardActivity : BaseActivity(), ActivityViewErrorListener, Application
             when {
                 tabPosition == -1 ->
                     bbDashboard.menu.removeItem(tabId)
-                destinationFragmentId != -1 ->
-                    bbDashboard.selectedItemId = destinationFragmentId
+                destinationFragmentId != -1 -> Unit
                 tabPosition == viewModel.dashboardInitialPosition ->
                     bbDashboard.selectedItemId = tabId
             }
+        }
+        if (destinationFragmentId != -1) {
+            bbDashboard.selectedItemId = destinationFragmentId
         }
     }
 
