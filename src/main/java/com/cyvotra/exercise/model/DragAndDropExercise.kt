@@ -36,7 +36,7 @@ data class DragAndDropExercise(
 
 	override fun getCorrectionInfos(userAnswers: List<String?>): List<CorrectionInfo> {
 		val userAnswerString = getUserAnswersAsString(userAnswers)
-		val correctAnswer = getCorrectAnswersAsList().find { it == userAnswerString }
+		val correctAnswer = correctAnswers.flatten().find { it == userAnswerString }
 
 		return listOf(
 			CorrectionInfo(
@@ -51,7 +51,7 @@ data class DragAndDropExercise(
 
 		// Joins the answers with spaces, skipping null entries
 		fun getUserAnswersAsString(userAnswers: List<String?>): String? =
-			userAnswers.reduce { acc, s -> if (s != null) acc + " $s" else acc }
+			userAnswers.reduce { acc, s -> if (s == null) acc else if (acc == null) s else acc + " $s" }
 
 	}
 
