@@ -34,6 +34,7 @@ class HintQuestionFragment : QuestionFragment(), DialogErrorListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        vgHint = null
 
         displayHintView(INITIAL_INDEX)
     }
