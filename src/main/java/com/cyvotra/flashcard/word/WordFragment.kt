@@ -70,7 +70,7 @@ class WordFragment : BaseFragment(), View.OnClickListener, AudioErrorListener, D
             tvExample.layoutParams = marginLayoutParams
         } else {
             ivSoundExample.setOnClickListener(this)
-            lifecycle.addObserver(ivSoundExample)
+            viewLifecycleOwner.lifecycle.addObserver(ivSoundExample)
             // This uses word.soundExample rather than newValue, so it only plays the right clip
             // while the two are the same.
             ivSoundExample.init(word.soundExample, this)
@@ -85,7 +85,7 @@ class WordFragment : BaseFragment(), View.OnClickListener, AudioErrorListener, D
             ivSoundImage.visibility = View.GONE
         } else {
             ivSoundImage.setOnClickListener(this)
-            lifecycle.addObserver(ivSoundImage)
+            viewLifecycleOwner.lifecycle.addObserver(ivSoundImage)
             ivSoundImage.init(word.sound, this)
         }
     }
@@ -100,7 +100,7 @@ class WordFragment : BaseFragment(), View.OnClickListener, AudioErrorListener, D
             ivSoundWord.visibility = View.GONE
         } else {
             ivSoundWord.setOnClickListener(this)
-            lifecycle.addObserver(ivSoundWord)
+            viewLifecycleOwner.lifecycle.addObserver(ivSoundWord)
             ivSoundWord.init(word.sound, this)
         }
     }
