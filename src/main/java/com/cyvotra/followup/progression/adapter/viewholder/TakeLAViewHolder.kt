@@ -1,6 +1,8 @@
 package com.cyvotra.followup.progression.adapter.viewholder
 
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.ViewStub
 import android.widget.Button
 import android.widget.TextView
@@ -16,6 +18,8 @@ class TakeLAViewHolder(itemView: View, private val listener: Listener) : Progres
     interface Listener {
         fun onDoLAClick(laId: Long)
     }
+
+    private var inflatedButton: View? = null
 
     override fun bind(item: ProgressionAdapterItem) {
         (item as? TakeLAItem)?.apply {
@@ -55,11 +59,16 @@ class TakeLAViewHolder(itemView: View, private val listener: Listener) : Progres
         buttonRes: Int?
     ) {
         // A ViewStub inflates only once. After that it is replaced in the hierarchy by the
-        // inflated layout, so this lookup needs the stub still present.
+        // inflated layout, so on later binds the previously inflated view is replaced instead.
         val viewStub = containerView.findViewById<ViewStub>(R.id.vsBtLA)
-        // Must be set before inflate(), which reads it.
-        viewStub.layoutResource = layoutRes
-        val inflatedView = viewStub.inflate()
+        val inflatedView = if (viewStub != null) {
+            // Must be set before inflate(), which reads it.
+            viewStub.layoutResource = layoutRes
+            viewStub.inflate()
+        } else {
+            replaceInflatedButton(layoutRes)
+        }
+        inflatedButton = inflatedView
         // Without a license id the inflated view gets no click listener.
         laLicenseId?.let {
             inflatedView.setOnClickListener {
@@ -70,5 +79,16 @@ class TakeLAViewHolder(itemView: View, private val listener: Listener) : Progres
         buttonRes?.let {
             (inflatedView as? Button)?.text = itemView.resources.getString(buttonRes)
         }
+    }
+
+    private fun replaceInflatedButton(layoutRes: Int): View {
+        val old = inflatedButton!!
+        val parent = old.parent as ViewGroup
+        val index = parent.indexOfChild(old)
+        val view = LayoutInflater.from(parent.context).inflate(layoutRes, parent, false)
+        view.id = old.id
+        parent.removeViewAt(index)
+        parent.addView(view, index, old.layoutParams)
+        return view
     }
 }
