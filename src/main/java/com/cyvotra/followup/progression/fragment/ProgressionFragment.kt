@@ -130,7 +130,12 @@ class ProgressionFragment : BaseFragment(), ViewErrorListener,
   }
 
   private fun observeAction() {
+    // The action already held when observing was handled by an earlier view, so its replay is skipped.
+    var handledAction = viewModel.getAction().value
     viewModel.getAction().observe(viewLifecycleOwner) { event ->
+      val replayed = handledAction != null && event === handledAction
+      handledAction = null
+      if (replayed) return@observe
       when (event) {
         ProgressionViewModel.Action.DownloadStarted -> onDownloadStarted()
         is ProgressionViewModel.Action.DownloadPDFError -> onDownloadError(event.throwable)
