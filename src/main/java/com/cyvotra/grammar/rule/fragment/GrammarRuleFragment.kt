@@ -59,6 +59,7 @@ class GrammarRuleFragment : BaseFragment(), GrammarRuleWebViewListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        hasRegisteredForTaps = false
 
         // Without translations, JavaScript stays off as the WebView default and no bridge is
         // exposed, so the page only renders.
