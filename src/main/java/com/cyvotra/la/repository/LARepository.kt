@@ -44,6 +44,9 @@ class LARepository @Inject constructor(
     var laTest: LATest? = null
         private set
 
+    // Id of the part whose start was last logged, so each part logs its start once.
+    private var startedPartId: Any? = null
+
     /*************
      * GET CONFIG
      ************/
@@ -112,7 +115,11 @@ class LARepository @Inject constructor(
                 success(observable, laTest!!.onNewQuestion(question))
 
                 // start new part
-                eventPublisher.logEvent(Event.PART_STARTED.name, null)
+                val partId = laTest!!.ongoingPart.id
+                if (partId != startedPartId) {
+                    startedPartId = partId
+                    eventPublisher.logEvent(Event.PART_STARTED.name, null)
+                }
             }
 
         }
