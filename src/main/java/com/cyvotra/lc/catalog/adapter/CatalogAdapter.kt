@@ -92,6 +92,7 @@ class CatalogAdapter(private val listener: Listener) : RecyclerView.Adapter<Cata
 
                 setParams(btSurvey)
             } else {
+                btSurvey.visibility = View.GONE
                 setParams(rvTheme)
             }
         }
