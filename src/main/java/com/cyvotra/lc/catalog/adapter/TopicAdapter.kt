@@ -55,10 +55,8 @@ class TopicAdapter constructor(
 
         fun bind(item: Topic) {
             // Every item except the first gets a start margin
-            if (adapterPosition != 0) {
-                val params = vgTheme.layoutParams as RecyclerView.LayoutParams
-                params.marginStart = itemView.context.resources.getDimensionPixelSize(R.dimen.common_small_margin)
-            }
+            val params = vgTheme.layoutParams as RecyclerView.LayoutParams
+            params.marginStart = if (adapterPosition != 0) itemView.context.resources.getDimensionPixelSize(R.dimen.common_small_margin) else 0
             topic = item
             // Loads the squared variant, centre-cropped, with a placeholder shown until the image
             // arrives.
