@@ -22,6 +22,7 @@ import com.cyvotra.lc.learningpath.edit.language.viewModel.EditLearningPathLangu
 import com.cyvotra.lc.model.UserLanguage
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -61,6 +62,8 @@ class EditLearningPathLanguageActivity : BaseActivity(),
 
     private lateinit var viewBinding: LcEditLearningPathLanguagesActivityBinding
 
+    private var userLanguagesDisposable: Disposable? = null
+
     /**
      * Holds the last language the user picked, or null before any pick.
      */
@@ -76,6 +79,12 @@ class EditLearningPathLanguageActivity : BaseActivity(),
         lifecycle.addObserver(viewModel)
         setupView()
         observeUserLanguages()
+    }
+
+    override fun onDestroy() {
+        userLanguagesDisposable?.dispose()
+        userLanguagesDisposable = null
+        super.onDestroy()
     }
 
     private fun setupView() {
@@ -95,9 +104,10 @@ class EditLearningPathLanguageActivity : BaseActivity(),
 
     private fun observeUserLanguages() {
         // The fetch runs on the io scheduler, and the result comes back on the main thread because
-        // the success handler sets the RecyclerView adapter. The returned subscription is not
-        // kept.
-        viewModel.userLanguages
+        // the success handler sets the RecyclerView adapter. The returned subscription is kept
+        // so it can be disposed.
+        userLanguagesDisposable?.dispose()
+        userLanguagesDisposable = viewModel.userLanguages
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = errorHandler::handleError, onSuccess = this::onUserLanguagesSuccess)
