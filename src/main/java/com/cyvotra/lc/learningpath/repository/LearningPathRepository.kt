@@ -14,23 +14,26 @@ class LearningPathRepository @Inject constructor(
     private val mapper: LearningPathMapper
 ) {
     /**
-     * In-memory cache for the application scope. It is not keyed by language and is set only after
+     * In-memory cache for the application scope. It is keyed by language and is set only after
      * a successful fetch.
      */
     private var learningPath: LearningPath? = null
 
+    private var learningPathLanguage: Locale? = null
+
     /**
-     * Without a forced refresh, any cached path is returned, even one fetched for another
+     * Without a forced refresh, a cached path is returned only if it was fetched for the same
      * language.
      */
     fun getLearningPath(
         language: Locale,
         shouldForceRefresh: Boolean
-    ): Single<LearningPath> = learningPath?.takeIf { !shouldForceRefresh }?.let { Single.just(it) }
+    ): Single<LearningPath> = learningPath?.takeIf { !shouldForceRefresh && learningPathLanguage == language }?.let { Single.just(it) }
         ?: service.getLearningPath(language.toString())
             .map {
                 mapper.convert(it).also {
                     learningPath = it
+                    learningPathLanguage = language
                 }
             }
 }
