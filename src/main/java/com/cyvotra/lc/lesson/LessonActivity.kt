@@ -207,7 +207,7 @@ class LessonActivity : BaseActivity(), LessonAdapter.Listener, ViewErrorListener
                 .putExtra(EXTRA_LEARNING_PATH_ID, learningPathId)
                 .putExtra(EXTRA_MISSION_ID, missionId)
                 .putExtra(EXTRA_LESSON_ID, lessonId)
-                .putExtra(EXTRA_LANGUAGE, language.toString())
+                .putExtra(EXTRA_LANGUAGE, language?.toString())
         }
 
 
@@ -222,7 +222,7 @@ class LessonActivity : BaseActivity(), LessonAdapter.Listener, ViewErrorListener
                 .putExtra(EXTRA_LEARNING_PATH_ID, learningPathId)
                 .putExtra(EXTRA_MISSION_ID, missionId)
                 .putExtra(EXTRA_LESSON_ID, lessonId)
-                .putExtra(EXTRA_LANGUAGE, language.toString())
+                .putExtra(EXTRA_LANGUAGE, language?.toString())
         }
 
         /**
