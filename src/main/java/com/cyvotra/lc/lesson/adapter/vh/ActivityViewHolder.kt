@@ -113,10 +113,12 @@ internal class ActivityViewHolder(
 
     private fun setScore(score: Int?, status: UpdateUserActivity.Status?) {
 
-        // A score or status is written only when present; a null value leaves that view unchanged.
+        // A score or status is written only when present; a null value hides that view.
         score?.let {
             containerView.findViewById<TextView>(R.id.tvScore).visibility = View.VISIBLE
             containerView.findViewById<TextView>(R.id.tvScore).text = score.toString() + PERCENT_SYMBOL
+        } ?: run {
+            containerView.findViewById<TextView>(R.id.tvScore).visibility = View.GONE
         }
 
         status?.let {
@@ -129,6 +131,8 @@ internal class ActivityViewHolder(
                     R.drawable.lc_ic_not_validated
                 }
             }))
+        } ?: run {
+            containerView.findViewById<ImageView>(R.id.ivResult).visibility = View.GONE
         }
     }
 
@@ -140,6 +144,7 @@ internal class ActivityViewHolder(
         // The cast throws unless the selected background is a RippleDrawable over a
         // GradientDrawable. The empty state set in the ColorStateList matches every state, so the
         // animated colour shows whether or not the row is pressed.
+        animator.removeAllUpdateListeners()
         animator.addUpdateListener { valueAnimator ->
             // The holder background is a RippleDrawable whose first layer is the tinted GradientDrawable
             (containerView.findViewById<ConstraintLayout>(R.id.vgHolder).background as RippleDrawable).let {
