@@ -24,11 +24,14 @@ internal class PictureViewHolder(
 
     override fun bind(lesson: Lesson) {
 
-        // Validated lessons show the validated icon at the end of the title. Other statuses set no
+        // Validated lessons show the validated icon at the end of the title. Other statuses clear the
         // drawable here.
         if (lesson.status == Lesson.Status.VALIDATED) {
             containerView.findViewById<TextView>(R.id.tvLessonTitle)
                     .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.lc_ic_validated, 0)
+        } else {
+            containerView.findViewById<TextView>(R.id.tvLessonTitle)
+                    .setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
         }
 
         containerView.findViewById<TextView>(R.id.tvLessonTitle).text = lesson.title
