@@ -72,11 +72,14 @@ class LessonsDataSource(
         service.getLessons(language.toString().toUpperCase(), currentPage, pageSize, id, type.name)
             .enqueue { response ->
                 when (response) {
-                    is ResponseWrapper.Successful -> {
+                    is ResponseWrapper.Successful -> try {
                         val content = mapper.convert(response.o!!)
                         currentPage++
                         callback.onResult(content, if (content.shouldLoadMore()) currentPage else null)
                         networkState.postValue(StateList.Done)
+                    } catch (throwable: Throwable) {
+                        retry = { loadAfter(params, callback) }
+                        networkState.postValue(StateList.Error(throwable))
                     }
                     is ResponseWrapper.Fail -> {
                         retry = { loadAfter(params, callback) }
