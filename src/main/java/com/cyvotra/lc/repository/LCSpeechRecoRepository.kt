@@ -24,10 +24,11 @@ class LCSpeechRecoRepository @Inject constructor(
 ) : SpeechRecoRepository(recoService), ActivityRepository {
 
     /**
-     * Read once, on first access, and fixed afterwards; a lesson must already be loaded in
-     * LCRepository, and later lessons in another language leave it unchanged.
+     * Read from LCRepository on each access, so it follows the lesson loaded there; a lesson
+     * must already be loaded in LCRepository.
      */
-    override val language: Locale by lazy { repository.language!! }
+    override val language: Locale
+        get() = repository.language!!
 
     private var _deck: Deck<Word>? = null
 
