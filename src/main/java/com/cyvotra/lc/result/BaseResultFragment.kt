@@ -101,6 +101,7 @@ abstract class BaseResultFragment : BaseFragment(), ViewErrorListener, MediaPlay
     // Do not play audio in any other case
     if (status == UpdateUserActivity.Status.SUCCESS) {
       mediaPlayer = MediaPlayer.create(requireContext(), R.raw.sound_activity_validated)
+      mediaPlayer?.setOnCompletionListener(this)
       mediaPlayer?.start()
     }
   }
