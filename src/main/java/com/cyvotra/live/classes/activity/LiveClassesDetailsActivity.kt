@@ -283,7 +283,9 @@ class LiveClassesDetailsActivity : BaseActivity(), View.OnClickListener, DialogE
 
                         val task = object : TimerTask() {
                             override fun run() {
-                                findViewById<CircularProgressButton>(R.id.btRegister).isEnabled = true
+                                runOnUiThread {
+                                    findViewById<CircularProgressButton>(R.id.btRegister).isEnabled = true
+                                }
                             }
                         }
                         timerTask = task
