@@ -64,9 +64,10 @@ data class LiveClass(
     override fun getUpdate() = this
 
     /**
-     * True when this class's start or end falls within the other's range, as isBetween decides.
+     * True when this class's start or end falls within the other's range, or the other's start
+     * falls within this one's, as isBetween decides.
      */
-    fun isOverlapping(liveClass: LiveClass) = startTime.isBetween(liveClass.startTime, liveClass.endTime) || endTime.isBetween(liveClass.startTime, liveClass.endTime)
+    fun isOverlapping(liveClass: LiveClass) = startTime.isBetween(liveClass.startTime, liveClass.endTime) || endTime.isBetween(liveClass.startTime, liveClass.endTime) || liveClass.startTime.isBetween(startTime, endTime)
 
     override fun describeContents() = 0
 
