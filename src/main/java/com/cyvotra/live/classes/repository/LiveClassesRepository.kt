@@ -1,5 +1,6 @@
 package com.cyvotra.live.classes.repository
 
+import androidx.arch.core.executor.ArchTaskExecutor
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
@@ -153,9 +154,11 @@ class LiveClassesRepository @Inject constructor(
                         subscriptions = liveClass.subscriptions + 1
                     )
                     store.addItem(loadedLiveClass, SUBSCRIBED_CLASSES_ID)
-                    // Deducts one credit locally instead of refetching, so credits must already
-                    // hold a value, as loaded by getUserCredits.
-                    credits.postValue(credits.value!! - 1)
+                    // Deducts one credit locally instead of refetching, on the main thread so
+                    // each deduction reads the latest count; skipped while no count is loaded.
+                    ArchTaskExecutor.getInstance().postToMainThread {
+                        credits.value?.let { credits.value = it - 1 }
+                    }
                     observable.postValue(State.Done(loadedLiveClass))
                 }
             }
