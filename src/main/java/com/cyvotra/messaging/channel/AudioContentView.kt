@@ -121,8 +121,12 @@ class AudioContentView @JvmOverloads constructor(
         // logged and leaves the length text unchanged.
         Single.fromCallable {
             val mmr = MediaMetadataRetriever()
-            mmr.setDataSource(url, HashMap<String, String>())
-            return@fromCallable mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION).toInt()
+            try {
+                mmr.setDataSource(url, HashMap<String, String>())
+                return@fromCallable mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION).toInt()
+            } finally {
+                mmr.release()
+            }
         }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
