@@ -287,7 +287,7 @@ public class ImageFileView_ extends ImageFileView
     if ((listener == null) != (that.listener == null)) {
       return false;
     }
-    if ((message == null) != (that.message == null)) {
+    if (message != null ? !message.equals(that.message) : that.message != null) {
       return false;
     }
     if (isMyMessage() != that.isMyMessage()) {
