@@ -82,7 +82,7 @@ abstract class MessageView : EpoxyModelWithHolder<MessageView.MyMessageViewHolde
 
   override fun unbind(holder: MyMessageViewHolder) {
     // Remove reference to listener
-    holder.container.setOnClickListener(null)
+    holder.container.setOnLongClickListener(null)
   }
 
   /**
