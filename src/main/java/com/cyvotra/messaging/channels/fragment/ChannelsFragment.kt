@@ -57,6 +57,7 @@ class ChannelsFragment : BaseFragment(), ChannelsController.Listener {
         viewModel.archiveChannel(channel)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = { onError(it) })
+            .also { it.disposedOnDestroyBy(viewLifecycleOwner) }
     }
 
     override fun onInvitationsClicked() {
