@@ -19,6 +19,7 @@ import com.sendbird.android.User
 
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -26,6 +27,8 @@ import javax.inject.Inject
 
 class SendbirdMessagingEngine @Inject constructor(private val connectionManager: ConnectionManager, private val joinedChannelManager: JoinedChannelManager, private val invitedChannelManager: InvitedChannelManager, private val selectedChannelManager: SelectedChannelManager, private val channelManager: ChannelManager, private val messageManager: MessageManager) :
     MessagingEngine {
+
+    private var onlineStatusDisposable: Disposable? = null
 
     override fun clear() {
         joinedChannelManager.clear()
@@ -54,7 +57,11 @@ class SendbirdMessagingEngine @Inject constructor(private val connectionManager:
     }
 
     override fun disconnect() =
-        connectionManager.disconnect()
+        run {
+            onlineStatusDisposable?.dispose()
+            onlineStatusDisposable = null
+            connectionManager.disconnect()
+        }
 
     override fun getJoinedChannels() =
         joinedChannelManager.getChannels()
@@ -172,7 +179,8 @@ class SendbirdMessagingEngine @Inject constructor(private val connectionManager:
     private fun listenToOnlineStatus() {
         // interval waits a full period before its first tick, so online status first refreshes 15
         // s after connecting.
-        Observable.interval(15, TimeUnit.SECONDS)
+        onlineStatusDisposable?.dispose()
+        onlineStatusDisposable = Observable.interval(15, TimeUnit.SECONDS)
             .doOnNext {
                 joinedChannelManager.updateOnlineStatus()
                 selectedChannelManager.updateOnlineStatus()
