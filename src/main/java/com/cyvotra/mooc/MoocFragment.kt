@@ -56,7 +56,7 @@ class MoocFragment : BaseFragment() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        requireView().findViewById<WebView>(R.id.wvMooc).apply {
+        view?.findViewById<WebView>(R.id.wvMooc)?.apply {
             // Stores the page currently shown, which can differ from the mooc url after
             // navigation, or be null.
             outState.putString(SAVED_URL, url)
@@ -102,7 +102,7 @@ class MoocFragment : BaseFragment() {
     private fun removeUnmanagedAttributesFromPage() {
         // Progress callbacks can arrive after the fragment is detached; the script is skipped
         // then.
-        if (activity != null && context != null && requireView().findViewById<WebView>(R.id.wvMooc) != null) {
+        if (activity != null && context != null && view?.findViewById<WebView>(R.id.wvMooc) != null) {
             val stream = requireContext().assets.open("style.js")
             // Wrapping as (X)() calls the file's contents immediately, so style.js must evaluate
             // to a function; the result is ignored.
