@@ -94,18 +94,19 @@ class NewsFeedAdapter(private val listener: NewsFeedAdapter.Listener) :
             if (value != field) {
                 field = value
 
-                if (value) notifyItemInserted(itemCount)
+                if (value) notifyItemInserted(itemCount - 1)
                 else notifyItemRemoved(itemCount)
             }
         }
 
     var hasError: Boolean = false
         set(value) {
+            val changed = value != field && !isLoading
             field = value
 
-            // Unlike isLoading, this setter notifies even when the value is unchanged.
-            if (value) notifyItemInserted(itemCount)
-            else notifyItemRemoved(itemCount)
+            // Only a real change notifies, and only when the loading row does not already take the footer.
+            if (changed && value) notifyItemInserted(itemCount - 1)
+            else if (changed) notifyItemRemoved(itemCount)
         }
 
     fun submitList(pagedList: PagedList<Article>) {
