@@ -27,7 +27,7 @@ interface ArticleDao {
     /**
      * Selects only the CompactArticle columns for one tag, newest first, as a paged source.
      */
-    @Query("SELECT id, title, providerPublishedDate, quizzed, highlighted FROM article WHERE tag=:tag ORDER BY datetime(providerPublishedDate) DESC")
+    @Query("SELECT id, title, providerPublishedDate, quizzed, highlighted FROM article WHERE tag=:tag ORDER BY providerPublishedDate DESC")
     fun getArticles(tag: String): DataSource.Factory<Int, CompactArticle>
 
     /**

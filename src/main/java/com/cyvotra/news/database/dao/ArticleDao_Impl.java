@@ -198,7 +198,7 @@ public final class ArticleDao_Impl implements ArticleDao {
 
   @Override
   public DataSource.Factory<Integer, CompactArticle> getArticles(final String tag) {
-    final String _sql = "SELECT id, title, providerPublishedDate, quizzed, highlighted FROM article WHERE tag=? ORDER BY datetime(providerPublishedDate) DESC";
+    final String _sql = "SELECT id, title, providerPublishedDate, quizzed, highlighted FROM article WHERE tag=? ORDER BY providerPublishedDate DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (tag == null) {
