@@ -51,9 +51,9 @@ class NewsQuizFragment : BaseFragment(), LoadingFragment.Container, LoadingFragm
         requireView().findViewById<CircularProgressButton>(R.id.btNext).setOnClickListener(this)
 
         // After recreation the existing child is recovered by its "CURRENT_FRAGMENT" tag instead
-        // of loading again; the non-null cast throws if no child carries that tag.
+        // of loading again; it stays null if no child carries that tag.
         currentFragment = if (savedInstanceState != null) {
-            childFragmentManager.findFragmentByTag("CURRENT_FRAGMENT") as BaseFragment
+            childFragmentManager.findFragmentByTag("CURRENT_FRAGMENT") as? BaseFragment
         } else {
             loadQuiz()
         }
