@@ -75,8 +75,12 @@ class NewsRepository @Inject constructor(
                     // only when the end item's id has changed avoids requesting the same page
                     // twice.
                     if (lastItem?.itemId != itemAtEnd.itemId) {
+                        val busy = networkState.value is StateList.Loading ||
+                                networkState.value is StateList.FirstLoading
                         loadContent(request, networkState)
-                        config.lastItem = itemAtEnd
+                        if (!busy) {
+                            config.lastItem = itemAtEnd
+                        }
                     }
                 }
             })
@@ -279,7 +283,7 @@ class NewsRepository @Inject constructor(
                             e,
                             (it.o as Article?)?.let { article ->
                                 _video = article.video
-                                article.video ?: throw CallException.InvalidObject(null)
+                                article.video
                             }
                         )
                     }
@@ -288,9 +292,7 @@ class NewsRepository @Inject constructor(
                     State.Loading(
                         (it.o as Article?)?.let { article ->
                             _video = article.video
-                            // An article without a video throws InvalidObject here instead of
-                            // yielding null data.
-                            article.video ?: throw CallException.InvalidObject(null)
+                            article.video
                         }
                     )
                 }
@@ -299,7 +301,7 @@ class NewsRepository @Inject constructor(
                         it.throwable,
                         (it.o as Article?)?.let { article ->
                             _video = article.video
-                            article.video ?: throw CallException.InvalidObject(null)
+                            article.video
                         }
                     )
                 }
