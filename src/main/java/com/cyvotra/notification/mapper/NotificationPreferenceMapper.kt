@@ -13,10 +13,10 @@ class NotificationPreferenceMapper @Inject constructor() {
         // accepted.
         if (response.isEmpty())
             return getDefaultNotifications()
-        return response.map {
-            // valueOf throws IllegalArgumentException for any type string with no matching enum
-            // constant.
-            NotificationPreference(it.accept, NotificationType.valueOf(it.notificationType))
+        return response.mapNotNull {
+            // Any type string with no matching enum constant is skipped.
+            NotificationType.values().firstOrNull { type -> type.name == it.notificationType }
+                ?.let { type -> NotificationPreference(it.accept, type) }
         }
     }
 
