@@ -29,8 +29,8 @@ class LoadingThemeViewModel @Inject constructor(
 
     private val themesObservable = MutableLiveData<Locale>()
 
-    val themes: LiveData<State<List<Theme>>>
-        get() = themesObservable.switchMap { onboardingRepository.getThemes(it) }
+    val themes: LiveData<State<List<Theme>>> =
+        themesObservable.switchMap { onboardingRepository.getThemes(it) }
 
     /**
      * This parameter shadows the language property, and callers pass that property back in.
