@@ -25,7 +25,9 @@ abstract class BaseCropActivity : BaseActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    imageCropper.pickImage()
+    if (savedInstanceState == null) {
+      imageCropper.pickImage()
+    }
     imageCropper.pickState.observe(this, Observer { state ->
       when (state) {
         is State.Done -> onPhotoPicked(state.o)
