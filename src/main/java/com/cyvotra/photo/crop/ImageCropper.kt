@@ -40,9 +40,11 @@ class ImageCropper @Inject constructor(
     private val captureUri by lazy { getPhotoCaptureUri() }
 
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-        // Only a granted first result retries the pick. Anything else emits nothing here.
-        if (requestCode == REQUEST_STORAGE_READ_ACCESS_PERMISSION && grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // Only a request with every permission granted retries the pick. A denied request is reported as a cancel.
+        if (requestCode == REQUEST_STORAGE_READ_ACCESS_PERMISSION && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
             pickImage()
+        } else if (requestCode == REQUEST_STORAGE_READ_ACCESS_PERMISSION) {
+            manageCancel()
         }
     }
 
