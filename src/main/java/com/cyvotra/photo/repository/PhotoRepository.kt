@@ -31,7 +31,7 @@ class PhotoRepository @Inject constructor(
         val requestFile = MultipartBody.Part.createFormData(
             "file",
             "profile-picture.jpg",
-            RequestBody.create(MediaType.parse("image"), byteArray)
+            RequestBody.create(MediaType.parse("image/jpeg"), byteArray)
         )
         // Zip pairs each user emission with an upload response. If either source errors, the whole
         // Completable errors.
