@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.cyvotra.common.extension.compressToByteArray
 import com.cyvotra.photo.repository.PhotoRepository
 import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
 
 class UploadViewModel @Inject constructor(
@@ -13,9 +14,11 @@ class UploadViewModel @Inject constructor(
 ): ViewModel() {
 
   fun uploadPhoto(context: Context, uri: Uri) : Completable {
-    // Compression runs when this method is called, not when the returned Completable is
-    // subscribed.
-    val image = uri.compressToByteArray(context, quality = 50)
-    return photoRepository.postImage(image)
+    // Compression runs on an I/O thread when the returned Completable is subscribed, not
+    // when this method is called.
+    return Completable.defer {
+      val image = uri.compressToByteArray(context, quality = 50)
+      photoRepository.postImage(image)
+    }.subscribeOn(Schedulers.io())
   }
 }
