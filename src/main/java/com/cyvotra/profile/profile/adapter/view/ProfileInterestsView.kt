@@ -44,6 +44,7 @@ abstract class ProfileInterestsView : EpoxyModel<FrameLayout>() {
         itemDecoration.setDrawable(divider)
         itemDecoration.setOrientation(FlexboxItemDecoration.HORIZONTAL or
                 FlexboxItemDecoration.VERTICAL)
+        while (rvInterests.itemDecorationCount > 0) rvInterests.removeItemDecorationAt(0)
         rvInterests.addItemDecoration(itemDecoration)
         rvInterests.adapter = adapter
         val interests: List<String> = item.items
