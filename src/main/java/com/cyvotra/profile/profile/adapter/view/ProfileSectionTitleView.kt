@@ -38,6 +38,7 @@ abstract class ProfileSectionTitleView : EpoxyModel<RelativeLayout>() {
         // A graphId of -1 means the section has no edit destination, so the edit button is hidden.
         // Any other value is passed to the listener on tap.
         if (item.graphId != -1) {
+            buttonEdit.visibility = View.VISIBLE
             buttonEdit.setOnClickListener { listener.onEditClick(item.graphId) }
         } else {
             buttonEdit.visibility = View.GONE
