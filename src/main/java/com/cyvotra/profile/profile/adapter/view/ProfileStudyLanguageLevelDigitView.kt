@@ -41,9 +41,9 @@ abstract class ProfileStudyLanguageLevelDigitView : EpoxyModel<ConstraintLayout>
         languageName.text = item.language.language.getDisplayLanguage(context)
             .capitalize(Locale.ROOT)
         // The icon comes from the LanguageLevelItem matching this level. When getItem returns
-        // null, this bind sets no icon.
+        // null, this bind clears the icon.
         LanguageLevelItem.getItem(item.language.level)?.let {
             levelIcon.setImageDrawable(ContextCompat.getDrawable(view.context, it.iconResId))
-        }
+        } ?: levelIcon.setImageDrawable(null)
     }
 }
