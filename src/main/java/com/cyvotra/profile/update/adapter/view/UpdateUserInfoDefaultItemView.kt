@@ -49,6 +49,8 @@ abstract class UpdateUserInfoDefaultItemView : EpoxyModel<LinearLayout>() {
         ivArrow.visibility = if (isEditable) View.VISIBLE else View.GONE
         if (isEditable) {
             view.setOnClickListener { listener.onEditClick(item.navGraphFragmentId) }
+        } else {
+            view.setOnClickListener(null)
         }
     }
 }
