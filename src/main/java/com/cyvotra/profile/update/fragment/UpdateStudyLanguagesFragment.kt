@@ -38,7 +38,7 @@ class UpdateStudyLanguagesFragment : BaseFragment(), BaseListAdapter.Listener<Lo
     // Sorted by the decomposed display name, so accented names sort with their base letter.
     private fun getItems(): List<BaseListAdapter.BaseListItem<Locale>> =
         resources.getStringArray(R.array.app_languages).map { it.asLocale() }
-            .sortedBy { Normalizer.normalize(it.displayLanguage, Normalizer.Form.NFD) }
+            .sortedBy { Normalizer.normalize(it.getDisplayLanguage(requireContext()), Normalizer.Form.NFD) }
             .map {
                 BaseListAdapter.BaseListItem(
                     item = it,
