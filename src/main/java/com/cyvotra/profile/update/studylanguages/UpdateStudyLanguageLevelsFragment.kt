@@ -22,6 +22,8 @@ import com.cyvotra.profile.update.viewmodel.UpdateProfileViewModel
 import com.cyvotra.user.model.StudyLanguageLevel
 import javax.inject.Inject
 
+private const val STATE_INDEX_IN_EDITION = "state_index_of_study_language_in_edition"
+
 /**
  * Lists the user's study languages with their levels. Tapping a row's level opens a bottom sheet,
  * and the chosen level comes back through onActivityResult.
@@ -57,10 +59,18 @@ class UpdateStudyLanguageLevelsFragment : BaseFragment(), StudyLanguageControlle
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState?.containsKey(STATE_INDEX_IN_EDITION) == true) {
+            indexOfStudyLanguageInEdition = savedInstanceState.getInt(STATE_INDEX_IN_EDITION)
+        }
         setupToolBar()
         setupStatusBar()
         setupViews()
         setupData()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        indexOfStudyLanguageInEdition?.let { outState.putInt(STATE_INDEX_IN_EDITION, it) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -75,8 +85,8 @@ class UpdateStudyLanguageLevelsFragment : BaseFragment(), StudyLanguageControlle
                         viewModel.userUpdating?.studyLanguageLevels?.toMutableList()
                             ?: mutableListOf()
                     // The index is the row position in the list that setupData gave to the
-                    // controller.
-                    val actualStudyLanguage = studyLanguageToUpdate[index]
+                    // controller; a list rebuilt since then may be shorter.
+                    val actualStudyLanguage = studyLanguageToUpdate.getOrNull(index) ?: return@let
                     val updatedStudyLanguage = actualStudyLanguage.copy(level = result)
                     // The edited entry is matched by equality with the old entry, not by position.
                     viewModel.updateUserStudyLanguageLevels(
