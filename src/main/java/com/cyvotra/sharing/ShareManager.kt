@@ -2,6 +2,7 @@ package com.cyvotra.sharing
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import com.cyvotra.core.qualifiers.ClientUrl
 import java.util.Locale
 import javax.inject.Inject
@@ -23,7 +24,7 @@ class ShareManager @Inject constructor(
             String.format(
                 shareAssessmentUrl,
                 interfaceLanguage.language,
-                userName.replace(" ", "%20"),
+                Uri.encode(userName),
                 level,
                 studyLanguage.toString()
             )
