@@ -50,7 +50,7 @@ class SpeechRecoFragment : BaseFragment() {
     // child instead of stacking a new player on top.
     if (savedInstanceState != null) {
       currentFragment =
-        childFragmentManager.findFragmentByTag(CURRENT_FRAGMENT) as BaseFragment
+        childFragmentManager.findFragmentByTag(CURRENT_FRAGMENT) as? BaseFragment
       currentPosition = savedInstanceState.getParcelable(CURRENT_POSITION)
     }
 
