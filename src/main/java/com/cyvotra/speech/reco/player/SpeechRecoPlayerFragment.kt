@@ -190,7 +190,11 @@ class SpeechRecoPlayerFragment : BaseFragment(), View.OnClickListener, MediaReco
             isLooping = false
             setSource(this, word.sound)
             setButtonLoading(btPlayWord)
-            prepareAsync()
+            try {
+                prepareAsync()
+            } catch (e: IllegalStateException) {
+                // No data source was set; setSource has already reported the error.
+            }
         }
     }
 
@@ -209,7 +213,11 @@ class SpeechRecoPlayerFragment : BaseFragment(), View.OnClickListener, MediaReco
             isLooping = false
             setSource(this, recordFileName)
             setButtonLoading(btPlayPronunciation)
-            prepareAsync()
+            try {
+                prepareAsync()
+            } catch (e: IllegalStateException) {
+                // No data source was set; setSource has already reported the error.
+            }
         }
     }
 
@@ -324,6 +332,7 @@ class SpeechRecoPlayerFragment : BaseFragment(), View.OnClickListener, MediaReco
             // A stopped MediaPlayer must be prepared again before start(); onPrepared fires when
             // that finishes.
             stop()
+            if (mediaPlayer == wordMediaPlayer) isWordPlayerPrepared = false else isPronunciationPlayerPrepared = false
             prepareAsync() // Prepare to replay.
             setButtonStopped(getButton(mediaPlayer))
         } else if (isPrepared(mediaPlayer)) {
@@ -336,7 +345,12 @@ class SpeechRecoPlayerFragment : BaseFragment(), View.OnClickListener, MediaReco
 
     private fun startOrStopRecording() {
         if (!hasAcceptedPermission) {
-            showPermissionsError()
+            hasAcceptedPermission = checkPermission()
+            if (hasAcceptedPermission) {
+                record()
+            } else {
+                showPermissionsError()
+            }
         } else {
             if (isRecording) {
                 stopRecording()
@@ -391,6 +405,7 @@ class SpeechRecoPlayerFragment : BaseFragment(), View.OnClickListener, MediaReco
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacks(runnable)
         wordMediaPlayer.release()
         pronunciationMediaPlayer.release()
         mediaRecorder.release()
@@ -404,10 +419,14 @@ class SpeechRecoPlayerFragment : BaseFragment(), View.OnClickListener, MediaReco
         if (wordMediaPlayer.isPlaying) {
             wordMediaPlayer.stop()
             onCompletion(wordMediaPlayer)
+            isWordPlayerPrepared = false
+            wordMediaPlayer.prepareAsync()
         }
         if (pronunciationMediaPlayer.isPlaying) {
             pronunciationMediaPlayer.stop()
             onCompletion(pronunciationMediaPlayer)
+            isPronunciationPlayerPrepared = false
+            pronunciationMediaPlayer.prepareAsync()
         }
     }
 
