@@ -45,7 +45,7 @@ class SummaryTestFragment : BaseCourseFragment() {
         // On a fresh start the router launches the activity once. On recreation the restored child
         // is found again by its tag.
         if (savedInstanceState != null) {
-            currentFragment = childFragmentManager.findFragmentByTag("CURRENT_FRAGMENT") as BaseCourseFragment
+            currentFragment = childFragmentManager.findFragmentByTag("CURRENT_FRAGMENT") as? BaseCourseFragment
         } else {
             router.startActivity()
         }
