@@ -7,6 +7,7 @@ import com.cyvotra.core.utils.SingleLiveEvent
 import com.cyvotra.translation.api.request.TranslationRequest
 import com.cyvotra.translation.repository.TranslationRepository
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.kotlin.subscribeBy
 import io.reactivex.rxjava3.schedulers.Schedulers
 import timber.log.Timber
@@ -16,6 +17,8 @@ class TranslationViewModel @Inject constructor(private val request: TranslationR
     ViewModel() {
 
     val error: SingleLiveEvent<Throwable> = SingleLiveEvent()
+
+    private var disposable: Disposable? = null
 
     private val _text: MutableLiveData<String> = MutableLiveData(request.word)
     private val _translation: MutableLiveData<String> = MutableLiveData("")
@@ -49,7 +52,7 @@ class TranslationViewModel @Inject constructor(private val request: TranslationR
     private fun translate() {
         // Both languages are required here even though the labels above accept null; a null one
         // throws before any request is sent.
-        repository
+        disposable = repository
             .getTranslation(request.word, request.sourceLanguage!!, request.targetLanguage!!)
             .doOnError { Timber.e(it) }
             .subscribeOn(Schedulers.io())
@@ -58,5 +61,10 @@ class TranslationViewModel @Inject constructor(private val request: TranslationR
                 onError = { error.postValue(it) },
                 onSuccess = { _translation.postValue(it.value) }
             )
+    }
+
+    override fun onCleared() {
+        disposable?.dispose()
+        super.onCleared()
     }
 }
