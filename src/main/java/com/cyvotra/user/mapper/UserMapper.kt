@@ -74,7 +74,7 @@ class UserMapper @Inject constructor(
                 googleEmail = target.googleEmail,
                 googleId = target.googleId,
                 interests = target.interests ?: listOf(),
-                interfaceLanguage = target.interfaceLanguage.toString(),
+                interfaceLanguage = target.interfaceLanguage?.toString(),
                 lastName = target.lastName,
                 nationality = target.nationality?.toString(),
                 newsletter = target.newsletter,
