@@ -19,8 +19,7 @@ class UserOnboardingDataProviderImpl @Inject constructor(
     override val minAge: Single<Long> =
             appConfigurationRepository.getAppConfigurationAsSingle()
                     .map { it.user.onboardingItems }
-                    .map { it.firstOrNull { it.name == AppConfigurationUserOnboardingStep.BIRTHDATE } }
-                    .map { it?.options?.minValue ?: 0 }
+                    .map { it.firstOrNull { it.name == AppConfigurationUserOnboardingStep.BIRTHDATE }?.options?.minValue ?: 0 }
 
     override val userOnboardingSteps: Single<List<UserOnboardingStep>> =
             appConfigurationRepository.getAppConfigurationAsSingle()
