@@ -64,7 +64,7 @@ constructor(
         val request = userOnboardingMapper.mapUserOnboarding(initialUser, userOnboarding)
         val preferences = listOf(
             NotificationPreference(
-                userOnboarding.hasNewsLetter(),
+                userOnboarding.newsletter == true,
                 NotificationPreference.NotificationType.NEWSLETTER
             )
         )
