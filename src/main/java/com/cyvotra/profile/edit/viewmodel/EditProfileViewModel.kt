@@ -13,6 +13,7 @@ import com.cyvotra.common.extension.getCountryCode
 import com.cyvotra.common.extension.getLanguageCode
 import com.cyvotra.core.extensions.switchMap
 import com.cyvotra.core.model.State
+import com.cyvotra.core.utils.SingleLiveEvent
 import com.cyvotra.profile.R
 import com.cyvotra.profile.model.UserForm
 import com.cyvotra.profile.repository.ProfileRepository
@@ -99,7 +100,7 @@ class EditProfileViewModel @Inject constructor(
             }
         }
 
-    private val _action = MutableLiveData<Action>()
+    private val _action = SingleLiveEvent<Action>()
 
     /**
      * Throws if the repository holds no user or a user that is not a BaseUser.
