@@ -1,9 +1,9 @@
 package com.cyvotra.grammar.rule.viewmodel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.cyvotra.common.featureflag.FeatureFlag
+import com.cyvotra.core.utils.SingleLiveEvent
 import com.cyvotra.grammar.rule.model.GrammarRule
 import com.cyvotra.grammar.rule.repository.GrammarRuleRepository
 import java.util.Locale
@@ -25,7 +25,7 @@ class GrammarRuleViewModel @Inject constructor(
         const val PROGRESS_FULLY_LOADED = 100
     }
 
-    private val _action = MutableLiveData<Action>()
+    private val _action = SingleLiveEvent<Action>()
     /**
      * Exposed read-only so only this class can emit actions.
      */
