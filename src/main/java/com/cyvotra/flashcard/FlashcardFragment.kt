@@ -47,7 +47,7 @@ class FlashcardFragment : BaseFragment() {
                 // no-op
             }
             else -> {
-                currentFragment = childFragmentManager.findFragmentByTag(CURRENT_FRAGMENT) as BaseFragment
+                currentFragment = childFragmentManager.findFragmentByTag(CURRENT_FRAGMENT) as? BaseFragment
                 // Restoring the last position keeps observeCard from replacing the restored card
                 // when the deck reports that same position again.
                 currentPosition = savedInstanceState.getParcelable(CURRENT_POSITION)
