@@ -120,8 +120,8 @@ class ChannelViewModel @Inject constructor(
 
     fun translateMessageClicked(message: TextMessage) {
         // Source is the first native language and target the first study language. Either is null
-        // when its list is null or empty.
-        userRepository.userObservable.subscribeBy { user ->
+        // when its list is null or empty. Only the current user is read, so the subscription ends there.
+        userRepository.userObservable.take(1).subscribeBy { user ->
             val request = TranslationRequest(
                 word = message.getCorrectedText(),
                 sourceLanguage = user.nativeLanguages?.firstOrNull(),
