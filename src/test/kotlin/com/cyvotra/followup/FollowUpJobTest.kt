@@ -7,6 +7,7 @@ import com.cyvotra.core.extensions.toLocalDateTime
 import com.cyvotra.finishEnglishTestThroughTheServer
 import com.cyvotra.toDashboard
 import com.cyvotra.toFollowUp
+import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -58,5 +59,14 @@ class FollowUpJobTest {
         val texts = JobDriver.texts(followUp)
         assertTrue(texts.toString(), followUp.getString(R.string.la_not_available_description, from) in texts)
         assertFalse(texts.toString(), followUp.getString(R.string.common_start_action) in texts || followUp.getString(R.string.la_restart_button) in texts)
+    }
+
+    @Test
+    fun theTakeTheTestCardKeepsItsButtonWhenTheListIsBoundAgain() {
+        val followUp = JobDriver.toFollowUp(JobDriver.toDashboard("ada@example.org", "Secret1!word"), "English")
+        val start = followUp.getString(R.string.common_start_action)
+        JobDriver.viewShowing(followUp.window.decorView, start)
+        followUp.findViewById<RecyclerView>(R.id.rvProgression).adapter!!.notifyDataSetChanged()
+        assertTrue(JobDriver.viewShowing(followUp.window.decorView, start).isShown)
     }
 }

@@ -3,6 +3,7 @@ package com.cyvotra.profile
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -76,5 +77,20 @@ class ProfilePictureJobTest {
             request?.javaClass?.getDeclaredField("model")?.apply { isAccessible = true }?.get(request)?.takeIf { it == url }
         }
         assertEquals(url, shown)
+    }
+
+    @Test
+    fun aDeniedGalleryPermissionClosesTheCropScreen() {
+        JobDriver.completeUser("eli@example.org", "Secret1!word", "Eli", "Ash")
+        val dashboard = JobDriver.dashboardTab("eli@example.org", "Secret1!word", R.id.profile)
+        val root = dashboard.window.decorView
+        JobDriver.waitFor { JobDriver.shownTexts(root).takeIf { "Eli A." in it } }
+        root.findViewById<View>(R.id.ivEditPicture).performClick()
+        JobDriver.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvChoiceGallery).performClick()
+        val crop = JobDriver.open(CropActivity::class.java, StartTest.nextStarted(dashboard))
+        val asked = shadowOf(crop).lastRequestedPermission
+        crop.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        JobDriver.waitFor { crop.takeIf { it.isFinishing } }
     }
 }

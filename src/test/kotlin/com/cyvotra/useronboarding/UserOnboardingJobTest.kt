@@ -71,4 +71,23 @@ class UserOnboardingJobTest {
         assertFalse(screen.findViewById<View>(R.id.btNext).isEnabled)
         assertTrue(screen.findViewById<View>(R.id.etFirstName).isShown)
     }
+
+    @Test
+    fun aNewsletterLeftOffIsNotSubscribed() {
+        val screen = firstLogIn("ivy@example.org")
+        JobDriver.type(screen, R.id.etFirstName, "Ivy")
+        JobDriver.type(screen, R.id.etLastName, "Ray")
+        screen.findViewById<View>(R.id.btNext).performClick()
+        JobDriver.waitFor { screen.findViewById<View>(R.id.rvGender) }
+        JobDriver.clickText(screen.window.decorView, screen.getString(R.string.common_gender_female_label))
+        screen.findViewById<View>(R.id.btNext).performClick()
+        assertFalse(JobDriver.waitFor { screen.findViewById<CompoundButton>(R.id.swNewsletter) }.isChecked)
+        screen.findViewById<View>(R.id.btNext).performClick()
+        StartTest.nextStarted(screen)
+
+        val session = JobDriver.callAs(null, "POST", "/gw/api/authenticate", """{"username":"ivy@example.org","password":"Secret1!word"}""")
+        val userId = org.json.JSONObject(session.second).getLong("id")
+        val stored = JobDriver.callAs(session.third, "GET", "/gw/notificationapi/main/notification-preferences/$userId").second
+        assertTrue(stored, stored.contains("{\"accept\":false,\"notificationType\":\"NEWSLETTER\"}"))
+    }
 }
