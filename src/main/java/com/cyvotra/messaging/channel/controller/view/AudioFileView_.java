@@ -309,13 +309,12 @@ public class AudioFileView_ extends AudioFileView
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    // player and message are also compared only by null versus non-null. A different non-null
-    // message still compares equal, so only date, status and the three flags decide whether the
-    // content differs.
+    // player is compared only by null versus non-null; message is compared by value, so a new
+    // url with the same id rebinds.
     if ((player == null) != (that.player == null)) {
       return false;
     }
-    if ((message == null) != (that.message == null)) {
+    if (message != null ? !message.equals(that.message) : that.message != null) {
       return false;
     }
     if (isMyMessage() != that.isMyMessage()) {
