@@ -107,7 +107,7 @@ object JobDriver {
         idle()
     }
 
-    // --- J4 (profile, settings, notification, report): the stand-in's session and a user set up through it ---
+    // --- profile, settings, notification, report: the stand-in's session and a user set up through it ---
 
     /** Logs in through the stand-in's API; returns the session token it answers in its Authorization header. */
     fun session(email: String, password: String): String {
@@ -172,7 +172,7 @@ object JobDriver {
     }
 }
 
-// ---- J1 (account, user onboarding, onboarding, dashboard) ----
+// ---- account, user onboarding, onboarding, dashboard ----
 
 /** Seeds through the stand-in's API an activated account with a complete profile and an English learning path; returns its session. */
 fun JobDriver.seedCompleteAccount(email: String, password: String, language: String = "en"): String {
@@ -204,7 +204,7 @@ fun JobDriver.toDashboard(email: String, password: String): com.cyvotra.dashboar
     return dashboard
 }
 
-// --- J2a (learning content): from the start to the learning path, a lesson and its activities ---
+// --- learning content: from the start to the learning path, a lesson and its activities ---
 object Learner {
     /** Waits until [activity] shows a text holding [text] (laid out each round); returns all its visible texts. */
     fun waitForText(activity: Activity, text: String): List<String> {
@@ -225,7 +225,7 @@ object Learner {
         return JobDriver.open(type, intent)
     }
 
-    /** From the launcher through the log-in and the learning path's loading to the dashboard (J1's way). */
+    /** From the launcher through the log-in and the learning path's loading to the dashboard, as a user gets there. */
     fun dashboard(email: String, password: String = "Secret1!word"): com.cyvotra.dashboard.DashboardActivity =
         JobDriver.toDashboard(email, password).also { waitForText(it, "First days at work") }
 
@@ -237,7 +237,7 @@ object Learner {
     }
 }
 
-// ---- J2b (la, followup) ----
+// ---- la, followup ----
 
 /** From the dashboard's profile tab, opens the progress screen of the study language named [languageName]. */
 fun JobDriver.toFollowUp(dashboard: Activity, languageName: String): com.cyvotra.followup.FollowUpActivity {
@@ -269,7 +269,7 @@ fun JobDriver.finishEnglishTestThroughTheServer(session: String) {
     }
 }
 
-// ---- J3b (messaging, translation, photo) ----
+// ---- messaging, translation, photo ----
 
 /** Logs in through the stand-in's API (as another device would); the user's id and session. */
 fun JobDriver.messagingSession(email: String, password: String): Pair<Long, String> {
@@ -324,7 +324,7 @@ class Partner(email: String, password: String = "Secret1!word", register: Boolea
     }
 }
 
-/** An account seeded as J1 does, with a French learning path (French offers messaging); the user's id. */
+/** An account seeded as the onboarding jobs do, with a French learning path (French offers messaging); the user's id. */
 fun JobDriver.seedMessagingAccount(email: String, password: String): Long {
     seedCompleteAccount(email, password, "fr")
     return messagingSession(email, password).first
@@ -342,7 +342,7 @@ fun JobDriver.openConversation(channels: Activity, partner: Partner, text: Strin
     return chat
 }
 
-// ---- J3a (news, live classes) ----
+// ---- news, live classes ----
 
 /** Taps the dashboard's bottom-bar item [tabId] and returns the fragment it opens once it is shown. */
 fun <F : androidx.fragment.app.Fragment> JobDriver.openTab(dashboard: com.cyvotra.dashboard.DashboardActivity, tabId: Int, type: Class<F>): F {

@@ -1,6 +1,6 @@
 // Stands in for the app's server (https://learn.lingua.example/gw/ and its /platform/ assets),
 // which can't be had here: a small in-memory server on the JDK's com.sun.net.httpserver, bound to
-// 127.0.0.1 only, answering the Retrofit endpoints the app calls (see ../shared/ref/api.md).
+// 127.0.0.1 only, answering the Retrofit endpoints the app calls (its api/*Service.kt interfaces).
 // Paths are served with or without the "/gw" prefix.
 package com.cyvotra.backend;
 
