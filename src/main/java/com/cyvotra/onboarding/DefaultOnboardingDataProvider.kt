@@ -17,15 +17,15 @@ class DefaultOnboardingDataProvider @Inject constructor(private val appConfigura
 
     override fun getOnboardingUserLanguages(): Single<List<OnboardingUserLanguage>> {
         return userLanguageRepository.getUserLanguagesAsSingle()
-            .map {
+            .map { userLanguages ->
                 // Copies each user language field by field into the onboarding model. Order and
                 // count are kept, and an empty list maps to an empty list.
-                it.map { it2 ->
+                userLanguages.map { userLanguage ->
                     OnboardingUserLanguage(
-                        studyLanguage = it2.studyLanguage,
-                        laLicenseId = it2.laLicenseId,
-                        lcLicenseId = it2.lcLicenseId,
-                        isLastStudyLanguageUsed = it2.isLastStudyLanguageUsed
+                        studyLanguage = userLanguage.studyLanguage,
+                        laLicenseId = userLanguage.laLicenseId,
+                        lcLicenseId = userLanguage.lcLicenseId,
+                        isLastStudyLanguageUsed = userLanguage.isLastStudyLanguageUsed
                     )
                 }
             }

@@ -256,36 +256,36 @@ class AppRouter @Inject constructor(
      * complete user.
      */
     private inline fun <reified A : Activity> goToIfLoggedIn(
-            thisGoTo: Activity,
+            from: Activity,
             newIntent: Intent
     ) {
         var intentTo: Intent = newIntent
         val user = repository.user.value as? User.BaseUser
-        if (user == null) intentTo = Intent(thisGoTo, LoginActivity::class.java)
-        else if (user.isComplete != true) intentTo = UserOnboardingActivity.newInstance(thisGoTo)
-        thisGoTo.startActivity(intentTo)
-        thisGoTo.finish()
+        if (user == null) intentTo = Intent(from, LoginActivity::class.java)
+        else if (user.isComplete != true) intentTo = UserOnboardingActivity.newInstance(from)
+        from.startActivity(intentTo)
+        from.finish()
     }
 
     /**
      * Starts A as the only activity in a fresh task.
      */
-    private inline fun <reified A : Activity> goToActivity(thisGoTo: Activity) {
-        thisGoTo.startActivity(Intent(thisGoTo, A::class.java).apply { addNewActivityIntentFlags() })
-        thisGoTo.finish()
+    private inline fun <reified A : Activity> goToActivity(from: Activity) {
+        from.startActivity(Intent(from, A::class.java).apply { addNewActivityIntentFlags() })
+        from.finish()
     }
 
     /**
      * Like restartApplication, it restarts app state first. It then opens newIntent, or a plain A
      * when that is null, clearing the task either way.
      */
-    private inline fun <reified A : Activity> restartApplicationAndGoTo(thisGoTo: Activity, newIntent: Intent?) {
+    private inline fun <reified A : Activity> restartApplicationAndGoTo(from: Activity, newIntent: Intent?) {
         appLifecycleObserver.restartApp()
         if (newIntent == null) {
-            thisGoTo.startActivity(Intent(thisGoTo, A::class.java).apply { addNewActivityIntentFlags() })
+            from.startActivity(Intent(from, A::class.java).apply { addNewActivityIntentFlags() })
         } else {
-            thisGoTo.startActivity(newIntent.apply { addNewActivityIntentFlags() })
+            from.startActivity(newIntent.apply { addNewActivityIntentFlags() })
         }
-        thisGoTo.finish()
+        from.finish()
     }
 }

@@ -12,7 +12,7 @@ import dagger.multibindings.IntoMap
 @Module
 internal abstract class ProfileViewModelModule {
     @Binds
-    abstract fun bindProfileUserInfoProvider(router: CurrentProfileUserInfoProvider): ProfileUserInfoProvider
+    abstract fun bindProfileUserInfoProvider(provider: CurrentProfileUserInfoProvider): ProfileUserInfoProvider
 
     /**
      * Adds ProfileViewModel to the ViewModel map under its class; a second binding with the same

@@ -18,7 +18,7 @@ abstract class ProfileViewModelModule {
      * ProfileUserInfoProvider resolves to CurrentProfileUserInfoProvider.
      */
     @Binds
-    abstract fun bindProfileUserInfoProvider(router: CurrentProfileUserInfoProvider): ProfileUserInfoProvider
+    abstract fun bindProfileUserInfoProvider(provider: CurrentProfileUserInfoProvider): ProfileUserInfoProvider
 
     /**
      * Keyed by its class in the multibound ViewModel map, alongside entries from other installed
