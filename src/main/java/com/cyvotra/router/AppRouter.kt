@@ -177,13 +177,13 @@ class AppRouter @Inject constructor(
     }
 
     /**
-     * The LA result returns to this activity's onActivityResult under request code 123. The
-     * fragment overload uses the same code.
+     * The LA result returns to this activity's onActivityResult under its request code. The
+     * fragment overload uses the fragment's code, which has the same value.
      */
     override fun onDoLA(activity: OnboardingActivity, laId: Long, language: Locale) {
         activity.startActivityForResult(
                 LAActivity.newInstance(activity, laId.toString(), language),
-                123)
+                OnboardingActivity.ONBOARDING_ACTIVITY)
         activity.overridePendingTransition(R.anim.no_transition, R.anim.no_transition)
     }
 
@@ -246,7 +246,7 @@ class AppRouter @Inject constructor(
         // than the activity's.
         fragment.startActivityForResult(
                 LAActivity.newInstance(activity, laId.toString(), language),
-                123
+                ProgressionFragment.PROGRESSION_FRAGMENT_REQUEST_CODE
         )
         fragment.requireActivity().overridePendingTransition(R.anim.no_transition, R.anim.no_transition)
     }

@@ -71,7 +71,7 @@ class LearningPathFragment : BaseFragment(), View.OnClickListener,
     }
 
     companion object {
-        const val LEARNING_PATH_RESTORED = 123
+        const val REQUEST_CODE_LESSON = 123
         const val EXTRA_LANGUAGE = "EXTRA_LANGUAGE"
     }
 
@@ -148,7 +148,7 @@ class LearningPathFragment : BaseFragment(), View.OnClickListener,
         when (requestCode) {
             // This result is consumed without action. The reload in onResume covers the return
             // from that screen.
-            LEARNING_PATH_RESTORED -> {}
+            REQUEST_CODE_LESSON -> {}
             else -> super.onActivityResult(requestCode, resultCode, data)
         }
     }

@@ -46,7 +46,7 @@ class LCRouter @Inject constructor() : LearningPathFragment.Router,
         language: Locale
     ) {
         // The launch goes through the fragment, so the result returns to that fragment tagged with
-        // request code 123, which its result handler has to match.
+        // its lesson request code, which its result handler matches.
         fragment.requireContext().let { context ->
             fragment.startActivityForResult(
                 LessonActivity.newInstance(
@@ -55,7 +55,7 @@ class LCRouter @Inject constructor() : LearningPathFragment.Router,
                     missionId,
                     lessonId,
                     language
-                ), 123
+                ), LearningPathFragment.REQUEST_CODE_LESSON
             )
         }
     }

@@ -58,7 +58,7 @@ class SettingsItemView @JvmOverloads constructor(
                 visibility = View.VISIBLE
                 // Counts above MAX_BUBBLE_COUNT are capped with a "+" suffix, so 5 shows "5" and
                 // 12 shows "9+".
-                text = ((counter.takeIf { it <= MAX_BUBBLE_COUNT } ?: 9)).toString() +
+                text = (counter.takeIf { it <= MAX_BUBBLE_COUNT } ?: MAX_BUBBLE_COUNT).toString() +
                         (if (counter > MAX_BUBBLE_COUNT) "+" else "")
             }
         } else {

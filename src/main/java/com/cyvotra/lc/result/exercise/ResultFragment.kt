@@ -14,6 +14,7 @@ import androidx.core.widget.ContentLoadingProgressBar
 import com.cyvotra.common.extension.addBoldSpan
 import com.cyvotra.common.view.AnimatedImageView
 import com.cyvotra.course.common.model.UpdateUserActivity
+import com.cyvotra.exercise.model.Exercise
 import com.cyvotra.lc.R
 import com.cyvotra.lc.result.BaseResultFragment
 
@@ -68,10 +69,10 @@ class ResultFragment : BaseResultFragment() {
             requireView().findViewById<TextView>(R.id.tvMessage).text = getString(R.string.lc_exercise_failed_message)
             requireView().findViewById<AnimatedImageView>(R.id.ivResult).setImageResource(R.drawable.exercise_ic_result_failed)
             requireView().findViewById<TextView>(R.id.tvTip).visibility = View.VISIBLE
-            // The tip string must take one integer argument, here the literal 70.
+            // The tip string must take one integer argument, here the pass mark.
             requireView().findViewById<TextView>(R.id.tvTip).text = String.format(
                 resources.getString(R.string.lc_exercise_failed_tips_message),
-                70
+                Exercise.MIN_PERCENT_TO_SUCCEED
             )
         }
     }

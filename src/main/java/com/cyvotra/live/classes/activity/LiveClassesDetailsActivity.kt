@@ -318,10 +318,11 @@ class LiveClassesDetailsActivity : BaseActivity(), View.OnClickListener, DialogE
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when {
-            // Only result code 1 carrying a class under the "live_class_extra" key updates the
-            // screen. The key differs from LIVE_CLASS_EXTRA. Any other result goes to super.
-            requestCode == CODE_SUBSCRIBE && resultCode == 1 -> {
-                (data?.getParcelableExtra<LiveClass>("live_class_extra"))?.let {
+            // Only a subscribed result carrying a class under the subscribe screen's key updates
+            // the screen. That key differs from this screen's LIVE_CLASS_EXTRA. Any other result
+            // goes to super.
+            requestCode == CODE_SUBSCRIBE && resultCode == LiveClassesSubscribeActivity.CODE_SUBSCRIBED -> {
+                (data?.getParcelableExtra<LiveClass>(LiveClassesSubscribeActivity.LIVE_CLASS_EXTRA))?.let {
                     liveClass = it
                     viewModel.setClass(liveClass)
                 } ?: super.onActivityResult(requestCode, resultCode, data)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import com.cyvotra.course.common.fragment.BaseCourseFragment
+import com.cyvotra.exercise.model.Exercise
 import com.cyvotra.summary.test.R
 
 import javax.inject.Inject
@@ -47,7 +48,7 @@ class BeginFragment : BaseCourseFragment() {
         val instruction = requireView().findViewById<TextView>(R.id.tvInstruction)
 
         // The instruction text is formatted with the success percentage of the test
-        instruction.text = String.format(resources.getString(R.string.lc_summary_test_intro_instruction), 70)
+        instruction.text = String.format(resources.getString(R.string.lc_summary_test_intro_instruction), Exercise.MIN_PERCENT_TO_SUCCEED)
     }
 
     override fun onNextButtonClicked() {

@@ -90,10 +90,10 @@ class TextQuestionWrapper(
         answer: String?,
         isSelected: Boolean,
     ): SpannableStringBuilder {
-        // Each call consumes the first remaining "[GAP]" (5 chars), so the i-th call fills the
+        // Each call consumes the first remaining Question.GAP, so the i-th call fills the
         // i-th marker and the gap position matches the marker order.
-        val start = builder.indexOf("[GAP]")
-        val end = start + 5
+        val start = builder.indexOf(Question.GAP)
+        val end = start + Question.GAP.length
 
         val clickableSpan = GapClickSpan(spanTextColor, position) { gapPosition ->
             exclusiveSelect(gapPosition)
@@ -203,10 +203,9 @@ class TextQuestionWrapper(
         position: Int,
         correctionInfo: CorrectionInfo,
     ): SpannableStringBuilder {
-        val start = builder.indexOf("[GAP]")
-        val end = start + 5
-        // Two equals SPAN_SPACES.length, which precedes the displayed answer.
-        val answerStart = start + 2
+        val start = builder.indexOf(Question.GAP)
+        val end = start + Question.GAP.length
+        val answerStart = start + SPAN_SPACES.length
         val displayedAnswer = if (correctionInfo.isCorrect) {
             correctionInfo.correctAnswer
         } else {
@@ -214,7 +213,7 @@ class TextQuestionWrapper(
         }
         val correctAnswer = correctionInfo.correctAnswer
         // The correct answer follows the displayed answer and two blocks of SPAN_SPACES
-        val correctAnswerStart = answerStart + displayedAnswer.length + 2 + 2
+        val correctAnswerStart = answerStart + displayedAnswer.length + SPAN_SPACES.length + SPAN_SPACES.length
         if (correctionInfo.isCorrect) {
             builder.replace(
                 start,

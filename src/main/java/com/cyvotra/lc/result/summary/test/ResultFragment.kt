@@ -11,6 +11,7 @@ import android.widget.TextView
 import com.cyvotra.common.extension.addBoldSpan
 import com.cyvotra.common.handler.error.ViewErrorListener
 import com.cyvotra.course.common.model.UpdateUserActivity
+import com.cyvotra.exercise.model.Exercise
 import com.cyvotra.lc.R
 import com.cyvotra.lc.result.BaseResultFragment
 
@@ -86,7 +87,7 @@ class ResultFragment : BaseResultFragment(), ViewErrorListener {
         } else {
             tvMessage.text = getString(R.string.lc_exercise_failed_message)
             ivResult.setImageResource(R.drawable.exercise_ic_result_failed)
-            tvTip.text = String.format(resources.getString(R.string.lc_exercise_failed_tips_message), 70)
+            tvTip.text = String.format(resources.getString(R.string.lc_exercise_failed_tips_message), Exercise.MIN_PERCENT_TO_SUCCEED)
         }
     }
 
