@@ -12,7 +12,7 @@ data class FollowUp(
     constructor(parcel: Parcel) : this(
         parcel.readLong(),
         List(parcel.readInt()) {
-            StudyLanguageInformation.CREATOR.createFromParcel(parcel) as StudyLanguageInformation
+            StudyLanguageInformation.CREATOR.createFromParcel(parcel)
         }
     )
 

@@ -52,7 +52,7 @@ class PartFragment : BaseCourseFragment() {
             container.setNextButtonLoading(false)
             when (it) {
                 is State.Loading -> container.setNextButtonLoading(true)
-                is State.Done -> router.onQuestionLoaded((it as State.Done<Question>).o)
+                is State.Done -> router.onQuestionLoaded(it.o)
                 is State.Error -> {
                     // Next is enabled again after an error so the user can retry.
                     container.setNextButtonEnabled(true)

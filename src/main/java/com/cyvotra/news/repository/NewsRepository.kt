@@ -273,7 +273,7 @@ class NewsRepository @Inject constructor(
             when (it) {
                 is State.Done -> {
                     try {
-                        val article = it.o as Article
+                        val article = it.o
                         // Remembering the video is a side effect of observing load, and it backs
                         // the video getter.
                         _video = article.video
@@ -290,7 +290,7 @@ class NewsRepository @Inject constructor(
                 }
                 is State.Loading -> {
                     State.Loading(
-                        (it.o as Article?)?.let { article ->
+                        it.o?.let { article ->
                             _video = article.video
                             article.video
                         }
@@ -299,7 +299,7 @@ class NewsRepository @Inject constructor(
                 is State.Error -> {
                     State.Error(
                         it.throwable,
-                        (it.o as Article?)?.let { article ->
+                        it.o?.let { article ->
                             _video = article.video
                             article.video
                         }

@@ -95,8 +95,7 @@ class WordTranslationDialogFragment : BaseDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflate the layout for this fragment
-        val view = inflater.inflate(R.layout.translation_word_translation_dialog, container, false)
-        return view
+        return inflater.inflate(R.layout.translation_word_translation_dialog, container, false)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -100,10 +100,9 @@ class UserRepository @Inject constructor(
         _userDiff.value = UserDiff(null, startUser)
     }
 
+    @Suppress("DEPRECATION")
     override fun getCurrentUserId(): Long {
-        @Suppress("DEPRECATION")
-        val result = user.value?.id ?: -1
-        return result
+        return user.value?.id ?: -1
     }
 
     fun updateUser(user: BaseUser) {

@@ -1,6 +1,5 @@
 package com.cyvotra.useronboarding.dataprovider
 
-import com.cyvotra.app.configuration.model.AppConfiguration
 import com.cyvotra.app.configuration.model.UserOnboardingStep as AppConfigurationUserOnboardingStep
 import com.cyvotra.app.configuration.repository.AppConfigurationRepository
 import com.cyvotra.core.model.State
@@ -50,7 +49,7 @@ class UserOnboardingDataProviderImpl @Inject constructor(
         // Reads the current cached values without waiting: no finished configuration or no
         // BaseUser yet means onboarding is not shown.
         val appConfig = appConfigurationRepository.getAppConfiguration().value.let {
-            if (it is State.Done) it.o as AppConfiguration? else null
+            if (it is State.Done) it.o else null
         } ?: return false
         val user = userRepository.user.value.let {
             if (it is User.BaseUser) it else null

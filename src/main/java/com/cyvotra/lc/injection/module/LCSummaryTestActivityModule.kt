@@ -42,12 +42,11 @@ abstract class LCSummaryTestActivityModule {
         fun providesAnswerFactory(): AnswerFactory = AnswerFactory()
 
         /**
-         * Unscoped, so it runs on each request. It throws ClassCastException if the provider's
-         * repository is not an ActivityRepository.
+         * Unscoped, so it runs on each request.
          */
         @Provides
         fun provideActivityRepository(provider: LCExerciseProvider): ActivityRepository =
-            provider.repository as ActivityRepository
+            provider.repository
 
     }
 

@@ -18,16 +18,16 @@ abstract class LCVideoActivityModule {
     companion object {
 
         /**
-         * Both providers cast the same repository object, so it must implement VideoRepository and
-         * ActivityRepository. Otherwise injection throws ClassCastException.
+         * Both providers hand on the same repository object, a VideoRepository and so an
+         * ActivityRepository.
          */
         @Provides
         fun provideVideoRepository(provider: LCVideoProvider): VideoRepository =
-            provider.repository as VideoRepository
+            provider.repository
 
         @Provides
         fun provideActivityRepository(provider: LCVideoProvider): ActivityRepository =
-            provider.repository as ActivityRepository
+            provider.repository
 
     }
 

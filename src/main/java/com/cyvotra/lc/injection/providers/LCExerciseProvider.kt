@@ -31,7 +31,7 @@ class LCExerciseProvider @Inject constructor(
 
 
     override val repository: ExerciseRepository
-        get() = exerciseComponent.repository as ExerciseRepository
+        get() = exerciseComponent.repository
 
     override fun release() {
         synchronized(lock) {

@@ -28,7 +28,7 @@ class LCVideoProviderImpl @Inject constructor(
         }
 
     override val repository: VideoRepository
-        get() = videoComponent.repository as VideoRepository
+        get() = videoComponent.repository
 
     override fun release() {
         // Callers holding an old repository keep using it.

@@ -62,8 +62,7 @@ class ResultFragment : BaseResultFragment(), ViewErrorListener {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
         // attachToRoot is false because the fragment framework attaches the returned view itself.
-        val view = inflater.inflate(R.layout.lc_summary_test_result_fragment, container, false)
-        return view
+        return inflater.inflate(R.layout.lc_summary_test_result_fragment, container, false)
     }
 
     override fun onLoading() {

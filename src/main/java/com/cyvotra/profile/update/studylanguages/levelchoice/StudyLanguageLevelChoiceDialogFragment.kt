@@ -34,8 +34,7 @@ class StudyLanguageLevelChoiceDialogFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view = inflater.inflate(R.layout.study_language_choice_dialog_fragment, container, false)
-        return view
+        return inflater.inflate(R.layout.study_language_choice_dialog_fragment, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
