@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.ImageView
 import com.cyvotra.JobDriver
 import com.cyvotra.StartTest
+import com.cyvotra.dashboard.DashboardActivity
 import com.cyvotra.photo.crop.CropActivity
 import com.yalantis.ucrop.UCrop
 import org.junit.AfterClass
@@ -46,15 +47,22 @@ class ProfilePictureJobTest {
         return Uri.fromFile(file)
     }
 
-    @Test
-    fun aChosenAndCroppedPictureIsUploadedAndShownOnMyProfile() {
-        val userId = JobDriver.completeUser("ida@example.org", "Secret1!word", "Ida", "Berg")
-        val dashboard = JobDriver.dashboardTab("ida@example.org", "Secret1!word", R.id.profile)
+    /** A complete user on the profile tab, from the start, picks the gallery for a new picture; the user's id and the dashboard. */
+    private fun chooseTheGallery(email: String, firstName: String, lastName: String): Pair<Long, DashboardActivity> {
+        val userId = JobDriver.completeUser(email, "Secret1!word", firstName, lastName)
+        val dashboard = JobDriver.dashboardTab(email, "Secret1!word", R.id.profile)
         val root = dashboard.window.decorView
-        JobDriver.waitFor { JobDriver.shownTexts(root).takeIf { "Ida B." in it } }
+        JobDriver.waitFor { JobDriver.shownTexts(root).takeIf { "$firstName ${lastName.first()}." in it } }
         root.findViewById<View>(R.id.ivEditPicture).performClick()
         JobDriver.idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvChoiceGallery).performClick()
+        return userId to dashboard
+    }
+
+    @Test
+    fun aChosenAndCroppedPictureIsUploadedAndShownOnMyProfile() {
+        val (userId, dashboard) = chooseTheGallery("ida@example.org", "Ida", "Berg")
+        val root = dashboard.window.decorView
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val crop = JobDriver.open(CropActivity::class.java, StartTest.nextStarted(dashboard))
 
@@ -81,13 +89,7 @@ class ProfilePictureJobTest {
 
     @Test
     fun aDeniedGalleryPermissionClosesTheCropScreen() {
-        JobDriver.completeUser("eli@example.org", "Secret1!word", "Eli", "Ash")
-        val dashboard = JobDriver.dashboardTab("eli@example.org", "Secret1!word", R.id.profile)
-        val root = dashboard.window.decorView
-        JobDriver.waitFor { JobDriver.shownTexts(root).takeIf { "Eli A." in it } }
-        root.findViewById<View>(R.id.ivEditPicture).performClick()
-        JobDriver.idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvChoiceGallery).performClick()
+        val (_, dashboard) = chooseTheGallery("eli@example.org", "Eli", "Ash")
         val crop = JobDriver.open(CropActivity::class.java, StartTest.nextStarted(dashboard))
         val asked = shadowOf(crop).lastRequestedPermission
         crop.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))

@@ -38,16 +38,23 @@ class UserOnboardingJobTest {
         return screen
     }
 
-    @Test
-    fun completeTheProfileAfterTheFirstLogIn() {
-        val screen = firstLogIn("uma@example.org")
-        JobDriver.type(screen, R.id.etFirstName, "Uma")
-        JobDriver.type(screen, R.id.etLastName, "Oak")
+    /** Answers the name and gender steps after the first log-in; returns the screen at its newsletter step. */
+    private fun toTheNewsletter(email: String, firstName: String, lastName: String): UserOnboardingActivity {
+        val screen = firstLogIn(email)
+        JobDriver.type(screen, R.id.etFirstName, firstName)
+        JobDriver.type(screen, R.id.etLastName, lastName)
         screen.findViewById<View>(R.id.btNext).performClick()
         JobDriver.waitFor { screen.findViewById<View>(R.id.rvGender) }
         JobDriver.clickText(screen.window.decorView, screen.getString(R.string.common_gender_female_label))
         screen.findViewById<View>(R.id.btNext).performClick()
-        JobDriver.waitFor { screen.findViewById<CompoundButton>(R.id.swNewsletter) }.isChecked = true
+        JobDriver.waitFor { screen.findViewById<CompoundButton>(R.id.swNewsletter) }
+        return screen
+    }
+
+    @Test
+    fun completeTheProfileAfterTheFirstLogIn() {
+        val screen = toTheNewsletter("uma@example.org", "Uma", "Oak")
+        screen.findViewById<CompoundButton>(R.id.swNewsletter).isChecked = true
         screen.findViewById<View>(R.id.btNext).performClick()
 
         assertEquals(LearningPathLoadingActivity::class.java.name, StartTest.nextStarted(screen).component!!.className)
@@ -74,14 +81,8 @@ class UserOnboardingJobTest {
 
     @Test
     fun aNewsletterLeftOffIsNotSubscribed() {
-        val screen = firstLogIn("ivy@example.org")
-        JobDriver.type(screen, R.id.etFirstName, "Ivy")
-        JobDriver.type(screen, R.id.etLastName, "Ray")
-        screen.findViewById<View>(R.id.btNext).performClick()
-        JobDriver.waitFor { screen.findViewById<View>(R.id.rvGender) }
-        JobDriver.clickText(screen.window.decorView, screen.getString(R.string.common_gender_female_label))
-        screen.findViewById<View>(R.id.btNext).performClick()
-        assertFalse(JobDriver.waitFor { screen.findViewById<CompoundButton>(R.id.swNewsletter) }.isChecked)
+        val screen = toTheNewsletter("ivy@example.org", "Ivy", "Ray")
+        assertFalse(screen.findViewById<CompoundButton>(R.id.swNewsletter).isChecked)
         screen.findViewById<View>(R.id.btNext).performClick()
         StartTest.nextStarted(screen)
 
