@@ -61,6 +61,11 @@ class ReportDialogFragment : BaseDialogFragment() {
      */
     private var reason = ReportType.INAPPROPRIATE_PROFILE_PICTURE
 
+    /**
+     * Holds the delayed close after a sent report; emptied when the view is destroyed.
+     */
+    private val handler = Handler()
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -73,6 +78,11 @@ class ReportDialogFragment : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         setupViewListeners()
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     private fun setupViewListeners() {
@@ -116,9 +126,9 @@ class ReportDialogFragment : BaseDialogFragment() {
 
     private fun onDone() {
         // The success icon stays visible for SUCCESS_DISPLAY_DELAY ms (1.5 s) before the dialog
-        // closes.
-        Handler().postDelayed({
-            dismiss()
+        // closes, also when the app went to the background in between.
+        handler.postDelayed({
+            dismissAllowingStateLoss()
         }, SUCCESS_DISPLAY_DELAY)
         requireView().findViewById<ContentLoadingProgressBar>(R.id.pbLoading).visibility = View.INVISIBLE
         requireView().findViewById<ImageView>(R.id.ivSuccess).visibility = View.VISIBLE
