@@ -66,6 +66,8 @@ class MessagingPreferencesFragment : BaseFragment() {
     private fun observePreferences() {
         // Scoped to viewLifecycleOwner so a recreated view never stacks a second observer.
         viewModel.preferences.observe(viewLifecycleOwner, Observer { onPreferenceDone(it) })
+        // A failed fetch is shown as the host's update errors are.
+        viewModel.error.observe(viewLifecycleOwner, Observer { baseUpdateActivity?.onError(it) })
     }
 
     private fun onPreferenceDone(preferences: List<MessagingPreference>) {

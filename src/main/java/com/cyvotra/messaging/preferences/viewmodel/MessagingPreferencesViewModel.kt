@@ -3,6 +3,7 @@ package com.cyvotra.messaging.preferences.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.cyvotra.core.utils.SingleLiveEvent
 import com.cyvotra.messaging.model.ContactPreference
 import com.cyvotra.messaging.preferences.model.MessagingPreference
 import com.cyvotra.messaging.repository.MessagingRepository
@@ -27,7 +28,8 @@ class MessagingPreferencesViewModel @Inject constructor(
 
     /**
      * Read by updatePreferences and refresh, so it must be set first, by a successful fetch or a
-     * click; reading it earlier throws UninitializedPropertyAccessException.
+     * click; reading it earlier throws UninitializedPropertyAccessException (an update reports it
+     * as its error).
      */
     private lateinit var currentPreference: ContactPreference
 
@@ -38,6 +40,11 @@ class MessagingPreferencesViewModel @Inject constructor(
 
     val preferences: LiveData<List<MessagingPreference>>
         get() = _preferences
+
+    /**
+     * The error of a failed fetch
+     */
+    val error = SingleLiveEvent<Throwable>()
 
     init {
         fetchPreferences()
@@ -55,21 +62,19 @@ class MessagingPreferencesViewModel @Inject constructor(
     }
 
     fun updatePreferences(): Completable {
-        return repository.updateMessagingPreferences(currentPreference)
+        return Completable.defer { repository.updateMessagingPreferences(currentPreference) }
     }
 
     private fun fetchPreferences() {
         // The loading flag is cleared on success and on error alike; on error no preference list
-        // is posted.
+        // is posted, the error is.
         repository.getMessagingPreference()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { _loading.postValue(true) }
             .doOnTerminate { _loading.postValue(false) }
             .subscribeBy(
-                onError = {
-                    // Errors are ignored
-                },
+                onError = { error.postValue(it) },
                 onSuccess = {
                     currentPreference = it
                     refresh()
