@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
 import com.cyvotra.JobDriver
@@ -20,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,21 +49,21 @@ class ProfilePictureJobTest {
         return Uri.fromFile(file)
     }
 
-    /** A complete user on the profile tab, from the start, picks the gallery for a new picture; the user's id and the dashboard. */
-    private fun chooseTheGallery(email: String, firstName: String, lastName: String): Pair<Long, DashboardActivity> {
+    /** A complete user on the profile tab, from the start, picks [choice] (the gallery unless told) for a new picture; the user's id and the dashboard. */
+    private fun chooseAPictureSource(email: String, firstName: String, lastName: String, choice: Int = R.id.tvChoiceGallery): Pair<Long, DashboardActivity> {
         val userId = JobDriver.completeUser(email, "Secret1!word", firstName, lastName)
         val dashboard = JobDriver.dashboardTab(email, "Secret1!word", R.id.profile)
         val root = dashboard.window.decorView
         JobDriver.waitFor { JobDriver.shownTexts(root).takeIf { "$firstName ${lastName.first()}." in it } }
         root.findViewById<View>(R.id.ivEditPicture).performClick()
         JobDriver.idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvChoiceGallery).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(choice).performClick()
         return userId to dashboard
     }
 
     @Test
     fun aChosenAndCroppedPictureIsUploadedAndShownOnMyProfile() {
-        val (userId, dashboard) = chooseTheGallery("ida@example.org", "Ida", "Berg")
+        val (userId, dashboard) = chooseAPictureSource("ida@example.org", "Ida", "Berg")
         val root = dashboard.window.decorView
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val crop = JobDriver.open(CropActivity::class.java, StartTest.nextStarted(dashboard))
@@ -89,10 +91,24 @@ class ProfilePictureJobTest {
 
     @Test
     fun aDeniedGalleryPermissionClosesTheCropScreen() {
-        val (_, dashboard) = chooseTheGallery("eli@example.org", "Eli", "Ash")
+        val (_, dashboard) = chooseAPictureSource("eli@example.org", "Eli", "Ash")
         val crop = JobDriver.open(CropActivity::class.java, StartTest.nextStarted(dashboard))
         val asked = shadowOf(crop).lastRequestedPermission
         crop.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         JobDriver.waitFor { crop.takeIf { it.isFinishing } }
+    }
+
+    @Test
+    fun aPhotoTakenWhileTheCropScreenIsRecreatedIsTheOneCropped() {
+        val (_, dashboard) = chooseAPictureSource("ada@example.org", "Ada", "Lund", R.id.tvChoiceCamera)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val screen = Robolectric.buildActivity(CropActivity::class.java, StartTest.nextStarted(dashboard)).setup()
+        val camera = shadowOf(screen.get()).nextStartedActivityForResult
+        val photo = camera.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+
+        val crop = screen.recreate().get()
+        shadowOf(crop).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        JobDriver.idle()
+        assertEquals(photo, shadowOf(crop).nextStartedActivityForResult.intent.getParcelableExtra<Uri>(UCrop.EXTRA_INPUT_URI))
     }
 }

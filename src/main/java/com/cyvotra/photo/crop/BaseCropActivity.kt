@@ -27,6 +27,8 @@ abstract class BaseCropActivity : BaseActivity() {
     super.onCreate(savedInstanceState)
     if (savedInstanceState == null) {
       imageCropper.pickImage()
+    } else {
+      imageCropper.restoreCaptureUri(savedInstanceState)
     }
     imageCropper.pickState.observe(this, Observer { state ->
       when (state) {
@@ -34,6 +36,11 @@ abstract class BaseCropActivity : BaseActivity() {
         is State.Error -> onPhotoError(state.throwable)
       }
     })
+  }
+
+  override fun onSaveInstanceState(outState: Bundle) {
+    super.onSaveInstanceState(outState)
+    imageCropper.saveCaptureUri(outState)
   }
 
   override fun onRequestPermissionsResult(requestCode: Int,

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
 import androidx.appcompat.app.AppCompatActivity
@@ -34,10 +35,23 @@ class ImageCropper @Inject constructor(
     var pickState: MutableLiveData<State<Uri>> = MutableLiveData()
 
     /**
-     * Lazy, so the temp file is created once. The camera intent and the camera result then read
-     * the same Uri.
+     * Set by restoreCaptureUri when the activity is recreated while the camera is open.
      */
-    private val captureUri by lazy { getPhotoCaptureUri() }
+    private var savedCaptureUri: Uri? = null
+
+    /**
+     * Lazy, so the temp file is created once. The camera intent and the camera result then read
+     * the same Uri, also across a recreated activity.
+     */
+    private val captureUri by lazy { savedCaptureUri ?: getPhotoCaptureUri() }
+
+    fun saveCaptureUri(outState: Bundle) {
+        if (source == ImageSource.Camera) outState.putParcelable(CAPTURE_URI, captureUri)
+    }
+
+    fun restoreCaptureUri(savedInstanceState: Bundle) {
+        savedCaptureUri = savedInstanceState.getParcelable(CAPTURE_URI)
+    }
 
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // Only a request with every permission granted retries the pick. A denied request is reported as a cancel.
@@ -160,5 +174,6 @@ class ImageCropper @Inject constructor(
         private const val REQUEST_STORAGE_READ_ACCESS_PERMISSION = 101
         private const val REQUEST_SELECT_PICTURE = 0x01
         private const val SAMPLE_CROPPED_IMAGE_NAME = "SampleCropImage"
+        private const val CAPTURE_URI = "CAPTURE_URI"
     }
 }
