@@ -54,7 +54,7 @@ class SplashScreenActivity : BaseActivity() {
     private fun observeLanguage() {
         // The language check runs on the io scheduler, and completion is delivered on the main
         // thread, where routing happens.
-        val disposable = viewModel.ensureInterfaceLanguage
+        val disposable = viewModel.ensureInterfaceLanguage(this)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Action { onDone() })

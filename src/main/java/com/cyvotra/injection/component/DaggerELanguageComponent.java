@@ -16349,9 +16349,8 @@ public final class DaggerELanguageComponent implements ELanguageComponent {
             this.bindThemeViewModelProvider = DoubleCheck.provider((Provider) OnboardingSharedViewModelImpl_Factory.create());
             this.channelActivityViewModelProvider = ChannelActivityViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
             this.messagingPreferencesViewModelProvider = MessagingPreferencesViewModel_Factory.create(DaggerELanguageComponent.this.messagingRepositoryProvider);
-            // arg0Provider is assigned inside the call. The SplashScreenViewModel factory
-            // therefore receives the activity that this subcomponent was created for.
-            this.splashScreenViewModelProvider = SplashScreenViewModel_Factory.create(this.arg0Provider = InstanceFactory.create(splashScreenActivityParam), (Provider) DaggerELanguageComponent.this.defaultInterfaceLocaleProviderImplProvider);
+            this.arg0Provider = InstanceFactory.create(splashScreenActivityParam);
+            this.splashScreenViewModelProvider = SplashScreenViewModel_Factory.create((Provider) DaggerELanguageComponent.this.defaultInterfaceLocaleProviderImplProvider);
             // The map is sized for exactly ten entries and holds ten puts. Adding a view model
             // means adding a put and raising the count. Unlike the email registration map, this
             // one has SplashScreenViewModel and lacks SignUpTermsDialogViewModel.

@@ -16,15 +16,17 @@ import javax.inject.Inject
 import timber.log.Timber
 
 class SplashScreenViewModel @Inject constructor(
-    private val activity: SplashScreenActivity,
     private val defaultInterfaceLocaleProvider: DefaultInterfaceLocaleProvider
 ) : ViewModel() {
 
-    val ensureInterfaceLanguage: Completable
-        get() = Completable.fromSingle(
+    /**
+     * Takes the activity that asks, as the view model outlives a recreated activity.
+     */
+    fun ensureInterfaceLanguage(activity: SplashScreenActivity): Completable =
+        Completable.fromSingle(
             defaultInterfaceLocaleProvider
                 .interfaceLanguage
-                .doOnSuccess { updateDefaultInterfaceLanguage(it) }
+                .doOnSuccess { updateDefaultInterfaceLanguage(activity, it) }
                 .onErrorReturn {
                     // Errors are logged and swallowed so the Completable always completes. The
                     // fallback is emitted after doOnSuccess, so no locale change happens on
@@ -35,7 +37,7 @@ class SplashScreenViewModel @Inject constructor(
                 }
         )
 
-    private fun updateDefaultInterfaceLanguage(interfaceLanguage: InterfaceLanguage) {
+    private fun updateDefaultInterfaceLanguage(activity: SplashScreenActivity, interfaceLanguage: InterfaceLanguage) {
         val currentLocale = LocaleHelper.getCurrentLocale(activity)
         // Locale equality needs language and country to match, so en-US is replaced even when
         // en-GB is supported.
