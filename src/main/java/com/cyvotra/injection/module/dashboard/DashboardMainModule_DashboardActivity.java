@@ -9,6 +9,7 @@ import com.cyvotra.lc.injection.module.LearningPathTabModule;
 import com.cyvotra.live.classes.webview.injection.module.WebViewTabModule;
 import com.cyvotra.messaging.injection.ChannelsFragmentModule;
 import com.cyvotra.news.injection.module.NewsFeedTabModule;
+import com.cyvotra.settings.injection.module.SettingsFragmentModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
@@ -47,6 +48,7 @@ public abstract class DashboardMainModule_DashboardActivity {
       NewsFeedTabModule.class,
       WebViewTabModule.class,
       ProfileFragmentModule.class,
+      SettingsFragmentModule.class,
       ChannelsFragmentModule.class
   })
   @ActivityScope
